@@ -1,0 +1,30 @@
+package com.bramenix.app.entity.api.order
+
+import com.google.gson.annotations.SerializedName
+import com.sharry.lib.album.MediaMeta
+
+data class OrderSkuReview2Entity(
+    //评价
+    @SerializedName("content")
+    var content: String? = "",
+    //单品评级
+    @SerializedName("grade")
+    var grade: String?,
+    //图片路径
+    @SerializedName("images")
+    var images: List<String>,
+    @Transient
+    var imageMetaList: List<MediaMeta>,
+    //商品id
+    @SerializedName("sku_id")
+    var skuId: Int?,
+    //上传标识
+    @Transient
+    var uploaded: Boolean = false,
+    //资源
+    @SerializedName("resource")
+    var resource: String,
+    //总分数
+    @SerializedName("total_score")
+    var totalScore: String?
+)

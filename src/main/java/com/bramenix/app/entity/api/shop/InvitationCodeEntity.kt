@@ -1,0 +1,5 @@
+package com.bramenix.app.entity.api.shop
+
+data class InvitationCodeEntity(
+        var message: String?
+)

@@ -1,0 +1,53 @@
+package com.bramenix.app.flutter.handler
+
+import com.bramenix.app.repository.LocalUUID
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.view.activity.UserDetailActivity
+import com.bramenix.app.view.activity.setting.FeedBackActivity
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import io.galvafen.utils.AppManager
+
+/**
+ * Answers Flutter method-channel calls with values from the stored user and device UUID. Any other
+ * method name is reported as not implemented.
+ */
+class KebaoMethodCallHandler : MethodChannel.MethodCallHandler {
+
+  override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
+    when (call.method) {
+      "getUid" -> {
+        result.success(LocalUser.get().user.memberId)
+      }
+      "getAvatar" -> {
+        result.success(LocalUser.get().user.face)
+      }
+      "getToken" -> {
+        result.success(LocalUser.get().token.get())
+      }
+      "getUuid" -> {
+        result.success(LocalUUID.get().uuid)
+      }
+      "getJid" -> {
+        result.success(LocalUser.get().user.jid)
+      }
+      "showUserDetail" -> {
+        val currentActivity = AppManager.currentActivity()
+        // The member id comes from PageParamsMethodCallHandler's companion. toInt throws
+        // NumberFormatException on its empty initial value or on non-numeric text.
+        UserDetailActivity.startActivity(currentActivity!!, PageParamsMethodCallHandler.memberId.toInt())
+      }
+      "navigateToUserDetail" -> {
+        val jid = LocalUser.get().user.jid
+        result.success(jid)
+      }
+      "toFeedback" -> {
+        val activity = AppManager.currentActivity()
+        FeedBackActivity.startActivity(activity);
+      }
+      else -> {
+        result.notImplemented()
+      }
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.bramenix.app.viewmodel.base
+
+import android.view.View
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.bramenix.app.R
+import com.bramenix.app.entity.api.cart.ShoppingCartSKUEntity
+import com.bramenix.app.view.dialog.TipDialog
+import io.galvafen.library.ui.view.ViewInterface
+import io.galvafen.vmodel.BaseViewModel
+
+abstract class ItemBaseShopCartVModel<T : ViewInterface<*>>(
+        private val entity: ShoppingCartSKUEntity
+) : BaseViewModel<T>() {
+
+    var isEffective = ObservableBoolean(entity.isInvalid)
+    /**
+     * Shows the first spec's value; a missing spec list or a null value gives an empty string.
+     */
+    var introduce: ObservableField<String> = ObservableField(
+            entity.specList?.let {
+                entity.specList?.get(0)?.specValue
+            }.orEmpty()
+    )
+    var title: ObservableField<String> = ObservableField(entity.name)
+    var cover: ObservableField<String> = ObservableField(entity.goodsImage)
+    var price: ObservableField<String> = ObservableField("¥" + entity.originalPrice)
+
+    /**
+     * Does nothing by default, so confirming a delete has no effect until this is assigned.
+     */
+    open var deleteCallback: () -> Unit = {}
+    fun actionDelete() = object : View.OnClickListener {
+        override fun onClick(view: View) {
+            TipDialog(context, getString(R.string.str_sure_delete)).apply {
+                setLeft(getString(R.string.str_cancel))
+                setRight(getString(R.string.str_delete))
+                setLCallBack { }
+                // Only the right-hand delete button runs deleteCallback; cancel just closes the
+                // dialog.
+                setRCallBack {
+                    deleteCallback.invoke()
+                }
+                show()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.bramenix.app.viewmodel.item.article
+
+import android.view.View
+
+import androidx.databinding.ObservableField
+
+import com.bramenix.app.R
+import com.bramenix.app.databinding.ItemArticleAdBinding
+import com.bramenix.app.entity.api.home.ArticleEntity
+import com.bramenix.app.view.activity.event.EventDetailsActivity
+
+import io.galvafen.library.ui.view.ViewInterface
+import io.galvafen.vmodel.BaseViewModel
+
+import org.jetbrains.anko.startActivity
+
+/**
+ * @desc 文章广告
+ *
+ */
+class ItemArticleAdViewModel(private val article: ArticleEntity) : BaseViewModel<ViewInterface<ItemArticleAdBinding>>() {
+    /**
+     * The image shown is advertImg, while a tap opens advertUrl, so the two fields can point at
+     * different things.
+     */
+    val adUrl: ObservableField<String> = ObservableField(article.advertImg)
+
+    fun onClick() {
+        // The extra key "data" has to match the key EventDetailsActivity reads, or the link
+        // arrives empty.
+        context.startActivity<EventDetailsActivity>("data" to article.advertUrl)
+    }
+
+    override fun onViewAttached(view: View) {
+    }
+
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_article_ad
+    }
+}

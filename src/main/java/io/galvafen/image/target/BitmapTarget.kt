@@ -1,0 +1,24 @@
+package io.galvafen.image.target
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import com.squareup.picasso.Picasso
+import com.squareup.picasso.Target
+
+/**
+ * Description: Picasso Target with empty callbacks, override the ones needed
+ */
+open class BitmapTarget : Target {
+    /**
+     * Parameters are non-null Kotlin types, so a null from the Java caller throws before any
+     * override runs.
+     */
+    override fun onBitmapFailed(e: Exception, errorDrawable: Drawable) {
+    }
+
+    override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
+    }
+
+    override fun onPrepareLoad(placeHolderDrawable: Drawable) {
+    }
+}

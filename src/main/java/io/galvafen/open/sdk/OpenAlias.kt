@@ -1,0 +1,6 @@
+package io.galvafen.open.sdk
+
+/**
+ * The status is a plain Int, so nothing checks its range here.
+ */
+typealias OpenSubscribeHandler = ((status: Int) -> Unit)

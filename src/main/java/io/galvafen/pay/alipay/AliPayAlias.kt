@@ -1,0 +1,1 @@
+package io.galvafen.pay.alipay
