@@ -1,0 +1,9 @@
+package com.bramenix.app.enumerate
+
+/**
+ * 秒杀、预售、拼团活动状态
+ */
+enum class PageType(var value: Int) {
+    NOT(0),//未开始
+    ING(1)//进行中
+}
