@@ -268,7 +268,7 @@ class DouYinStdTikTok : JzvdStd {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
 
-                    if (it.isComplete()) {
+                    if (it.isComplete) {
                         progressDialog.dismiss()
                         ToastHelper.showMessage(ResHelper.getString(R.string.str_video_save_success))
                         // The media scanner broadcast makes the saved file visible to gallery

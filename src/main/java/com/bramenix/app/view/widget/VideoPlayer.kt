@@ -156,7 +156,7 @@ class VideoPlayer : StandardGSYVideoPlayer {
                         intent.data = uri
                         context.sendBroadcast(intent)
                     } else {
-                        (downloadProgressDialog.viewModel as DownloadProgressVModel).progress = it.currentProgress
+                        (downloadProgressDialog.viewModel as DownloadProgressVModel).setProgress(it.currentProgress)
                     }
                 }
                 .doFinally(Action {
