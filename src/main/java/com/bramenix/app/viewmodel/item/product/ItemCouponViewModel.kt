@@ -30,8 +30,8 @@ class ItemCouponViewModel(private val entity: CouponEntity) : BaseViewModel<View
 
     }
 
-    val leftLineOneField = ObservableField<String>(getString(R.string.str_product_shop_coupon_every) + entity.couponThresholdPrice.formatNumber())
-    val leftLineTwoField = ObservableField<String>(getString(R.string.str_product_shop_coupon_discount) + entity.couponPrice.formatNumber())
+    val leftLineOneField = ObservableField<String>(getString(R.string.str_product_shop_coupon_every) + formatNumber(entity.couponThresholdPrice))
+    val leftLineTwoField = ObservableField<String>(getString(R.string.str_product_shop_coupon_discount) + formatNumber(entity.couponPrice))
     val leftTextColorResField = ObservableInt(R.color.color_f76200)
 
     val leftBackgroundResField = ObservableInt(R.drawable.ic_coupon_left)
