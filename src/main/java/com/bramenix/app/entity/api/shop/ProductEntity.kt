@@ -1,0 +1,33 @@
+package com.bramenix.app.entity.api.shop
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 商品列表项
+ */
+data class ProductEntity(
+        @SerializedName("goods_id")
+        var goodsId: Int? = null,
+        @SerializedName("goods_name")
+        var goodsName: String? = null,
+        @SerializedName("name")
+        var name: String? = null,
+        @SerializedName("page_title")
+        var page_title: String? = null,
+        @SerializedName("thumbnail")
+        var thumbnail: String? = null,
+        @SerializedName("price")
+        var price: String? = null,
+        @SerializedName("mktprice")
+        var marketPrice: String? = null,
+        @SerializedName("buy_count")
+        var buyCount: Int? = null,//销量
+        @SerializedName("seller_name")
+        var sellerName: String? = null,
+        @SerializedName("shop_city")
+        var shopCity: String? = null,
+        @SerializedName("special_sign")
+        var specialSign: String? = null,
+        @SerializedName("sub_shop_member_id")
+        var subShopMemberId: String? = null
+)
