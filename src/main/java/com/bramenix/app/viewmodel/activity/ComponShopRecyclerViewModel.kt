@@ -1,6 +1,6 @@
 package com.bramenix.app.viewmodel.activity
 
-import QuaveTra.QuaveTra_2
+import QuaveTra.QuaveTra
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -92,7 +92,7 @@ class ComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     private fun handleData(result: List<ComponTerraceEntity>) {
         result.forEach {
-            adapter.add(QuaveTra_2(it,2))
+            adapter.add(QuaveTra(it,2))
         }
         // 判断是否存在【没有更多了】
         if (result.size != 20) {

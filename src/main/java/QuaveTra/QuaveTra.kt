@@ -23,7 +23,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import org.jetbrains.anko.textColor
 
-class QuaveTra_2(val entity: ComponTerraceEntity, var type: Int) : BaseViewModel<ViewInterface<ItemComponContraBinding>>() {
+class QuaveTra(val entity: ComponTerraceEntity, var type: Int) : BaseViewModel<ViewInterface<ItemComponContraBinding>>() {
 
     var coupon_name = ObservableField<String>(entity.coupon_name)
     var time = ObservableField<String>("有效期" + entity.begin_time + "至" + entity.end_time)
@@ -107,7 +107,7 @@ class QuaveTra_2(val entity: ComponTerraceEntity, var type: Int) : BaseViewModel
                 .doFinally {
 
                 }
-                .compose(RxVMLifecycle.bindViewModel<BaseCMSResponse<ComponCallEntity>>(this@QuaveTra_2))
+                .compose(RxVMLifecycle.bindViewModel<BaseCMSResponse<ComponCallEntity>>(this@QuaveTra))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${javaClass.canonicalName}--"))
                 .addTo(compositeDisposable)
     }
