@@ -102,23 +102,27 @@ class ItEventActivityViewModel(memberId: String) : CoordinatorAppBarVModel<Activ
         }
     }
 
-    override val loadingVModel: BaseLoadingVModel<*> by lazy {
+    override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+    private val loadingVModel by lazy {
         LoadingMaterialProgressVModel()
     }
 
-    override val errorVModel: BaseViewModel<*> by lazy {
+    override fun getErrorVModel(): BaseViewModel<*>? = errorVModel
+    private val errorVModel by lazy {
         PageStateVModel(getString(R.string.str_error))
     }
 
-    override val netWorkErrorVModel: BaseViewModel<*> by lazy {
+    override fun getNetWorkErrorVModel(): BaseViewModel<*>? = netWorkErrorVModel
+    private val netWorkErrorVModel by lazy {
         PageStateVModel(getString(R.string.str_network_error))
     }
 
-    override val emptyVModel: BaseViewModel<*> by lazy {
+    override fun getEmptyVModel(): BaseViewModel<*>? = emptyVModel
+    private val emptyVModel by lazy {
         PageStateVModel(getString(R.string.str_empty))
     }
 
-    override val loadingView: ILoadingView by lazy {
+    override fun getLoadingView(): ILoadingView? = run {
         // loadingView is the same object as loadingVModel, so replacing loadingVModel with a type
         // not implementing ILoadingView makes this cast throw on first access.
         loadingVModel as ILoadingView

@@ -50,20 +50,24 @@ class MyComponTabViewModel: CoordinatorAppBarVModel<ActivityInterface<IncludeCoo
 
     private lateinit var myComponFootVModel: MyComponFootVModel
 
-    override val loadingVModel: BaseLoadingVModel<*> by lazy {
+    override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+    private val loadingVModel by lazy {
         LoadingMaterialProgressVModel()
     }
-    override val errorVModel: BaseViewModel<*> by lazy {
+    override fun getErrorVModel(): BaseViewModel<*>? = errorVModel
+    private val errorVModel by lazy {
         PageStateVModel(getString(R.string.str_error))
     }
-    override val netWorkErrorVModel: BaseViewModel<*> by lazy {
+    override fun getNetWorkErrorVModel(): BaseViewModel<*>? = netWorkErrorVModel
+    private val netWorkErrorVModel by lazy {
         PageStateVModel(getString(R.string.str_network_error))
     }
-    override val emptyVModel: BaseViewModel<*> by lazy {
+    override fun getEmptyVModel(): BaseViewModel<*>? = emptyVModel
+    private val emptyVModel by lazy {
         PageStateVModel(getString(R.string.str_empty))
     }
 
-    override val loadingView: ILoadingView by lazy {
+    override fun getLoadingView(): ILoadingView? = run {
         // Throws ClassCastException if loadingVModel is overridden with a model that does not
         // implement ILoadingView.
         loadingVModel as ILoadingView

@@ -572,17 +572,21 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
 
 
     // Status
-    override val loadingVModel: BaseLoadingVModel<*> by lazy { LoadingMaterialProgressVModel() }
+    override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+    private val loadingVModel by lazy { LoadingMaterialProgressVModel() }
 
-    override val errorVModel: BaseViewModel<*> by lazy { PageStateVModel(getString(R.string.str_error)) }
+    override fun getErrorVModel(): BaseViewModel<*>? = errorVModel
+    private val errorVModel by lazy { PageStateVModel(getString(R.string.str_error)) }
 
-    override val netWorkErrorVModel: BaseViewModel<*> by lazy { PageStateVModel(getString(R.string.str_network_error)) }
+    override fun getNetWorkErrorVModel(): BaseViewModel<*>? = netWorkErrorVModel
+    private val netWorkErrorVModel by lazy { PageStateVModel(getString(R.string.str_network_error)) }
 
-    override val emptyVModel: BaseViewModel<*> by lazy {
+    override fun getEmptyVModel(): BaseViewModel<*>? = emptyVModel
+    private val emptyVModel by lazy {
         PageStateVModel(getString(R.string.str_empty))
     }
 
-    override val loadingView: ILoadingView by lazy { loadingVModel }
+    override fun getLoadingView(): ILoadingView? = loadingVModel
     override val stateHelper: StateWrapHelper by lazy {
         // Lazy, so the binding is read only once the state helper is first used.
         StateWrapHelper(getViewInterface().binding.flLoading, StateViewCreator(this, this))

@@ -67,11 +67,15 @@ class EventDetailsVModel(val source: String, var no: String) : BaseActivityVMode
             ItemEventTabVModel("详情"))
     private var su: String? = null
 
-    override val loadingVModel: BaseLoadingVModel<*> by lazy { LoadingMaterialProgressVModel() }
-    override val errorVModel: BaseViewModel<*> by lazy { PageStateVModel(getString(R.string.str_error)) }
-    override val netWorkErrorVModel: BaseViewModel<*> by lazy { PageStateVModel(getString(R.string.str_network_error)) }
-    override val emptyVModel: BaseViewModel<*> by lazy { PageStateVModel(getString(R.string.str_empty)) }
-    override val loadingView: ILoadingView by lazy { loadingVModel }
+    override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+    private val loadingVModel by lazy { LoadingMaterialProgressVModel() }
+    override fun getErrorVModel(): BaseViewModel<*>? = errorVModel
+    private val errorVModel by lazy { PageStateVModel(getString(R.string.str_error)) }
+    override fun getNetWorkErrorVModel(): BaseViewModel<*>? = netWorkErrorVModel
+    private val netWorkErrorVModel by lazy { PageStateVModel(getString(R.string.str_network_error)) }
+    override fun getEmptyVModel(): BaseViewModel<*>? = emptyVModel
+    private val emptyVModel by lazy { PageStateVModel(getString(R.string.str_empty)) }
+    override fun getLoadingView(): ILoadingView? = loadingVModel
     override val stateHelper: StateWrapHelper by lazy { StateWrapHelper(viewInterface.binding.flLoading, StateViewCreator(this, this)) }
 
     override fun onViewAttached(view: View?) {

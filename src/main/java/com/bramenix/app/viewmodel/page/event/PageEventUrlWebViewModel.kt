@@ -26,7 +26,8 @@ class PageEventUrlWebViewModel(url: String, type: WebContentType = WebContentTyp
     /**
      * 创建loadingViewModel，用于自定义
      */
-    override val loadingVModel: BaseLoadingVModel<*> by lazy { LoadingMaterialProgressVModel() }
+    override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+    private val loadingVModel by lazy { LoadingMaterialProgressVModel() }
 
     override fun getErrorVModel(): BaseViewModel<*> {
         return errorVModel

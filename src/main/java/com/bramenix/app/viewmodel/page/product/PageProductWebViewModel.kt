@@ -20,12 +20,13 @@ import io.galvafen.viewmodel.common.loading.LoadingMaterialProgressVModel
 class PageProductWebViewModel(contentType: BaseWebViewModel.WebContentType, content: String) :
     BaseWebViewModel<ViewInterface<IncludeWebviewBinding>>(contentType, content),
     IStateViewModelCreator {
-    override val loadingVModel: BaseLoadingVModel<*> by lazy { LoadingMaterialProgressVModel() }
+    override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+    private val loadingVModel by lazy { LoadingMaterialProgressVModel() }
     /**
      * Stays null, so there is no separate network-error view. Only this class can set it.
      */
-    override var netWorkErrorVModel: BaseViewModel<*>? = null
-        private set
+    override fun getNetWorkErrorVModel(): BaseViewModel<*>? = netWorkErrorVModel
+    private var netWorkErrorVModel: BaseViewModel<*>? = null
     /**
      * Built on first use, so loadingContainer is read then, not during construction.
      */
@@ -36,12 +37,14 @@ class PageProductWebViewModel(contentType: BaseWebViewModel.WebContentType, cont
     /**
      * Error and empty states use the same image and text, so the two look identical.
      */
-    override val errorVModel: BaseViewModel<*> = PageStateViewModel(
+    override fun getErrorVModel(): BaseViewModel<*>? = errorVModel
+    private val errorVModel: BaseViewModel<*> = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot, getString(
             R.string.str_details_empty
         )
     )
-    override val emptyVModel: BaseViewModel<*> = PageStateViewModel(
+    override fun getEmptyVModel(): BaseViewModel<*>? = emptyVModel
+    private val emptyVModel: BaseViewModel<*> = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot, getString(
             R.string.str_details_empty
         )
