@@ -41,7 +41,7 @@ class CacheStrategyHelper {
                 if (list.size == pageHelper.pageSize) {
                     pageHelper.nextPage()
                 } else {
-                    pageHelper.setLastPage(pageHelper.currentPage())
+                    pageHelper.lastPage = pageHelper.currentPage()
                 }
             }
         }

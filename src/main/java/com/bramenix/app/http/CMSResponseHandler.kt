@@ -28,12 +28,12 @@ class CMSResponseHandler<T> constructor(private val pageHelper: PageHelper? = nu
         // list marks the current page as last. Null data also marks it last, while other non-null
         // data leaves the pager untouched.
         pageHelper?.let{pageHelper ->
-            if (data == null) pageHelper.setLastPage(pageHelper.currentPage())
+            if (data == null) pageHelper.lastPage = pageHelper.currentPage()
             if (data is List<*>) {
                 if (data.size == pageHelper.pageSize) {
                     pageHelper.nextPage()
                 } else {
-                    pageHelper.setLastPage(pageHelper.currentPage())
+                    pageHelper.lastPage = pageHelper.currentPage()
                 }
             }
         }

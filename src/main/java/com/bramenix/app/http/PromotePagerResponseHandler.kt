@@ -27,11 +27,11 @@ class PromotePagerResponseHandler<T> constructor(private val pageHelper: PageHel
         // The last page is the total divided by the page size, rounded up. A total of 25 with page
         // size 10 gives 2, then 3 for the remainder. A missing total yields 0, and the page size
         // must be non-zero or the division throws.
-        pageHelper.setLastPage((b?.getData()?.getDataTotal()?:0) / pageHelper.pageSize)
+        pageHelper.lastPage = (b?.getData()?.getDataTotal()?:0) / pageHelper.pageSize
         if ((b?.getData()?.getDataTotal()?:0) % pageHelper.pageSize != 0) {
-            pageHelper.setLastPage(pageHelper.lastPage + 1)
+            pageHelper.lastPage = pageHelper.lastPage + 1
         }
-        pageHelper.setTotal(b?.getData()?.getDataTotal()?:0)
+        pageHelper.total = b?.getData()?.getDataTotal()?:0
         pageHelper.needTurnPage()
         // Only the inner data is returned; the total survives only in pageHelper.
         return data?.getData()

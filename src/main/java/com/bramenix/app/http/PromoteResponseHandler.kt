@@ -23,11 +23,11 @@ class PromoteResponseHandler<T> constructor(private val pageHelper: PageHelper) 
 
         // The last page is rounded up: a total of 21 with page size 10 gives 2, then 3. A null
         // response counts as 0 items. The page size must be non-zero.
-        pageHelper.setLastPage((b?.getDataTotal()?:0) / pageHelper.pageSize)
+        pageHelper.lastPage = (b?.getDataTotal()?:0) / pageHelper.pageSize
         if ((b?.getDataTotal()?:0) % pageHelper.pageSize != 0) {
-            pageHelper.setLastPage(pageHelper.lastPage + 1)
+            pageHelper.lastPage = pageHelper.lastPage + 1
         }
-        pageHelper.setTotal(b?.getDataTotal()?:0)
+        pageHelper.total = b?.getDataTotal()?:0
         pageHelper.needTurnPage()
         return b
     }

@@ -25,11 +25,11 @@ class ShopPagerResponseHandler<T> constructor(private val pageHelper: PageHelper
 
         // A total of 30 with page size 10 gives exactly 3 pages, with no extra page since the
         // remainder is 0. A null response sets both the last page and the total to 0.
-        pageHelper.setLastPage((b?.getDataTotal()?:0) / pageHelper.pageSize)
+        pageHelper.lastPage = (b?.getDataTotal()?:0) / pageHelper.pageSize
         if ((b?.getDataTotal()?:0) % pageHelper.pageSize != 0) {
-            pageHelper.setLastPage(pageHelper.lastPage + 1)
+            pageHelper.lastPage = pageHelper.lastPage + 1
         }
-        pageHelper.setTotal(b?.getDataTotal()?:0)
+        pageHelper.total = b?.getDataTotal()?:0
         pageHelper.needTurnPage()
         return data
     }

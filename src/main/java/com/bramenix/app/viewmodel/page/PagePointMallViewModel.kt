@@ -45,7 +45,7 @@ class PagePointMallViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     override fun lazyLoadData() {
         // The page size is fixed at 10 before the first request, so every later page uses the same
         // size.
-        pageHelper.setPageSize(10)
+        pageHelper.pageSize = 10
         loadPointGoodsData()
     }
 

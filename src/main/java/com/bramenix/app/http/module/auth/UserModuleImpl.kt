@@ -147,7 +147,7 @@ class UserModuleImpl private constructor() : BaseApiImpl<UserModuleImpl.Internal
                 // the last; only a full page advances. With pageSize 10 and 20 items in all, page
                 // two comes back full, so one more request is made and returns empty before the
                 // list is marked finished.
-                if (it.size == pageHelper.pageSize) pageHelper.nextPage() else pageHelper.setLastPage(pageHelper.currentPage())
+                if (it.size == pageHelper.pageSize) pageHelper.nextPage() else pageHelper.lastPage = pageHelper.currentPage()
             }
     }
 
@@ -156,7 +156,7 @@ class UserModuleImpl private constructor() : BaseApiImpl<UserModuleImpl.Internal
             .getUserPersonPost(id, pageHelper.currentPage(), pageHelper.pageSize)
             .compose(CMSResponseHandler())
             .doOnNext {
-                if (it.size == pageHelper.pageSize) pageHelper.nextPage() else pageHelper.setLastPage(pageHelper.currentPage())
+                if (it.size == pageHelper.pageSize) pageHelper.nextPage() else pageHelper.lastPage = pageHelper.currentPage()
             }
     }
 
@@ -195,7 +195,7 @@ class UserModuleImpl private constructor() : BaseApiImpl<UserModuleImpl.Internal
             .getUserDetailComment(memberId, pageHelper.page, pageHelper.pageSize, commentType)
             .compose(PromotePagerResponseHandler(pageHelper))
             .doOnNext {
-                if (it.size == pageHelper.pageSize) pageHelper.nextPage() else pageHelper.setLastPage(pageHelper.currentPage())
+                if (it.size == pageHelper.pageSize) pageHelper.nextPage() else pageHelper.lastPage = pageHelper.currentPage()
             }
     }
 
@@ -257,7 +257,7 @@ class UserModuleImpl private constructor() : BaseApiImpl<UserModuleImpl.Internal
         return getApiModule().getUserMsg(pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(CMSResponseHandler())
                 .doOnNext {
-                    if (it.size == pageHelper.pageSize) pageHelper.nextPage() else pageHelper.setLastPage(pageHelper.currentPage())
+                    if (it.size == pageHelper.pageSize) pageHelper.nextPage() else pageHelper.lastPage = pageHelper.currentPage()
                 }
     }
 
@@ -303,7 +303,7 @@ class UserModuleImpl private constructor() : BaseApiImpl<UserModuleImpl.Internal
         return getApiModule().getDetailsList(messageType, pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(CMSResponseHandler())
                 .doOnNext {
-                    if (it.size == pageHelper.pageSize) pageHelper.nextPage() else pageHelper.setLastPage(pageHelper.currentPage())
+                    if (it.size == pageHelper.pageSize) pageHelper.nextPage() else pageHelper.lastPage = pageHelper.currentPage()
                 }
     }
 

@@ -77,7 +77,7 @@ class EventModuleImpl private constructor() : BaseApiImpl<EventModuleImpl.Intern
                     if (it.size == pageHelper.pageSize) {
                         pageHelper.nextPage()
                     } else {
-                        pageHelper.setLastPage(pageHelper.currentPage())
+                        pageHelper.lastPage = pageHelper.currentPage()
                     }
                 }
     }
@@ -124,7 +124,7 @@ class EventModuleImpl private constructor() : BaseApiImpl<EventModuleImpl.Intern
                     if (it.size == pageHelper.pageSize) {
                         pageHelper.nextPage()
                     } else {
-                        pageHelper.setLastPage(pageHelper.currentPage())
+                        pageHelper.lastPage = pageHelper.currentPage()
                     }
                 }
     }
@@ -138,7 +138,7 @@ class EventModuleImpl private constructor() : BaseApiImpl<EventModuleImpl.Intern
                     if (it.size == pageHelper.pageSize) {
                         pageHelper.nextPage()
                     } else {
-                        pageHelper.setLastPage(pageHelper.currentPage())
+                        pageHelper.lastPage = pageHelper.currentPage()
                     }
                 }
     }
@@ -152,7 +152,7 @@ class EventModuleImpl private constructor() : BaseApiImpl<EventModuleImpl.Intern
                     if (it.size == pageHelper.pageSize) {
                         pageHelper.nextPage()
                     } else {
-                        pageHelper.setLastPage(pageHelper.currentPage())
+                        pageHelper.lastPage = pageHelper.currentPage()
                     }
                 }
     }
@@ -238,7 +238,7 @@ class EventModuleImpl private constructor() : BaseApiImpl<EventModuleImpl.Intern
                     if (it.size == pageHelper.pageSize) {
                         pageHelper.nextPage()
                     } else {
-                        pageHelper.setLastPage(pageHelper.currentPage())
+                        pageHelper.lastPage = pageHelper.currentPage()
                     }
                 }
     }

@@ -59,7 +59,7 @@ object HomeServiceImpl :
     ) =
         apiModule.homeLatest(
             pageHelper.currentPage(),
-            pageHelper.getPageSize(),LocalUser.get().memberID.toString(),
+            pageHelper.pageSize,LocalUser.get().memberID.toString(),
             sort,channelId,tabName,adcode,latitude,longitude)
             .compose(CMSResponseHandler<List<ArticleEntity>>(pageHelper))
 
@@ -75,7 +75,7 @@ object HomeServiceImpl :
         apiModule.homeLatestHOT(
             source,
             page,
-            pageHelper.getPageSize(),LocalUser.get().memberID.toString(),
+            pageHelper.pageSize,LocalUser.get().memberID.toString(),
             // a sort value of "0" requests the HOT ordering
             if (TextUtils.equals("0",sort)) "HOT" else sort,channelId,tabName,adcode,latitude,longitude,motion)
             .compose(CMSResponseHandler<ArticleEntityHOT>())
@@ -86,7 +86,7 @@ object HomeServiceImpl :
     fun homeFollowing(pageHelper: PageHelper) =
         apiModule.homeFollowing(
             pageHelper.currentPage(),
-            pageHelper.getPageSize())
+            pageHelper.pageSize)
             .compose(CMSResponseHandler<List<ArticleEntity>>(pageHelper))
 
     fun adList() = apiModule.adList()
@@ -101,8 +101,8 @@ object HomeServiceImpl :
      * pageHelper, instead of CMSResponseHandler.
      */
     fun homeInstituteApplets(hotCheck: String?, pageHelper: PageHelper, channelId: String?) = apiModule.homeInstituteApplets(
-        hotCheck, pageHelper.getPage(),
-        pageHelper.getPageSize(), channelId)
+        hotCheck, pageHelper.page,
+        pageHelper.pageSize, channelId)
         .compose(PromotePagerResponseHandler<List<InstituteContentEntity>>(pageHelper))
 
     fun homeInstituteDetail(contentNo: String) = apiModule.homeInstituteDetail(contentNo)

@@ -126,12 +126,12 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * ShopPagerResponse<List<…>> into the bare list.
      */
     fun homeProductList(categoryId: Int, pageHelper: PageHelper): Observable<List<ProductEntity>> {
-        return apiModule.homeProductList(categoryId, pageHelper.currentPage(), pageHelper.getPageSize())
+        return apiModule.homeProductList(categoryId, pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
     fun homeRecommendedProductList(pageHelper: PageHelper): Observable<List<ProductEntity>> {
-        return apiModule.homeRecommendedProductList(pageHelper.currentPage(), pageHelper.getPageSize())
+        return apiModule.homeRecommendedProductList(pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -167,7 +167,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * goes out as the size argument and is 100 unless the caller passes another value.
      */
     fun commentList(hourId: String, pageHelper: PageHelper, secondaryCommentSize: Int = 100): Observable<List<CommentEntity>> {
-        return apiModule.commentList(hourId, LocalUser.get().memberID.toString(), pageHelper.currentPage(), pageHelper.getPageSize(), secondaryCommentSize)
+        return apiModule.commentList(hourId, LocalUser.get().memberID.toString(), pageHelper.currentPage(), pageHelper.pageSize, secondaryCommentSize)
                 .compose(CMSResponseHandler(pageHelper))
     }
 
@@ -211,7 +211,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * ShopPagerResponseHandler is not used for. This endpoint takes getPage(), not currentPage().
      */
     fun contentsList(goodsId: String, pageHelper: PageHelper): Observable<List<LessonContentsEntity>> {
-        return apiModule.contentsList(goodsId, pageHelper.getPage(), pageHelper.getPageSize())
+        return apiModule.contentsList(goodsId, pageHelper.page, pageHelper.pageSize)
                 .compose(PromotePagerResponseHandler(pageHelper))
     }
 
@@ -255,7 +255,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
     fun getSubShopList(sellerId: String, goodsId: Int? = null, pageHelper: PageHelper): Observable<ShopPagerResponse<List<ChainStoreEntity>>> {
         return apiModule
                 .getSubShopList(sellerId, goodsId,
-                        pageHelper.getPage(), pageHelper.getPageSize())
+                        pageHelper.page, pageHelper.pageSize)
                 .doOnNext(SubShopListConsumer(pageHelper))
     }
 
@@ -270,14 +270,14 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
     fun getStoreGoods(storeId: Int, pageHelper: PageHelper, keyword: String?, sort: String?): Observable<List<ProductEntity>> {
         return apiModule
                 .getStoreGoods(
-                        storeId, pageHelper.currentPage(), pageHelper.getPageSize(),
+                        storeId, pageHelper.currentPage(), pageHelper.pageSize,
                         keyword, sort
                 ).compose(ShopPagerResponseHandler(pageHelper))
     }
 
     fun getRecommendGoods(pageHelper: PageHelper): Observable<List<ProductEntity>> {
         return apiModule
-                .getRecommendGoods(pageHelper.currentPage(), pageHelper.getPageSize())
+                .getRecommendGoods(pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -287,7 +287,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
     }
 
     fun commentList(id: Int, pageHelper: PageHelper): Observable<List<ProductCommentEntity>> {
-        return apiModule.commentList(id, pageHelper.currentPage(), pageHelper.getPageSize())
+        return apiModule.commentList(id, pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -297,7 +297,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
     }
 
     fun questionList(id: Int, pageHelper: PageHelper): Observable<List<ProductQuestionEntity>> {
-        return apiModule.questionList(id, pageHelper.currentPage(), pageHelper.getPageSize())
+        return apiModule.questionList(id, pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -309,7 +309,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * type defaults to 0 and is forwarded unchanged ahead of the page number and size.
      */
     fun myCouponList(type: Int = 0, pageHelper: PageHelper): Observable<List<CouponEntity>> {
-        return apiModule.myCouponList(type, pageHelper.currentPage(), pageHelper.getPageSize())
+        return apiModule.myCouponList(type, pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -364,13 +364,13 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
                     goodsClass: String?, specialSign: String?=null,sellerId: String? = null,
                     subShopMemberId: String? = null): Observable<List<ProductEntity>> {
 
-        return apiModule.searchGoods(pageHelper.currentPage(), pageHelper.getPageSize(), keyword, sort, enableQuantity,
+        return apiModule.searchGoods(pageHelper.currentPage(), pageHelper.pageSize, keyword, sort, enableQuantity,
                 category, brand, price, prop, goodsClass,specialSign,sellerId,subShopMemberId)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
     fun searchStore(pageHelper: PageHelper, keyword: String): Observable<List<StoreEntity>> {
-        return apiModule.searchStore(pageHelper.currentPage(), pageHelper.getPageSize(), keyword)
+        return apiModule.searchStore(pageHelper.currentPage(), pageHelper.pageSize, keyword)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -378,7 +378,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * 获取拼团列表
      */
     fun getPuzzleList(pageHelper: PageHelper, seller_id: String): Observable<List<PuzzleListEntity>> {
-        return apiModule.getPuzzleGoods(pageHelper.currentPage(), pageHelper.getPageSize(),
+        return apiModule.getPuzzleGoods(pageHelper.currentPage(), pageHelper.pageSize,
                 seller_id).compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -386,7 +386,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * 拼团详情列表
      */
     fun getPuzzleDetailsList(pageHelper: PageHelper, goods_id: String): Observable<List<PuzzleDetlieListEntity>> {
-        return apiModule.getBuyerGoods(pageHelper.currentPage(), pageHelper.getPageSize(),
+        return apiModule.getBuyerGoods(pageHelper.currentPage(), pageHelper.pageSize,
                 goods_id).compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -407,7 +407,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
         // Observable is subscribed, so a resubscription reuses the same id.
         val memberId = LocalUser.get().user.memberId.toString()
         return apiModule.getActivityGoods(source, pageHelper.currentPage(),
-                pageHelper.getPageSize(), type, status, memberId)
+                pageHelper.pageSize, type, status, memberId)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -423,7 +423,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      */
     fun getProductCollectionList(pageHelper: PageHelper): Observable<List<CollectionEntity>> {
         return apiModule.getProductCollectionList(
-                pageHelper.currentPage(), pageHelper.getPageSize()
+                pageHelper.currentPage(), pageHelper.pageSize
         ).compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -433,7 +433,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
     fun getShopCollectionList(pageHelper: PageHelper): Observable<List<StoreFocusEntity>> {
         return apiModule.getShopCollectionList(
                 pageHelper.currentPage(),
-                pageHelper.getPageSize()
+                pageHelper.pageSize
         ).compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -750,7 +750,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
     }
 
     fun getRefundList(pageHelper: PageHelper): Observable<List<Refund>> {
-        return apiModule.getRefundList(pageHelper.currentPage(), pageHelper.getPageSize())
+        return apiModule.getRefundList(pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -793,7 +793,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * 获取佣金列表
      */
     fun getMineCommissionList(pageHelper: PageHelper): Observable<List<CommissionEntity>> {
-        return apiModule.getMineCommissionList(pageHelper.currentPage(), pageHelper.getPageSize())
+        return apiModule.getMineCommissionList(pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -808,7 +808,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * 推荐列表
      */
     fun getMineRecommendList(pageHelper: PageHelper): Observable<List<RecommendEntity>> {
-        return apiModule.getMineRecommendList(pageHelper.currentPage(), pageHelper.getPageSize())
+        return apiModule.getMineRecommendList(pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -816,7 +816,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * 课伴列表
      */
     fun getMinePartnerList(type: String, pageHelper: PageHelper): Observable<List<RecommendPartnerEntity>> {
-        return apiModule.getMinePartnerList(type, pageHelper.currentPage(), pageHelper.getPageSize())
+        return apiModule.getMinePartnerList(type, pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 
@@ -905,7 +905,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * ShopPagerResponse wrapper for the caller.
      */
     fun seleLowShop(pageHelper: PageHelper): Observable<ShopPagerResponse<List<LowShopEntity>>> {
-        return apiModule.selectLowShop(pageHelper.currentPage(), pageHelper.getPageSize())
+        return apiModule.selectLowShop(pageHelper.currentPage(), pageHelper.pageSize)
                 .compose(ShopResponseHandler())
     }
 
@@ -950,7 +950,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
     fun promotionsGoods(pageHelper: PageHelper, cat_id: String): Observable<List<PointGoodsEntity>> {
         // This endpoint receives getPage(), not currentPage(), while its result still goes through
         // ShopPagerResponseHandler.
-        return apiModule.promotionsGoods(pageHelper.getPage(), pageHelper.getPageSize(), cat_id)
+        return apiModule.promotionsGoods(pageHelper.page, pageHelper.pageSize, cat_id)
                 .compose(ShopPagerResponseHandler(pageHelper))
     }
 

@@ -52,7 +52,7 @@ class EventGoodsSearchViewModel(
     override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         // The page size is set before the first request so every page holds 15 items.
-        pageHelper.setPageSize(15)
+        pageHelper.pageSize = 15
         // The item list is loaded only from doFinally, so it starts after the event-details
         // request completes or fails. handleData reads eventEntity, which this request sets.
         loadEventData {

@@ -54,7 +54,7 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
         super.onViewAttached(view)
         // The page size is set before the first loadData call, so every request, including the
         // first, asks for 15 items.
-        pageHelper.setPageSize(15)
+        pageHelper.pageSize = 15
         loadData()
     }
 

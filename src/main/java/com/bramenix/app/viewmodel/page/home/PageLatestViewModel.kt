@@ -538,7 +538,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
               val dataPageHelper =  pageHelper
                 if (dataPageHelper != null) {
                     if(it.data.records == null) {
-                        dataPageHelper.setLastPage(pageHelper.currentPage())
+                        dataPageHelper.lastPage = pageHelper.currentPage()
                     }
                     // Only a full page moves the helper forward. A short page is marked as the
                     // last one.
@@ -546,7 +546,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                         dataPageHelper.nextPage()
 
                     }else{
-                        dataPageHelper.setLastPage(pageHelper.currentPage())
+                        dataPageHelper.lastPage = pageHelper.currentPage()
                     }
                 }
 

@@ -115,12 +115,12 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                     handleData(result.records, isRefresh)
                     pageHelper?.apply {
                         if (result.records == null) {
-                            this.setLastPage(this.currentPage())
+                            this.lastPage = this.currentPage()
                         }
                         if (result.records.size == this.pageSize) {
                             this.nextPage()
                         } else {
-                            this.setLastPage(this.currentPage())
+                            this.lastPage = this.currentPage()
                         }
                     }
                     // A short page turns load more off and appends the "no more" footer.

@@ -58,7 +58,7 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
 
     override fun lazyLoadData() {
         // Page size is set before the first request, so every page asks for 15 items.
-        pageHelper.setPageSize(15)
+        pageHelper.pageSize = 15
         // A type of "0" loads published items; any other value loads liked items.
         if (type == "0") {
             loadPublishData()

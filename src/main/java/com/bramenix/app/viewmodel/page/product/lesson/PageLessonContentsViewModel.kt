@@ -32,7 +32,7 @@ class PageLessonContentsViewModel(private val status: String, private val lesson
 
     override fun lazyLoadData() {
         // Page size is set before the first request so the first page already uses 15.
-        pageHelper.setPageSize(15)
+        pageHelper.pageSize = 15
         loadData()
     }
 

@@ -47,7 +47,7 @@ class FollowingCategoryViewModel(context: Context) :
         // Every load clears the adapter, so the list shows only the page just fetched.
         adapter.clear()
         // The request asks for at most 5 followed entries.
-        pageHelper.setPageSize(5)
+        pageHelper.pageSize = 5
         MyServiceImpl.get().Follow(pageHelper)
             ?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnNext {list ->
