@@ -37,16 +37,16 @@ object DownloadHelper {
         val flowable = Observable
                 .create<DownloadResultEntity> { emitter ->
                     val credentialProvider = OSSStsTokenCredentialProvider(
-                            stsEntity.getAccessKeyId()!!,
-                            stsEntity.getAccessKeySecret()!!,
-                            stsEntity.getToken()!!)
+                            stsEntity.accessKeyId!!,
+                            stsEntity.accessKeySecret!!,
+                            stsEntity.token!!)
 
                     val conf = ClientConfiguration()
                     // A failed request is retried once.
                     conf.setMaxErrorRetry(1)
 
                     // A new client is built on every call, using the STS endpoint and credentials.
-                    val oss = OSSClient(AppContext.get(), stsEntity.getEndpoint(), credentialProvider, conf)
+                    val oss = OSSClient(AppContext.get(), stsEntity.endpoint, credentialProvider, conf)
 
                     val get = GetObjectRequest(bucketName, objectKey)
 

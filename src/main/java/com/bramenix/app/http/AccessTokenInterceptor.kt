@@ -43,7 +43,7 @@ class AccessTokenInterceptor : Interceptor {
         val nonce = getRandomString()
         date.time = System.currentTimeMillis()
         val timestamp = dateFormat.format(date)
-        val token = LocalUser.get().getToken().get() ?: ""
+        val token = LocalUser.get().token.get() ?: ""
         val sign = AccessTokenRepository.md5(uid + nonce + timestamp + token)
 
         val builder = request.url().newBuilder()
@@ -60,7 +60,7 @@ class AccessTokenInterceptor : Interceptor {
         val nonce = getRandomString()
         date.time = System.currentTimeMillis()
         val timestamp = dateFormat.format(date)
-        val token = LocalUser.get().getToken().get() ?: ""
+        val token = LocalUser.get().token.get() ?: ""
         val sign = AccessTokenRepository.md5(uid + nonce + timestamp + token)
 
         val builder = request.url().newBuilder()
@@ -77,7 +77,7 @@ class AccessTokenInterceptor : Interceptor {
         val nonce = getRandomString()
         date.time = System.currentTimeMillis()
         val timestamp = dateFormat.format(date)
-        val token = LocalUser.get().getToken().get()?:""
+        val token = LocalUser.get().token.get()?:""
         val sign = AccessTokenRepository.md5(uid + nonce + timestamp + token)
 
         val builder = request.url().newBuilder()
@@ -94,7 +94,7 @@ class AccessTokenInterceptor : Interceptor {
         val nonce = getRandomString()
         date.time = System.currentTimeMillis()
         val timestamp = dateFormat.format(date)
-        val token = LocalUser.get().getToken().get() ?: ""
+        val token = LocalUser.get().token.get() ?: ""
         val sign = AccessTokenRepository.md5(uid + nonce + timestamp + token)
 
         val builder = request.url().newBuilder()

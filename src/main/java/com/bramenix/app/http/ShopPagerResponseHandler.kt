@@ -21,15 +21,15 @@ class ShopPagerResponseHandler<T> constructor(private val pageHelper: PageHelper
     }
 
     override fun onHandlerResponse(b: ShopPagerResponse<T>?): T? {
-        val data = b?.getData()
+        val data = b?.data
 
         // A total of 30 with page size 10 gives exactly 3 pages, with no extra page since the
         // remainder is 0. A null response sets both the last page and the total to 0.
-        pageHelper.lastPage = (b?.getDataTotal()?:0) / pageHelper.pageSize
-        if ((b?.getDataTotal()?:0) % pageHelper.pageSize != 0) {
+        pageHelper.lastPage = (b?.dataTotal?:0) / pageHelper.pageSize
+        if ((b?.dataTotal?:0) % pageHelper.pageSize != 0) {
             pageHelper.lastPage = pageHelper.lastPage + 1
         }
-        pageHelper.total = b?.getDataTotal()?:0
+        pageHelper.total = b?.dataTotal?:0
         pageHelper.needTurnPage()
         return data
     }
@@ -42,8 +42,8 @@ class ShopPagerResponseHandler<T> constructor(private val pageHelper: PageHelper
         // The response code is not checked; only a non-null message marks failure, and the API
         // error carries code 0.
         return when {
-            response.getMessage() != null -> {
-                ExceptionFactory.createApiException(response.getMessage(), 0)
+            response.message != null -> {
+                ExceptionFactory.createApiException(response.message, 0)
             }
             else -> {
                 null

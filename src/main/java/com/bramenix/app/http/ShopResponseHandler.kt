@@ -33,10 +33,10 @@ class ShopResponseHandler<T> : BaseResponseHandler<T, T>() {
     private fun isResponseSuccess(response: T): BaseException? {
         var exception : BaseException? = null
         if (response is BaseShopResponse) {
-            exception = response.getMessage()?.let {
+            exception = response.message?.let {
                 // This return exits isResponseSuccess directly, so the assignment is skipped. A
                 // null message leaves exception null.
-                return  ExceptionFactory.createApiException(response.getMessage(), 0)
+                return  ExceptionFactory.createApiException(response.message, 0)
 
             }
         }

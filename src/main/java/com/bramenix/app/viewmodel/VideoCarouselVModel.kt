@@ -319,21 +319,21 @@ class VideoCarouselVModel(
                 AppManager.currentActivity(),
                 ResHelper.getString(R.string.str_article_video_cellular_warning)
             )
-        tipDialog.setRight(ResHelper.getString(R.string.str_article_video_cellular_warning_always))
-        tipDialog.setLeft(ResHelper.getString(R.string.str_article_video_cellular_warning_next_time))
+        tipDialog.right = ResHelper.getString(R.string.str_article_video_cellular_warning_always)
+        tipDialog.left = ResHelper.getString(R.string.str_article_video_cellular_warning_next_time)
         // The right button plays and remembers consent. The left button plays this once only, so
         // the dialog appears again next time.
-        tipDialog.setRCallBack(Action1 {
+        tipDialog.rCallBack = Action1 {
             //同意后开始播放
             viewHolder.dataBinding.videoItemPlayer
                 .startVideoAfterPreloading()
             Config.putBoolean("CELLULAR DATA", true)
-        })
-        tipDialog.setLCallBack(Action1 {
+        }
+        tipDialog.lCallBack = Action1 {
             //同意后开始播放
             viewHolder.dataBinding.videoItemPlayer
                 .startVideoAfterPreloading()
-        })
+        }
         tipDialog.show()
     }
 

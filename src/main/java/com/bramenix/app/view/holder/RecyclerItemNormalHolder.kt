@@ -144,7 +144,7 @@ class RecyclerItemNormalHolder(
                 ResHelper.getString(R.string.str_article_footer_comment_hint),
                 ::onComment
             )
-            inputDialog.setShowMask(false)
+            inputDialog.isShowMask = false
             inputDialog.show()
         }
     }

@@ -125,8 +125,8 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
         val key = instituteContentEntity.imageList?.get(0)?.key
         val dialog = ArticleMoreDialog(
             context,
-            footerViewModel.isLiked().get()!!,
-            footerViewModel.isCollected().get()!!
+            footerViewModel.isLiked.get()!!,
+            footerViewModel.isCollected.get()!!
         ) { onMoreSelected(it) }
         dialog.viewModel.isInstitute = true
         // Download is offered only when the first image has neither bucket nor key, which includes

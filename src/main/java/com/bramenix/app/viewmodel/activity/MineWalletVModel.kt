@@ -44,7 +44,7 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
     private fun initHeader() {
         var headerVM = ViewModelHelper.bind(viewInterface.binding.includeHeader, this, ItemHeaderVModel(getString(R.string.str_mine_wallet)) { AppManager.currentActivity().finish() }) as ItemHeaderVModel
         headerVM.showRightIcon.set(true)
-        headerVM.setRightIcon(R.drawable.ic_wallet_more)
+        headerVM.rightIcon = R.drawable.ic_wallet_more
         headerVM.setRightIconCallback {
             WalletManagerActivity.startActivity(headerVM.viewInterface.context)
         }
@@ -85,8 +85,8 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
         // including null, opens withdrawal.
         if ("NO" == authInfoEntity!!.is_review) {
             val dialog = TipDialog(viewInterface.context, "请先完成实名认证")
-            dialog.setLeft("取消")
-            dialog.setRight("去实名")
+            dialog.left = "取消"
+            dialog.right = "去实名"
             dialog.setRCallBack {
                 MembersAuthActivity.startActivity(viewInterface.context, null)
             }
@@ -101,8 +101,8 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
         // verifyType 1 or unset does nothing here.
         if (verifyType.get() == 0) {
             val dialog = TipDialog(viewInterface.context, "请先完成实名认证")
-            dialog.setLeft("取消")
-            dialog.setRight("去实名")
+            dialog.left = "取消"
+            dialog.right = "去实名"
             dialog.setRCallBack {
                 MembersAuthActivity.startActivity(viewInterface.context, null)
             }

@@ -210,8 +210,8 @@ class MyComponFootVModel : BaseViewModel<ViewInterface<ItemMyComponFootBinding>>
         // Reaching here means at least one id was collected, so the trailing comma that
         // deleteClick strips is always present.
         val dialog = LocationDialog(context, getString(R.string.str_compon_dele))
-        dialog.setLeft(getString(R.string.str_upload_cancel))
-        dialog.setRight(getString(R.string.str_region_confirm))
+        dialog.left = getString(R.string.str_upload_cancel)
+        dialog.right = getString(R.string.str_region_confirm)
         dialog.setRCallBack {
             deleteClick(id)
         }

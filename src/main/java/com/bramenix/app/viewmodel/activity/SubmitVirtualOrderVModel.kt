@@ -144,11 +144,11 @@ class SubmitVirtualOrderVModel(
         // Here entity is the store parameter, not the class property; isActivity comes from the
         // class-level entity.
         val itemVModel = ItemOrderSingleVModel(entity, list, entity.couponList!!, isActivity, isPartake, type)
-        itemVModel.setCouponCallBack(Action1 {
+        itemVModel.couponCallBack = Action1 {
             setCoupon(it)
-        })
-        itemVModel.setIntegralCallBack(Action1 {
-        })
+        }
+        itemVModel.integralCallBack = Action1 {
+        }
 
         //处理优惠券显示
         itemVModel.couponVisibility.set(showCoupon)
@@ -196,12 +196,12 @@ class SubmitVirtualOrderVModel(
                             ?: 0.0, entity.isActivity
                             ?: 0, isPartake, shopDetail, this.totalPrice.get(),
                     entity.totalPrice, isPartake, shopDetail!!.pintuan!!, entity.isPft)
-            itemVirtualShopVModel.setIntegralCallBack(Action1 {
+            itemVirtualShopVModel.integralCallBack = Action1 {
                 // This marks the shop item as partaking, then recalculates. The request sends this
                 // class's isPartake as it currently stands.
-                itemVirtualShopVModel.setPartake(1)
+                itemVirtualShopVModel.isPartake = 1
                 getChangeCart()
-            })
+            }
 
             adapter.add(itemVirtualShopVModel)
             adapter.add(ItemVirtualOrderViewModel(entity.shopDetailsVo, entity.attention.toString(), shopDetail))
@@ -210,7 +210,7 @@ class SubmitVirtualOrderVModel(
             //底部
             itemVirtualOrderFooterVModel = ItemVirtualOrderFooterVModel(entity.cartList?.get(0)?.skuList!![0].purchasePrice?.toDouble().toString()
                     , entity.totalPrice.exchangePoint.toString(), entity.cartList?.get(0)?.skuList?.get(0)?.num ?: 0, isPartake, entity, shopDetail)
-            itemVirtualOrderFooterVModel.setSubmitCall(Action1 { createTrade() })
+            itemVirtualOrderFooterVModel.submitCall = Action1 { createTrade() }
             ViewModelHelper.bind(containers, this, itemVirtualOrderFooterVModel)
 
             showContentView()
@@ -245,7 +245,7 @@ class SubmitVirtualOrderVModel(
                     //底部
                     itemVirtualOrderFooterVModel = ItemVirtualOrderFooterVModel(entity.cartList?.get(0)?.skuList!![0].purchasePrice!!.toDouble().toString()
                             , entity.totalPrice.exchangePoint.toString(), entity.cartList?.get(0)?.skuList?.get(0)?.num!!, isPartake, entity, shopDetail)
-                    itemVirtualOrderFooterVModel.setSubmitCall(Action1 { createTrade() })
+                    itemVirtualOrderFooterVModel.submitCall = Action1 { createTrade() }
                     ViewModelHelper.bind(containers, this, itemVirtualOrderFooterVModel)
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
@@ -402,7 +402,7 @@ class SubmitVirtualOrderVModel(
                             this.setShopMoney(it.totalPrice.totalPrice.toString())
                             this.integralView(false)
                         }
-                        itemVirtualShopVModel.isYouHuiShow().set(false)
+                        itemVirtualShopVModel.isYouHuiShow.set(false)
                         totalPrice.set(String.format(getString(R.string.str_transformation), it.totalPrice.totalPrice))
                     } else {
                         youhuiCoupon = Gsons.toJson(it.totalPrice)
@@ -413,7 +413,7 @@ class SubmitVirtualOrderVModel(
 
                         }
                         totalPrice.set(String.format(getString(R.string.str_transformation), saveCartData.get()!!.totalPrice.totalPrice!!.toFloat()))
-                        itemVirtualShopVModel.isYouHuiShow().set(true)
+                        itemVirtualShopVModel.isYouHuiShow.set(true)
                     }
                     getOrderItemMap()
                 }

@@ -79,11 +79,11 @@ class WalletManagerVModel : BaseActivityVModel<ActivityWalletManagerBinding>() {
     fun toMineBlank() {
         if (!isAuth.get()) {
             val dialog = TipDialog(viewInterface.context, "请先完成实名认证")
-            dialog.setLeft("取消")
-            dialog.setRight("去实名")
-            dialog.setRCallBack(Action1<View> {
+            dialog.left = "取消"
+            dialog.right = "去实名"
+            dialog.rCallBack = Action1<View> {
                 MembersAuthActivity.startActivity(viewInterface.context, null)
-            })
+            }
             dialog.show()
         } else if(!isWhiteList.get()){
             MineBankActivity.startActivity(viewInterface.context, mEntity)

@@ -114,13 +114,13 @@ abstract class BaseShopCartVModel :
         // Hands over the same observable instances, not copies, so the footer shows any later
         // change to editMode, chooseNum or totalPrice without rebinding.
         val mItemCartFooterVModel = ItemCartFooterVModel(editMode, chooseNum, totalPrice)
-        mItemCartFooterVModel.setSettlement(Action1 {
+        mItemCartFooterVModel.settlement = Action1 {
             // Settlement calls getCartData only when the item passed in has isSelect set to true.
             // Otherwise the click does nothing.
             if (it.isSelect.get()) {
                 getCartData()
             }
-        })
+        }
         return mItemCartFooterVModel
     }
 }

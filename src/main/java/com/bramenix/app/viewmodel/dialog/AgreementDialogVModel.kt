@@ -71,7 +71,7 @@ class AgreementDialogVModel(
     fun actionDisAgree(): View.OnClickListener {
         return View.OnClickListener {
             val dialog = TipDialog(AppManager.currentActivity(), getString(R.string.str_user_agreement_force))
-            dialog.setRight(getString(R.string.str_region_confirm))
+            dialog.right = getString(R.string.str_region_confirm)
             dialog.setRCallBack {}
             dialog.show()
 

@@ -63,8 +63,8 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
 
     fun deleteClick() {
         val dialog = OrderTipDialog(context, "确定要删除此评价吗？")
-        dialog.setLeft(ResHelper.getString(R.string.cancel))
-        dialog.setRight(ResHelper.getString(R.string.confirm))
+        dialog.left = ResHelper.getString(R.string.cancel)
+        dialog.right = ResHelper.getString(R.string.confirm)
         dialog.setRCallBack { deleteComment() }
         dialog.show()
         // The confirmation dialog is shown before this sheet is dismissed. The delete request

@@ -157,8 +157,8 @@ class ItemFooterVModel(var entity: OrderDetailEntity, var orderSn:String) : Base
                         // No lineList means a single order, so a plain confirm dialog with a
                         // cancel reason is shown.
                         val operateDialog = Refund2Dialog(context, getString(R.string.str_order_sure_cancel), getString(R.string.str_cancel_reason))
-                        operateDialog.setLeft(getString(R.string.str_cancel))
-                        operateDialog.setRight(getString(R.string.str_search_filter_confirm))
+                        operateDialog.left = getString(R.string.str_cancel)
+                        operateDialog.right = getString(R.string.str_search_filter_confirm)
                         operateDialog.setRCallBack {
                             // paid orders and unpaid orders are cancelled through different endpoints
                             if (this.entity.payStatus =="PAY_YES"){

@@ -100,10 +100,10 @@ class ItemPreSaleVModel constructor(var entity: SecKillOrPreSaleEntity, var type
       ?: System.currentTimeMillis())
     val vModel = ItemCountDownTimerVModel(time, getDimensionPixelSize(R.dimen.font_14))
     // When the countdown ends, the button switches to the ended text and is disabled.
-    vModel.setCountDownEndCallback(Action0 {
+    vModel.countDownEndCallback = Action0 {
       btnTxt.set(vModel.getString(R.string.str_is_end))
       isValid.set(false)
-    })
+    }
     return vModel
   }
 

@@ -109,8 +109,8 @@ class ItemTeamHeaderVModel : BaseViewModel<ViewInterface<ItemMineTeamHeaderBindi
     fun onClick() {
         if (isShow.get() != 0) {
             val dialog = TeamDialog(context, getString(R.string.str_recommend_untie_info))
-            dialog.setLeft(getString(R.string.str_recommend_next))
-            dialog.setRight(getString(R.string.str_recommend_exit_text))
+            dialog.left = getString(R.string.str_recommend_next)
+            dialog.right = getString(R.string.str_recommend_exit_text)
             dialog.rCallBack = Action1<View> {
                 // A value of 1 unties the relation directly; any other non-zero value needs an SMS
                 // code to be sent and checked first.

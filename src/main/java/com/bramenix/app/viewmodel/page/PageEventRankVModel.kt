@@ -144,7 +144,7 @@ class PageEventRankVModel(
           RxBus.getDefault().send("0","rx_event_type")
       }
         // This expects at least one tab to have been added above.
-        eventTypeVModel.setStr(mTabs[0]+"分")
+        eventTypeVModel.str = mTabs[0]+"分"
         viewInterface.binding.dropdownMenu.setupDropDownMenu(mTabs, mPopupViews.toList())
     }
 

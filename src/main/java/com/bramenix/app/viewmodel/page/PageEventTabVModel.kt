@@ -84,19 +84,19 @@ class PageEventTabVModel : BaseViewModel<ViewInterface<PageEventTabBinding>>() {
                     // The fourth type option is sent as "-7". The others send their index, for
                     // example "活动" sends "1".
                     if (i == 3) {
-                        pageEventVModel.setActivityType("-7")
+                        pageEventVModel.activityType = "-7"
                     } else {
-                        pageEventVModel.setActivityType(i.toString())
+                        pageEventVModel.activityType = i.toString()
                     }
                 }
                 if (tabShowPosition == 1) {
-                    pageEventVModel.setActivityState(i.toString())
+                    pageEventVModel.activityState = i.toString()
                 }
 
                 if (tabShowPosition == 2){
                     // mCities was mapped from mAreaList in the same order, so index i in the city
                     // menu picks mAreaList[i].
-                    pageEventVModel.setAdCode(mAreaList[i].regionCode)
+                    pageEventVModel.adCode = mAreaList[i].regionCode
                 }
                 mTabs[tabShowPosition] = menuText
                 viewInterface.binding.dropdownMenu.setTabText(mTabs)

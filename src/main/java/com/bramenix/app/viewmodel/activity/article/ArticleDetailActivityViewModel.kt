@@ -172,7 +172,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
     private fun showMoreDialog() {
         val pictureBucket = articleEntity.imageList?.get(0)?.bucket
         val pictureKey = articleEntity.imageList?.get(0)?.key
-        ArticleMoreDialog(context, footerViewModel.isLiked().get(), footerViewModel.isCollected().get()) { index ->
+        ArticleMoreDialog(context, footerViewModel.isLiked.get(), footerViewModel.isCollected.get()) { index ->
             onMoreSelected(index)
         }.apply {
 

@@ -63,7 +63,7 @@ class EventRankVModel(var activityNo: String, val toMemberId: String? = null) : 
             viewInterface.activity.finish()
         }
         headerVModel.showRightIcon.set(true)
-        headerVModel.setRightIcon(R.drawable.ic_call_search)
+        headerVModel.rightIcon = R.drawable.ic_call_search
         headerVModel.setRightIconCallback {
             EventGoodsSearchActivity.startActivity(headerVModel.context, activityNo)
         }

@@ -21,6 +21,7 @@ import com.bramenix.app.viewmodel.item.order.ItemOrderFooterViewModel
 import com.bramenix.app.viewmodel.item.order.ItemOrderPinTuanViewModel
 import com.bramenix.app.viewmodel.page.PageStateViewModel
 
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.library.ui.view.ActivityInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.RxFilter
@@ -88,12 +89,12 @@ class OrderCourseDetailActivityViewModel(private val orderSn: String, var goodId
         footerContainer.removeAllViews()
 
         val itemOrderFooterViewModel = ItemOrderFooterViewModel(entity, orderSn)
-        itemOrderFooterViewModel.setCancel({
+        itemOrderFooterViewModel.cancel = Action1 {
             payCancle(entity)
-        })
-        itemOrderFooterViewModel.setConfirm {
+        }
+        itemOrderFooterViewModel.confirm = Action1 {
             OrderHelper.confirm(this,
-                    itemOrderFooterViewModel.getOrderSn()) { refresh() }
+                    itemOrderFooterViewModel.orderSn) { refresh() }
         }
         ViewModelHelper.bind(footerContainer, this, itemOrderFooterViewModel)
 

@@ -190,7 +190,7 @@ class VirtualOrderDetailViewModel(private val orderSn: String) :
 
                         adapter.notifyDataSetChanged()
                         // The header goes back to showing the first code.
-                        itemVirtualOrderCodeViewModel.setCode((itemVirtualOrderCodeViewModel.entity.orderCodeVolist[0] as OrderCodeVolist).code)
+                        itemVirtualOrderCodeViewModel.code = (itemVirtualOrderCodeViewModel.entity.orderCodeVolist[0] as OrderCodeVolist).code
                         itemVirtualShopCodeViewModel.changeText(getString(R.string.str_shop_see_more))
                     }
                 }.compose(RxVMLifecycle.bindViewModel(this))

@@ -885,7 +885,7 @@ class ProductDetailsVModel(
                         // Normal products switch to the review tab at position 2 only while the
                         // discount row is visible. Other types always switch there.
                         type == SecKillOrPreSaleType.NORMAL.value -> when {
-                            detailsViewModel.isDiscountVisible() -> {
+                            detailsViewModel.isDiscountVisible -> {
                                 headerViewModel.onTabSelected(ProductPageType.PAGE_REVIEW.value)
                             }
                             else -> Unit

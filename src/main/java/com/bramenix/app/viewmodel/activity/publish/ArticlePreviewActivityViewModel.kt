@@ -71,7 +71,7 @@ class ArticlePreviewActivityViewModel : BaseHFSRecyclerVModel<ViewInterface<Incl
 
     private fun onPost(){
         val dialog = TipDialog(context, getString(R.string.str_public_tip))
-        dialog.setRight(getString(R.string.str_region_confirm))
+        dialog.right = getString(R.string.str_region_confirm)
 
         dialog.setRCallBack {
             // Confirming does nothing when there is no draft.

@@ -289,7 +289,7 @@ class ChoiceFriendViewModel : BaseHFRViewModel<ActivityChoiceFriendBinding, Acti
 
         if (!entityList.isNullOrEmpty()) {
             // The header selection is cleared before the earlier picks are applied again.
-            headerRecyclerViewModel.setAttentionList(ArrayList())
+            headerRecyclerViewModel.attentionList = ArrayList()
             headerRecyclerViewModel.adapter.clear()
             // For comment replies, members already picked are taken out of the list instead of
             // being shown ticked.

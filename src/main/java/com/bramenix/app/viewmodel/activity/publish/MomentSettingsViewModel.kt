@@ -87,7 +87,7 @@ class MomentSettingsViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                headerTopVModel?.setMemberList(it)
+                headerTopVModel?.memberList = it
                 handleData(it.toMutableList())
             }
             .doFinally { onNext?.invoke() }

@@ -283,14 +283,14 @@ class OutsideVModel(
     private fun post() {
         TipDialog(context, getString(R.string.str_public_tip))
             .apply {
-                this.setRight(getString(R.string.str_region_confirm))
-                this.setRCallBack(Action1<View> {
+                this.right = getString(R.string.str_region_confirm)
+                this.rCallBack = Action1<View> {
                     // On confirm the task is queued, the home page is told to switch to tab "0",
                     // and every activity except HomeActivity is finished.
                     PublishHelper.newTask(generateDraft())
                     RxBus.getDefault().send("0", "rx_event_home_page")
                     AppManager.finishOtherAllActivity(HomeActivity::class.java)
-                })
+                }
             }.show()
     }
 

@@ -325,7 +325,7 @@ class PostVideoVModel(
             content = content.get() ?: "",
             title = title.get() ?: "",
             publishEntity = publishEntity,
-            procedure = itemPublishChanelCategoryViewModel.getSelectedItem()?.id ?: "0",
+            procedure = itemPublishChanelCategoryViewModel.selectedItem?.id ?: "0",
             mediaType = 2
         )
     }

@@ -306,7 +306,7 @@ class PublishActivityViewModel constructor(
      */
     private fun post() {
         val dialog = TipDialog(context, getString(R.string.str_public_tip))
-        dialog.setRight(getString(R.string.str_region_confirm))
+        dialog.right = getString(R.string.str_region_confirm)
         dialog.setRCallBack {
             PublishHelper.newTask(generateDraft())
             RxBus.getDefault().send("0", "rx_event_home_page")

@@ -74,7 +74,7 @@ class SearchVModel : BaseActivityVModel<ActivitySearchBinding>() {
 
     private fun initHeader() {
         val itemHomeSearchHeaderVModel = ItemHomeSearchHeaderVModel()
-        itemHomeSearchHeaderVModel.setSearchCallBack(object : Action1<String> {
+        itemHomeSearchHeaderVModel.searchCallBack = object : Action1<String> {
             override fun call(it: String) {
                 // The input box is emptied before leaving, so it is blank when the user comes
                 // back.
@@ -82,8 +82,8 @@ class SearchVModel : BaseActivityVModel<ActivitySearchBinding>() {
                 search(it)
             }
 
-        })
-        itemHomeSearchHeaderVModel.setBackCallBack(back())
+        }
+        itemHomeSearchHeaderVModel.backCallBack = back()
         ViewModelHelper.bind(
                 viewInterface.binding.includeHeader as ViewGroup,
                 this,

@@ -226,8 +226,8 @@ class SettingVModel : BaseActivityVModel<ActivitySettingBinding>() {
     //退出登录dialog
     private fun showLogoutDialog() {
         val dialog = TipDialog(context, getString(R.string.str_sure_logout))
-        dialog.setLeft(getString(R.string.str_cancel))
-        dialog.setRight(getString(R.string.str_region_confirm))
+        dialog.left = getString(R.string.str_cancel)
+        dialog.right = getString(R.string.str_region_confirm)
         dialog.setLCallBack {
 
         }

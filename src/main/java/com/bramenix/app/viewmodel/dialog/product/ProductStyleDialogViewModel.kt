@@ -45,7 +45,7 @@ class ProductStyleDialogViewModel (var source: String?,
      * map.
      */
     private val specMap: Map<Pair<Int, String>, List<Pair<Int, String>>> =
-        entity.getSpecMap()
+        entity.specMap
     var articleId  = ""
     private var selectedSKUEntity: ProductDetailSKUEntity? = null
     /**
@@ -132,7 +132,7 @@ class ProductStyleDialogViewModel (var source: String?,
 
         itemCounterViewModel = ItemProductStyleDialogCounterViewModel(max, type, quota,skllType)
         // The counter's lower bound is the product's buyCount.
-        itemCounterViewModel?.setCounterViewModel(ItemCounterViewModel(min = entity.buyCount) {})
+        itemCounterViewModel?.counterViewModel = ItemCounterViewModel(min = entity.buyCount) {}
     }
 
     private fun actionAddToCart() {

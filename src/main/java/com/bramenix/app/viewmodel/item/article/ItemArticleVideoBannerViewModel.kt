@@ -75,8 +75,8 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
         videoPlayer = viewInterface.binding.player
 
         // Only the first imageList entry is used as the video source.
-        videoPlayer?.setBucketName(articleEntity.imageList?.get(0)?.bucket)
-        videoPlayer?.setObjectKey(articleEntity.imageList?.get(0)?.key)
+        videoPlayer?.bucketName = articleEntity.imageList?.get(0)?.bucket
+        videoPlayer?.objectKey = articleEntity.imageList?.get(0)?.key
 
         videoPlayer?.setUp(articleEntity.imageList?.get(0)?.url, true, "")
         //循环播放

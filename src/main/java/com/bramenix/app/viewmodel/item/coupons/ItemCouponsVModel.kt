@@ -28,17 +28,17 @@ class ItemCouponsVModel(val entity: CouponEntity,
 
     fun actionDelete(): View.OnClickListener = View.OnClickListener {
         val dialog = TipDialog(context, getString(R.string.str_sure_delete_coupon))
-        dialog.setLeft(getString(R.string.str_cancel))
-        dialog.setRight(getString(R.string.str_delete))
+        dialog.left = getString(R.string.str_cancel)
+        dialog.right = getString(R.string.str_delete)
         // Cancel leaves the coupon untouched.
-        dialog.setLCallBack(Action1 {
+        dialog.lCallBack = Action1 {
 
-        })
-        dialog.setRCallBack(Action1 {
+        }
+        dialog.rCallBack = Action1 {
             // Only the right-hand button deletes; the callback receives this row view model so the
             // caller knows which coupon to remove.
             deleteCallback.invoke(this)
-        })
+        }
         dialog.show()
     }
 

@@ -358,8 +358,8 @@ class ItemMyOrderViewModel(
     //确认收货
     private fun confirmOrder() {
         val tipDialog = TipDialog(context, getString(R.string.str_order_confirm))
-        tipDialog.setLeft(getString(R.string.str_cancel))
-        tipDialog.setRight(getString(R.string.str_search_filter_confirm))
+        tipDialog.left = getString(R.string.str_cancel)
+        tipDialog.right = getString(R.string.str_search_filter_confirm)
         tipDialog.setLCallBack { }
         // sn must be non-null here. Once the confirm succeeds, handlerConfirmResult broadcasts the
         // change.

@@ -39,7 +39,7 @@ class ItemVirtualCodeViewModel(
     fun initButton() {
         // For isPft 1, code becomes pftCode of the entity's first entry, so copy and typeClick use
         // it. This requires orderCodeVolist to be non-empty.
-        if (entity.isPft()?.toInt() == 1) {
+        if (entity.isPft?.toInt() == 1) {
             code = entity.orderCodeVolist[0].pftCode
         }
         // Only status 1 gets the active button. Null or any other status shows code_status_text

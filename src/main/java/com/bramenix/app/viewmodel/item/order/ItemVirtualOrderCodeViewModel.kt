@@ -43,7 +43,7 @@ class ItemVirtualOrderCodeViewModel(
 
     override fun onViewAttached(view: View?) {
         //休息课
-        viewInterface.binding.llRestLesson.visibleOrGone(TextUtils.equals("1", entity.isViewLesson()))
+        viewInterface.binding.llRestLesson.visibleOrGone(TextUtils.equals("1", entity.isViewLesson))
         // The code views are filled before isScanCode(0) applies the status of the first entry.
         initScanCode()
         observableOrderCode()
@@ -52,7 +52,7 @@ class ItemVirtualOrderCodeViewModel(
 
     fun initScanCode() {
         // A null isPft() takes the else branch, so the QR is generated locally from code.
-        if (entity.isPft() != null && entity.isPft() == 1) {
+        if (entity.isPft != null && entity.isPft == 1) {
             code = entity.orderCodeVolist[0].pftCode
             if (!isImageErro(entity)) {
                 viewInterface.binding.llCode.gone()
@@ -108,7 +108,7 @@ class ItemVirtualOrderCodeViewModel(
                 .compose(RxFilter.filterNotNull<String>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    if (entity.isPft() != null && entity.isPft() == 1) {
+                    if (entity.isPft != null && entity.isPft == 1) {
                         // For PFT orders the event payload is ignored and the first entry is
                         // reloaded. NONE skips the disk cache, so the image is fetched again each
                         // time.

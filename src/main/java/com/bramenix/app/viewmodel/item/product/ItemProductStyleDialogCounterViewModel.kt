@@ -38,7 +38,7 @@ class ItemProductStyleDialogCounterViewModel(
             else -> activityMax
         }
 
-        counterViewModel.setMaxCounts(max)
+        counterViewModel.maxCounts = max
         ViewModelHelper.bind(viewInterface.binding.llyContainer, this, counterViewModel)
 
     }

@@ -58,8 +58,8 @@ class ItemShopSearchHistoryVModel(
                 // Each keyword gets its own item, wired to the shared search callback and to this
                 // list's delete handler.
                 val vmodel = ItemShopHistoryVModel(it)
-                vmodel.setClickCallBack(searchCallback)
-                vmodel.setDeleteCallBack(deleteItem())
+                vmodel.clickCallBack = searchCallback
+                vmodel.deleteCallBack = deleteItem()
                 vmodel
             }
             .toList()

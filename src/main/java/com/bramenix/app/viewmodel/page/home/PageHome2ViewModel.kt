@@ -221,8 +221,8 @@ class PageHome2ViewModel(val scrollCallback: (Boolean) -> Unit) : CollapsingTool
         // once.
         if (code.subSequence(0, 4) != sp_code.subSequence(0, 4) && !Config.getBoolean("LCA_CITY_DIALOG", false)) {
             LocationDialog(context, String.format(getString(R.string.str_home_location_dialog), city,city)).let {
-                it.setLeft(getString(R.string.str_home_no_cut))
-                it.setRight(getString(R.string.str_home_cut))
+                it.left = getString(R.string.str_home_no_cut)
+                it.right = getString(R.string.str_home_cut)
                 it.setRCallBack {
                     headerViewModel.updateLocation(city)
                     RxBus.getDefault().send(city, "rx_location_address")

@@ -95,7 +95,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     private fun getSortViewModel(): HomeSortViewModel {
         val homeSortViewModel = HomeSortViewModel(context)
-        homeSortViewModel.setSelectSortCallback(::onSortSelected)
+        homeSortViewModel.selectSortCallback = ::onSortSelected
         return homeSortViewModel
     }
 
@@ -612,7 +612,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         // code.
         if (Collections.isEmpty(result)) {
             if (channelId == 100) {
-                val tips = categoryViewModel?.getLocationText()?.equals(
+                val tips = categoryViewModel?.locationText?.equals(
                     getString(R.string.str_category_location)
                 )
                 if(tips!!){

@@ -204,17 +204,17 @@ class PageProductParamsVModel(
             skllType -> ItemProductSecKillPriceVModel(entity, collection)
             presType -> {
                 val viewModel = ItemProductDetailPriceTagViewModel(entity, collection)
-                viewModel.setProductType(SecKillOrPreSaleType.PRESALE.value)
+                viewModel.productType = SecKillOrPreSaleType.PRESALE.value
                 viewModel
             }
             type == SecKillOrPreSaleType.NORMAL.value -> {
                 val viewModel = ItemProductDetailPriceTagViewModel(entity, collection)
-                viewModel.setProductType(SecKillOrPreSaleType.NORMAL.value)
+                viewModel.productType = SecKillOrPreSaleType.NORMAL.value
                 viewModel
             }
             type == SecKillOrPreSaleType.CLASS.value -> {
                 val viewModel = ItemProductDetailPriceTagViewModel(entity, collection)
-                viewModel.setProductType(SecKillOrPreSaleType.NORMAL.value)
+                viewModel.productType = SecKillOrPreSaleType.NORMAL.value
                 ItemProductDetailClassPriceTagViewModel(entity, collection).apply {
                     setProductType(SecKillOrPreSaleType.CLASS.value)
                 }

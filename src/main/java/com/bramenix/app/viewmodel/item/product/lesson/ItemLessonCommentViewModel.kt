@@ -254,7 +254,7 @@ class ItemLessonCommentViewModel(
         // callbacks comes from the logged-in account.
         LocalUser.get().isLoginOrFunc {
             val dialog = ArticleCommentInputDialog(context, getString(R.string.str_article_reply_somebody_format).plus(" ").plus(to), onComment)
-            dialog.setShowAtPeople(isShowAtPeople)
+            dialog.isShowAtPeople = isShowAtPeople
             dialog.show()
         }
     }
