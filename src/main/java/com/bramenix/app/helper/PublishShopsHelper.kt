@@ -134,7 +134,7 @@ object PublishShopsHelper {
         progressProperty.value?.apply {
             ArticleServiceImpl
                     .publishShops(
-                            LocalUser.get().memberID.toString(),
+                            LocalUser.get().getMemberID().toString(),
                             shopsBean.commentItem, shopsBean.content, shopsBean.memberId,
                             getJsonStringByEntity(shopsBean.result), shopsBean.title, shopsBean.totalScore
                     )

@@ -97,8 +97,8 @@ object PushHelper {
             "CMS_200006" ->
                 context.intentFor<NewsListActivity>("data" to "A009")
             "KB_300001" -> //开宝箱
-                context.intentFor<TreasureBoxActivity>("data" to (LocalUser.get().memberID ?: "0"),
-                        "data2" to (LocalUser.get().user.face ?: ""), "data3" to (LocalUser.get().user.uname ?: ""))
+                context.intentFor<TreasureBoxActivity>("data" to (LocalUser.get().getMemberID() ?: "0"),
+                        "data2" to (LocalUser.get().getUser().face ?: ""), "data3" to (LocalUser.get().getUser().uname ?: ""))
             else -> context.intentFor<HomeActivity>()
         }.apply {
             // Needed when context is not an Activity, such as a receiver or application context,

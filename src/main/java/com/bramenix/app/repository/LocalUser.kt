@@ -82,17 +82,17 @@ class LocalUser private constructor() : IUserManager<UserEntity> {
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--LocalUser--"))
     }
 
-    override fun getUserObservable(): Observable<UserEntity> = userEntity.asObservable()
+    override val userObservable: Observable<UserEntity> get() = userEntity.asObservable()
 
 
     override fun isHasUnReadMsg(): Boolean {
-        return (user.messageUnread ?: 0) > 0
+        return (getUser().messageUnread ?: 0) > 0
     }
 
     override fun getUserNickName(): String {
         // uname wins when non-empty; otherwise nickName, else an empty string.
-        return if (user.uname.isNullOrEmpty()) user.nickName ?: ""
-        else user.uname ?: ""
+        return if (getUser().uname.isNullOrEmpty()) getUser().nickName ?: ""
+        else getUser().uname ?: ""
     }
 
     fun updateFirst() {
@@ -104,7 +104,7 @@ class LocalUser private constructor() : IUserManager<UserEntity> {
      */
     fun getIsFirst(): Boolean = Strings.isEmpty(firstPreference.get())
 
-    fun getUserPhone(): String? = user.mobile
+    fun getUserPhone(): String? = getUser().mobile
 
     override fun getUser(): UserEntity = userEntity.get()
 
@@ -113,8 +113,8 @@ class LocalUser private constructor() : IUserManager<UserEntity> {
      */
     override fun getMemberID(): String {
         return when {
-            user.uid != 0 -> user.uid.toString()
-            user.memberId != 0 -> user.memberId.toString()
+            getUser().uid != 0 -> getUser().uid.toString()
+            getUser().memberId != 0 -> getUser().memberId.toString()
             else -> ""
         }
     }

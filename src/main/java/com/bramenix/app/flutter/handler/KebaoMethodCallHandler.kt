@@ -17,19 +17,19 @@ class KebaoMethodCallHandler : MethodChannel.MethodCallHandler {
   override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
     when (call.method) {
       "getUid" -> {
-        result.success(LocalUser.get().user.memberId)
+        result.success(LocalUser.get().getUser().memberId)
       }
       "getAvatar" -> {
-        result.success(LocalUser.get().user.face)
+        result.success(LocalUser.get().getUser().face)
       }
       "getToken" -> {
         result.success(LocalUser.get().token.get())
       }
       "getUuid" -> {
-        result.success(LocalUUID.get().uuid)
+        result.success(LocalUUID.get().getUuid())
       }
       "getJid" -> {
-        result.success(LocalUser.get().user.jid)
+        result.success(LocalUser.get().getUser().jid)
       }
       "showUserDetail" -> {
         val currentActivity = AppManager.currentActivity()
@@ -38,7 +38,7 @@ class KebaoMethodCallHandler : MethodChannel.MethodCallHandler {
         UserDetailActivity.startActivity(currentActivity!!, PageParamsMethodCallHandler.memberId.toInt())
       }
       "navigateToUserDetail" -> {
-        val jid = LocalUser.get().user.jid
+        val jid = LocalUser.get().getUser().jid
         result.success(jid)
       }
       "toFeedback" -> {

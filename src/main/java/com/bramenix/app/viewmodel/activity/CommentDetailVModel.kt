@@ -316,7 +316,7 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
             return
         }
         // A missing member ID is sent as an empty string.
-        UserModuleImpl.get().publishComment(commentId, replyId, text, LocalUser.get().memberID ?: "", toMemberId)
+        UserModuleImpl.get().publishComment(commentId, replyId, text, LocalUser.get().getMemberID() ?: "", toMemberId)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 val secondaryCommentEntity = SecondaryCommentEntity(
@@ -351,7 +351,7 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
     private fun postComment(text: String) {
         // "0" is passed in the reply-id slot. postSecondaryComment passes the id of the reply
         // being answered there.
-        UserModuleImpl.get().publishComment(commentId, "0", text, LocalUser.get().memberID ?: "")
+        UserModuleImpl.get().publishComment(commentId, "0", text, LocalUser.get().getMemberID() ?: "")
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxVMLifecycle.bindViewModel(this@CommentDetailVModel))
             .doFinally {

@@ -158,7 +158,7 @@ class HomeVModel : BaseActivityVModel<ActivityHomeBinding>() {
                         }
                         if (position != MAIN_TAB_ADD) {
                             // Mine only changes text size when logged in.
-                            if (position != MAIN_TAB_MINE || LocalUser.get().isLogin) {
+                            if (position != MAIN_TAB_MINE || LocalUser.get().isLogin()) {
                                 setTextSize(position)
                             }
                         }
@@ -203,7 +203,7 @@ class HomeVModel : BaseActivityVModel<ActivityHomeBinding>() {
                         // screen, not the dialog; Add never switches pages, so page 2 is only a
                         // placeholder.
                         return when {
-                            (position == MAIN_TAB_MINE || position == MAIN_TAB_ADD) && !LocalUser.get().isLogin -> {
+                            (position == MAIN_TAB_MINE || position == MAIN_TAB_ADD) && !LocalUser.get().isLogin() -> {
                                 LoginActivity.startActivity(context)
                                 false
                             }
@@ -377,10 +377,10 @@ class HomeVModel : BaseActivityVModel<ActivityHomeBinding>() {
      */
     private fun getOrderMemberId() {
         // Guests have no memberID, so the old-member check is skipped.
-        if (!LocalUser.get().isLogin){
+        if (!LocalUser.get().isLogin()){
             return
         }
-        HomeServiceImpl.ifOldMember(LocalUser.get().memberID.toString())
+        HomeServiceImpl.ifOldMember(LocalUser.get().getMemberID().toString())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { if (it as Boolean){
                        // A non-Boolean response throws ClassCastException, which goes to
@@ -429,7 +429,7 @@ class HomeVModel : BaseActivityVModel<ActivityHomeBinding>() {
     private fun getAuthSync(unionId: String) {
         HomeServiceImpl.authSync(unionId)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext { it.apiToken = LocalUser.get().userToken
+                .doOnNext { it.apiToken = LocalUser.get().getUserToken()
                     LocalUser.get().updateUser(it)  }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--loadData--"))

@@ -46,7 +46,7 @@ class PointMallVModel : BaseActivityVModel<ActivityPointMallBinding>() {
     /**
      * 属性
      */
-    var avatar: ObservableField<String> = ObservableField(LocalUser.get().user.face)
+    var avatar: ObservableField<String> = ObservableField(LocalUser.get().getUser().face)
     var spendPoint: ObservableField<String> = ObservableField()
     private var categoryList: MutableList<PointCatsEntity>? = null
 

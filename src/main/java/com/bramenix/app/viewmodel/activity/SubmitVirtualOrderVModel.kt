@@ -189,8 +189,8 @@ class SubmitVirtualOrderVModel(
         } else {
             // shopDetail defaults to null but is required here: shopDetail and its pintuan flag
             // are force-unwrapped, so both must be set.
-            itemVirtualShopVModel = ItemVirtualShopVModel(entity.cartList?.get(0)?.skuList ?: emptyList(), LocalUser.get().userPhone.toString(),
-                    entity.shopDetailsVo ?: emptyList(), LocalUser.get().userNickName, entity.cartList?.get(0)?.couponList, entity.totalPrice.exchangePoint.toString(),
+            itemVirtualShopVModel = ItemVirtualShopVModel(entity.cartList?.get(0)?.skuList ?: emptyList(), LocalUser.get().getUserPhone().toString(),
+                    entity.shopDetailsVo ?: emptyList(), LocalUser.get().getUserNickName(), entity.cartList?.get(0)?.couponList, entity.totalPrice.exchangePoint.toString(),
                     entity.cartList?.get(0)?.skuList?.get(0)?.num
                             ?: 0, entity.cartList?.get(0)?.price?.mktprice
                             ?: 0.0, entity.isActivity
@@ -230,9 +230,9 @@ class SubmitVirtualOrderVModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     itemVirtualShopVModel = ItemVirtualShopVModel(entity.cartList?.get(0)?.skuList!!,
-                            LocalUser.get().userPhone.toString(),
+                            LocalUser.get().getUserPhone().toString(),
                             entity.shopDetailsVo!!,
-                            LocalUser.get().userNickName, entity.couponList,
+                            LocalUser.get().getUserNickName(), entity.couponList,
                             entity.totalPrice.exchangePoint.toString(),
                             entity.cartList?.get(0)?.skuList?.get(0)?.num!!, entity.cartList?.get(0)?.price?.mktprice!!, entity.isActivity
                             ?: 0, isPartake, shopDetail, this.totalPrice.get(),

@@ -304,7 +304,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
 
     private fun onFollowClick() {
         // On one's own profile the follow button opens profile editing instead of following.
-        if (LocalUser.get().memberID == userEntity?.memberId.toString()) {
+        if (LocalUser.get().getMemberID() == userEntity?.memberId.toString()) {
             EditInfoActivity.startActivity(getContext())
             return
         }
@@ -427,7 +427,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
                         refreshTabTitle()
                         // The follow button only becomes visible through checkFollowingState, so
                         // logged-out viewers never see it.
-                        if (LocalUser.get().isLogin) {
+                        if (LocalUser.get().isLogin()) {
                             checkFollowingState()
                         }
                         // Must follow initBigUserInfo, since the result is pushed into

@@ -37,7 +37,7 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
     override fun onViewAttached(v: View) {
         toggleStyle()
         // Only the author of the comment may delete it
-        viewInterface.binding.llDelete.visibleOrGone(TextUtils.equals(entity.commentMemberId,LocalUser.get().memberID))
+        viewInterface.binding.llDelete.visibleOrGone(TextUtils.equals(entity.commentMemberId,LocalUser.get().getMemberID()))
     }
 
     private fun toggleStyle() {

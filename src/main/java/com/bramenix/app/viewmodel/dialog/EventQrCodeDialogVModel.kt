@@ -42,7 +42,7 @@ class EventQrCodeDialogVModel(var no: String) : BaseDialogVModel<DialogEventQrco
         // bitmap reaches the main thread, where views are updated. memberID must be set, because
         // !! throws otherwise.
         EventModuleImpl.get()
-                .getEventQrCode(no,LocalUser.get().memberID!!.toString())
+                .getEventQrCode(no,LocalUser.get().getMemberID()!!.toString())
                 .subscribeOn(Schedulers.io())
                 .map {
                     BitmapFactory.decodeStream(it.byteStream())

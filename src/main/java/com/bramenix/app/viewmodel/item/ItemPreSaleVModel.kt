@@ -155,7 +155,7 @@ class ItemPreSaleVModel constructor(var entity: SecKillOrPreSaleEntity, var type
 
   // 添加提醒
   private fun remindMe() {
-    ShopServiceImpl.remindMe(entity.skuId.toString(), entity.promotiomId.toString(), LocalUser.get().memberID!!.toString())
+    ShopServiceImpl.remindMe(entity.skuId.toString(), entity.promotiomId.toString(), LocalUser.get().getMemberID()!!.toString())
       .observeOn(AndroidSchedulers.mainThread())
       .doOnNext { remindMe.set(true) }
       .compose(RxVMLifecycle.bindViewModel(this))
@@ -165,9 +165,9 @@ class ItemPreSaleVModel constructor(var entity: SecKillOrPreSaleEntity, var type
 
   // 查询提醒状态
   private fun getRemindMeStatus() {
-    if (LocalUser.get().isLogin)
+    if (LocalUser.get().isLogin())
       ShopServiceImpl.getRemindMeStatus(entity.skuId.toString(), entity.promotiomId.toString(),
-        LocalUser.get().memberID!!.toString())
+        LocalUser.get().getMemberID()!!.toString())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext { remindMe.set(it) }
         .compose(RxVMLifecycle.bindViewModel(this))

@@ -146,7 +146,7 @@ class ItemPuzzleDetailsVModel(
         var isLaunch = false
         entity.pin_tuan_member_vos.forEach {
             // This throws if there is no stored member id, or if the id is not numeric.
-            if (it.member_id == LocalUser.get().memberID!!.toInt()) {
+            if (it.member_id == LocalUser.get().getMemberID()!!.toInt()) {
                 isLaunch = true
             }
         }
@@ -188,7 +188,7 @@ class ItemPuzzleDetailsVModel(
         // If the current member is not in the list, index 0 is used, so the first member's order
         // opens. If the member appears twice, the last match wins.
         for (index in 0..entity.pin_tuan_member_vos.size - 1) {
-            if (entity.pin_tuan_member_vos[index].member_id == LocalUser.get().memberID!!.toInt()) {
+            if (entity.pin_tuan_member_vos[index].member_id == LocalUser.get().getMemberID()!!.toInt()) {
                 orderSn = index
             }
         }

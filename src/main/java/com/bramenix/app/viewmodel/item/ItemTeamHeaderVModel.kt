@@ -264,6 +264,6 @@ class ItemTeamHeaderVModel : BaseViewModel<ViewInterface<ItemMineTeamHeaderBindi
 
     fun onIntentClick() {
         // A null memberId falls back to 0.
-        UserDetailActivity.startActivity(context, LocalUser.get().user.memberId ?: 0)
+        UserDetailActivity.startActivity(context, LocalUser.get().getUser().memberId ?: 0)
     }
 }

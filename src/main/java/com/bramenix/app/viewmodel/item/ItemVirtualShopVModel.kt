@@ -172,8 +172,8 @@ class ItemVirtualShopVModel(var sku: MutableList<Sku>,
         }
         // Prefilled from the signed-in user so that name and phone hold values even if the fields
         // are never edited. This runs again on every attach.
-        NAME_PARAM1 = LocalUser.get().userNickName
-        PHONE_PARAM2 = LocalUser.get().userPhone.toString()
+        NAME_PARAM1 = LocalUser.get().getUserNickName()
+        PHONE_PARAM2 = LocalUser.get().getUserPhone().toString()
         viewInterface.binding.etId.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 ID = s.toString()

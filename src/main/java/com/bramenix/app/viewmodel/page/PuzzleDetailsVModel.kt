@@ -93,7 +93,7 @@ class PuzzleDetailsVModel(var pintuanId: Int) : BaseViewModel<ActivityInterface<
 
         // zip emits once, only after both the detail and the SKU list succeed; if either fails,
         // the error is printed and the page is never bound.
-        Observable.zip(ShopServiceImpl.detail(puzzleDeliteEntity.goods_id, LocalUser.get().memberID.toString()),
+        Observable.zip(ShopServiceImpl.detail(puzzleDeliteEntity.goods_id, LocalUser.get().getMemberID().toString()),
                 ShopServiceImpl.skuList(puzzleDeliteEntity.goods_id),
                 BiFunction<ProductDetailEntity, List<ProductDetailSKUEntity>, ProductDetailEntity> { productInfo, skuList ->
                     productInfo.apply {

@@ -36,7 +36,7 @@ object ArticleServiceImpl :
     fun articleDetail(articleId: String): Observable<ArticleEntity> {
         // The member id is read from LocalUser when this method is called, not on subscribe, so
         // resubscribing the same Observable sends the same id even if the user has changed.
-        return apiModule.articleDetail(articleId, LocalUser.get().memberID.toString())
+        return apiModule.articleDetail(articleId, LocalUser.get().getMemberID().toString())
             .compose(CMSResponseHandler())
     }
 
@@ -46,7 +46,7 @@ object ArticleServiceImpl :
      * Observable<Any>, not a BaseCMSResponse, so the CMS handler does not fit its type.
      */
     fun articleVisitSu(contentNo: String): Observable<Any> {
-        return apiModule.articleVisitSu(contentNo, LocalUser.get().memberID.toString())
+        return apiModule.articleVisitSu(contentNo, LocalUser.get().getMemberID().toString())
             .compose(ShopResponseHandler())
     }
 
@@ -83,7 +83,7 @@ object ArticleServiceImpl :
     ): Observable<List<CommentEntity>> {
         return apiModule.commentList(
             contentId,
-            LocalUser.get().memberID.toString(),
+            LocalUser.get().getMemberID().toString(),
             pageHelper.currentPage(),
             pageHelper.pageSize,
             secondaryCommentSize

@@ -42,7 +42,7 @@ class AuthModuleImpl private constructor() : BaseApiImpl<AuthModuleImpl.Internal
     /**
      * 获取短信验证码
      */
-    fun getSms(mobile: String, uuid: String = LocalUUID.get().uuid): Observable<Any> {
+    fun getSms(mobile: String, uuid: String = LocalUUID.get().getUuid()): Observable<Any> {
         return apiModule
                 .getSms(mobile, uuid)
                 .compose(ShopResponseHandler())
@@ -52,7 +52,7 @@ class AuthModuleImpl private constructor() : BaseApiImpl<AuthModuleImpl.Internal
      * The uuid default is read from LocalUUID on every call, not once, so a changed stored uuid is
      * picked up.
      */
-    fun login(mobile: String, code: String, uuid: String = LocalUUID.get().uuid): Observable<UserEntity> {
+    fun login(mobile: String, code: String, uuid: String = LocalUUID.get().getUuid()): Observable<UserEntity> {
         // When the server sends no uname, nickName is used in its place. If nickName is also null,
         // uname stays null.
         return apiModule
@@ -61,7 +61,7 @@ class AuthModuleImpl private constructor() : BaseApiImpl<AuthModuleImpl.Internal
                 .doOnNext { if (it.uname == null) it.uname = it.nickName }
     }
 
-    fun register(mobile: String, code: String, uuid: String = LocalUUID.get().uuid): Observable<UserEntity> {
+    fun register(mobile: String, code: String, uuid: String = LocalUUID.get().getUuid()): Observable<UserEntity> {
         // Same uname fallback to nickName as login.
         return apiModule
                 .register(mobile, code, uuid)
@@ -78,7 +78,7 @@ class AuthModuleImpl private constructor() : BaseApiImpl<AuthModuleImpl.Internal
                     // updateUser so the saved user keeps its session. In both branches the
                     // response becomes the stored user.
                     if (it.apiToken == null) {
-                        it.apiToken = LocalUser.get().userToken
+                        it.apiToken = LocalUser.get().getUserToken()
                         LocalUser.get().updateUser(it)
                     } else {
                         LocalUser.get().updateUser(it)
@@ -109,7 +109,7 @@ class AuthModuleImpl private constructor() : BaseApiImpl<AuthModuleImpl.Internal
                     // Same token carry-over as whetherAcceptMessage: a missing apiToken is filled
                     // from LocalUser before the response is stored.
                     if (it.apiToken == null) {
-                        it.apiToken = LocalUser.get().userToken
+                        it.apiToken = LocalUser.get().getUserToken()
                         LocalUser.get().updateUser(it)
                     } else {
                         LocalUser.get().updateUser(it)
@@ -125,7 +125,7 @@ class AuthModuleImpl private constructor() : BaseApiImpl<AuthModuleImpl.Internal
                     // Same token carry-over: a missing apiToken is taken from LocalUser, then the
                     // response is saved as the current user.
                     if (it.apiToken == null) {
-                        it.apiToken = LocalUser.get().userToken
+                        it.apiToken = LocalUser.get().getUserToken()
                         LocalUser.get().updateUser(it)
                     } else {
                         LocalUser.get().updateUser(it)
@@ -141,7 +141,7 @@ class AuthModuleImpl private constructor() : BaseApiImpl<AuthModuleImpl.Internal
                     // Same token carry-over: a missing apiToken is taken from LocalUser, then the
                     // response is saved as the current user.
                     if (it.apiToken == null) {
-                        it.apiToken = LocalUser.get().userToken
+                        it.apiToken = LocalUser.get().getUserToken()
                         LocalUser.get().updateUser(it)
                     } else {
                         LocalUser.get().updateUser(it)
@@ -155,14 +155,14 @@ class AuthModuleImpl private constructor() : BaseApiImpl<AuthModuleImpl.Internal
                 .compose(CMSResponseHandler())
     }
 
-    fun wxLogin(unionId: String, uuid: String = LocalUUID.get().uuid): Observable<UserEntity> {
+    fun wxLogin(unionId: String, uuid: String = LocalUUID.get().getUuid()): Observable<UserEntity> {
         return apiModule
                 .wxLogin(unionId, uuid)
                 .compose(CMSResponseHandler())
     }
 
 
-    fun wxAuth(code: String, uuid: String = LocalUUID.get().uuid): Observable<UserEntity> {
+    fun wxAuth(code: String, uuid: String = LocalUUID.get().getUuid()): Observable<UserEntity> {
         return apiModule
                 .wxAuth(code, uuid)
                 .compose(CMSResponseHandler())

@@ -59,7 +59,7 @@ object HomeServiceImpl :
     ) =
         apiModule.homeLatest(
             pageHelper.currentPage(),
-            pageHelper.pageSize,LocalUser.get().memberID.toString(),
+            pageHelper.pageSize,LocalUser.get().getMemberID().toString(),
             sort,channelId,tabName,adcode,latitude,longitude)
             .compose(CMSResponseHandler<List<ArticleEntity>>(pageHelper))
 
@@ -75,7 +75,7 @@ object HomeServiceImpl :
         apiModule.homeLatestHOT(
             source,
             page,
-            pageHelper.pageSize,LocalUser.get().memberID.toString(),
+            pageHelper.pageSize,LocalUser.get().getMemberID().toString(),
             // a sort value of "0" requests the HOT ordering
             if (TextUtils.equals("0",sort)) "HOT" else sort,channelId,tabName,adcode,latitude,longitude,motion)
             .compose(CMSResponseHandler<ArticleEntityHOT>())
@@ -114,7 +114,7 @@ object HomeServiceImpl :
      */
     fun commentList(contentNo: String, pageHelper: PageHelper, size: Int = 100) = apiModule.commentList(
         contentNo,
-        LocalUser.get().memberID.toString(),
+        LocalUser.get().getMemberID().toString(),
         pageHelper.page,
         pageHelper.pageSize,
         size
@@ -149,7 +149,7 @@ object HomeServiceImpl :
      * Kotlin evaluates the default uuid on each call, so it reflects whatever LocalUUID holds at
      * that moment.
      */
-    fun authSync(code: String, uuid: String = LocalUUID.get().uuid) =  apiModule.authSync(code, uuid).
+    fun authSync(code: String, uuid: String = LocalUUID.get().getUuid()) =  apiModule.authSync(code, uuid).
     compose(CMSResponseHandler<UserEntity>())
 
     fun cancelLike( contentId: String) =  apiModule.cancelLike(contentId).
@@ -166,10 +166,10 @@ object HomeServiceImpl :
     compose(CMSResponseHandler<InstituteContentEntity>())
 
     /**
-     * The member id comes from LocalUser.get().user.memberId, a different property from the
+     * The member id comes from LocalUser.get().getUser().memberId, a different property from the
      * memberID that the list calls read. It is read at call time.
      */
-    fun contentForward(contentId: String) = apiModule.contentForward(contentId,LocalUser.get().user.memberId.toString()).
+    fun contentForward(contentId: String) = apiModule.contentForward(contentId,LocalUser.get().getUser().memberId.toString()).
     compose(CMSResponseHandler<Any>())
     /**
      * 获取app版本信息

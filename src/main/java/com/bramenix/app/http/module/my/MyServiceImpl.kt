@@ -287,8 +287,8 @@ class MyServiceImpl private constructor() : BaseApiImpl<MyServiceImpl.InternalMo
             // This is epoch milliseconds sent as a decimal string.
             put("happenTime", System.currentTimeMillis().toString())
             put("event", event.toString())
-            put("memberId", LocalUser.get().user.memberId.toString())
-            put("uuid", LocalUUID.get().uuid)
+            put("memberId", LocalUser.get().getUser().memberId.toString())
+            put("uuid", LocalUUID.get().getUuid())
 
             // type is written both as "category" here and as "activityType" below. Since contentNo
             // and activityNo are normally both non-null, both keys carry it. Android's

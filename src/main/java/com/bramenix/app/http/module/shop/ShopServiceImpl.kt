@@ -167,7 +167,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * goes out as the size argument and is 100 unless the caller passes another value.
      */
     fun commentList(hourId: String, pageHelper: PageHelper, secondaryCommentSize: Int = 100): Observable<List<CommentEntity>> {
-        return apiModule.commentList(hourId, LocalUser.get().memberID.toString(), pageHelper.currentPage(), pageHelper.pageSize, secondaryCommentSize)
+        return apiModule.commentList(hourId, LocalUser.get().getMemberID().toString(), pageHelper.currentPage(), pageHelper.pageSize, secondaryCommentSize)
                 .compose(CMSResponseHandler(pageHelper))
     }
 
@@ -320,7 +320,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
     fun deleteAllCoupon(): Observable<Any> {
         // The member id is read from LocalUser at call time. When memberID is null, 0 is sent
         // instead of failing.
-        return apiModule.deleteAllCoupon(LocalUser.get().memberID?.toInt() ?: 0)
+        return apiModule.deleteAllCoupon(LocalUser.get().getMemberID()?.toInt() ?: 0)
     }
 
     /**
@@ -405,7 +405,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
         // This reads user.memberId, a different property from the memberID that commentList and
         // deleteAllCoupon use. It is read when this method is called, not when the returned
         // Observable is subscribed, so a resubscription reuses the same id.
-        val memberId = LocalUser.get().user.memberId.toString()
+        val memberId = LocalUser.get().getUser().memberId.toString()
         return apiModule.getActivityGoods(source, pageHelper.currentPage(),
                 pageHelper.pageSize, type, status, memberId)
                 .compose(ShopPagerResponseHandler(pageHelper))

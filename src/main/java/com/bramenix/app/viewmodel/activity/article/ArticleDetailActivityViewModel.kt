@@ -504,7 +504,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
 
     private fun getEventDetail(eventNo: String) {
         // memberId is sent only for a logged-in user.
-        val memberId = if (LocalUser.get().isLogin) LocalUser.get().memberID!!.toString() else null
+        val memberId = if (LocalUser.get().isLogin()) LocalUser.get().getMemberID()!!.toString() else null
         EventModuleImpl
             .get()
             .getEventDetails(eventNo, memberId)

@@ -52,12 +52,12 @@ class AddVViewModel : BaseActivityVModel<ActivityAddVBinding>() {
      */
     private fun initWebView() {
         // A null or empty token is sent as an empty token parameter.
-        val userToken = if (TextUtils.isEmpty(LocalUser.get().userToken)) "" else LocalUser.get().userToken
+        val userToken = if (TextUtils.isEmpty(LocalUser.get().getUserToken())) "" else LocalUser.get().getUserToken()
         mDefaultChromeClient = DefaultChromeClient(viewInterface.activity, mTitleViewModel.viewInterface.binding.tvTitle)
 
         webVModel = MaterialLoadingWebVModel(BaseWebViewModel.WebContentType.URL,
-                "https://auth.merchant.example/#/?token=$userToken&uuid=${LocalUUID.get().uuid}" +
-                        "&uid=${LocalUser.get().memberID}&environment=2"
+                "https://auth.merchant.example/#/?token=$userToken&uuid=${LocalUUID.get().getUuid()}" +
+                        "&uid=${LocalUser.get().getMemberID()}&environment=2"
         )
 
         //關閉叠層loading

@@ -237,8 +237,8 @@ class BindPhoneVModel(var UUID: String) : BaseActivityVModel<ActivityBindPhoneBi
                 ToastHelper.showMessage(R.string.str_login_success)
                 // The IM login uses the jid as both user name and password.
                 JMessageClient.login(
-                    LocalUser.get().user.jid,
-                    LocalUser.get().user.jid,
+                    LocalUser.get().getUser().jid,
+                    LocalUser.get().getUser().jid,
                     object : RequestCallback<List<DeviceInfo>>() {
                         override fun gotResult(
                             code: Int,
@@ -309,7 +309,7 @@ class BindPhoneVModel(var UUID: String) : BaseActivityVModel<ActivityBindPhoneBi
     private fun wxBind() {
         AuthModuleImpl
             .get()
-            .wxBind(phone.get()!!, code.get()!!, LocalUUID.get().uuid)
+            .wxBind(phone.get()!!, code.get()!!, LocalUUID.get().getUuid())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

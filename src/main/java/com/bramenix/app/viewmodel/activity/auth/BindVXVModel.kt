@@ -211,7 +211,7 @@ class BindVXVModel(
 
                     ToastHelper.showMessage(R.string.str_login_success)
                     //登陆极光IM
-                    JMessageClient.login(LocalUser.get().user.jid, LocalUser.get().user.jid, object : RequestCallback<List<DeviceInfo>>() {
+                    JMessageClient.login(LocalUser.get().getUser().jid, LocalUser.get().getUser().jid, object : RequestCallback<List<DeviceInfo>>() {
                         override fun gotResult(code: Int, message: String?, deviceInfos: List<DeviceInfo>?) {
                             Logger.i("jmessage login result : code =  $code, message = $message")
                             LocalUser.get().setIMLogin(true)

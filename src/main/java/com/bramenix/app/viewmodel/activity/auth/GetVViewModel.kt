@@ -55,13 +55,13 @@ class GetVViewModel(var authId :String) : BaseActivityVModel<ActivityGetVBinding
      */
     private fun initWebView() {
         // A null or empty token becomes an empty token parameter.
-        val userToken = if (TextUtils.isEmpty(LocalUser.get().userToken)) "" else LocalUser.get().userToken
+        val userToken = if (TextUtils.isEmpty(LocalUser.get().getUserToken())) "" else LocalUser.get().getUserToken()
         mDefaultChromeClient = DefaultChromeClient(viewInterface.activity, mTitleViewModel.viewInterface.binding.tvTitle)
 
         // Same query as the add page, plus authId and a different route.
         webVModel = MaterialLoadingWebVModel(BaseWebViewModel.WebContentType.URL,
-                "https://auth.merchant.example/#/auth/claim/merchant-info?authId=$authId&token=$userToken&uuid=${LocalUUID.get().uuid}" +
-                        "&uid=${LocalUser.get().memberID}"+
+                "https://auth.merchant.example/#/auth/claim/merchant-info?authId=$authId&token=$userToken&uuid=${LocalUUID.get().getUuid()}" +
+                        "&uid=${LocalUser.get().getMemberID()}"+
                         "&environment=2"
         )
 

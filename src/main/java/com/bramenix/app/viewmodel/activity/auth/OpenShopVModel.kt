@@ -54,8 +54,8 @@ class OpenShopVModel : BaseActivityVModel<ActivityOpenShopBinding>() {
     private fun initWebView() {
         val token = if (LocalUser.get().getUserToken().isEmpty()) "" else LocalUser.get().getUserToken()
         mDefaultChromeClient = DefaultChromeClient(viewInterface.activity, mTitleViewModel.viewInterface.binding.tvTitle, 1, true)
-        val uuid = LocalUUID.get().uuid
-        val memberID = LocalUser.get().memberID
+        val uuid = LocalUUID.get().getUuid()
+        val memberID = LocalUser.get().getMemberID()
         // A null memberID is sent as uid=0. The token is sent as-is and may be empty.
         val source = "https://h5.shop.example/?token=$token&uuid=$uuid&uid=${memberID ?: 0}&environment=2"
         webVModel = MaterialLoadingWebVModel(BaseWebViewModel.WebContentType.URL, source).apply {

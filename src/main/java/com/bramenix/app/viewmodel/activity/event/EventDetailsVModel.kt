@@ -168,7 +168,7 @@ class EventDetailsVModel(val source: String, var no: String) : BaseActivityVMode
     private fun getEventData() {
         showLoadingView()
         // The member ID is sent only for a logged-in user; guests send null.
-        EventModuleImpl.get().getEventDetails(no, if (LocalUser.get().isLogin()) LocalUser.get().memberID!!.toString() else null)
+        EventModuleImpl.get().getEventDetails(no, if (LocalUser.get().isLogin()) LocalUser.get().getMemberID()!!.toString() else null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -227,7 +227,7 @@ class EventDetailsVModel(val source: String, var no: String) : BaseActivityVMode
         LocalUser.get().isLoginOrFunc {
             // The sign form gets the current token, member ID and device UUID in its query string;
             // it is reached only after the login check passes.
-            val url = "https://cms.example/activity/signform/${no}?token=${LocalUser.get().userToken}&uid=${LocalUser.get().memberID}&uuid=${LocalUUID.get().uuid}&type=2"
+            val url = "https://cms.example/activity/signform/${no}?token=${LocalUser.get().getUserToken()}&uid=${LocalUser.get().getMemberID()}&uuid=${LocalUUID.get().getUuid()}&type=2"
             CommonWebActivity.startActivity(context, url, getString(R.string.str_video_helper))
         }
     }

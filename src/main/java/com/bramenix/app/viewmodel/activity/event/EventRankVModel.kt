@@ -105,7 +105,7 @@ class EventRankVModel(var activityNo: String, val toMemberId: String? = null) : 
 
     private fun getMineRankInfoEntity(): EventRankInfoEntity {
         val eventRankInfoEntity = EventRankInfoEntity()
-        eventRankInfoEntity.face = LocalUser.get().user.face
+        eventRankInfoEntity.face = LocalUser.get().getUser().face
         eventRankInfoEntity.rank = -1
         return eventRankInfoEntity
     }

@@ -175,7 +175,7 @@ class ProductDetailActivityViewModel(private val source: String, private val goo
         // Detail and SKU requests are zipped, so nothing is shown until both arrive; the SKU list
         // is stored on the detail entity. If either request fails, doOnError shows a toast and
         // closes the activity.
-        Observable.zip(ShopServiceImpl.detail(goodId, LocalUser.get().memberID.toString()), ShopServiceImpl.skuList(goodId),
+        Observable.zip(ShopServiceImpl.detail(goodId, LocalUser.get().getMemberID().toString()), ShopServiceImpl.skuList(goodId),
                 BiFunction { data: ProductDetailEntity, sku: List<ProductDetailSKUEntity> ->
                     data.apply {
                         skuList = sku

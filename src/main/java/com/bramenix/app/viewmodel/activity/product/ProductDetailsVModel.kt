@@ -351,7 +351,7 @@ class ProductDetailsVModel(
         ShopServiceImpl
             .detail(
                 soId = goodId,
-                memberId = LocalUser.get().memberID.toString(),
+                memberId = LocalUser.get().getMemberID().toString(),
             )
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -412,7 +412,7 @@ class ProductDetailsVModel(
             .zip(
                 ShopServiceImpl.detail(
                     soId = goodId,
-                    memberId = LocalUser.get().memberID.toString(),
+                    memberId = LocalUser.get().getMemberID().toString(),
                 ),
                 ShopServiceImpl.skuList(soId = goodId),
                 BiFunction { productDetail: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
@@ -771,7 +771,7 @@ class ProductDetailsVModel(
             // Visits are reported with su only when the deep link carried a non-empty su.
             if (it.isNotEmpty()) {
                 ShopServiceImpl
-                    .visitGoodsSu(appId = "APP_ID_PLACEHOLDER", MemberId = it, user_id = LocalUser.get().memberID?.toString(), event_key = "commodity",commodity_id = goodId.toString())
+                    .visitGoodsSu(appId = "APP_ID_PLACEHOLDER", MemberId = it, user_id = LocalUser.get().getMemberID()?.toString(), event_key = "commodity",commodity_id = goodId.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe(

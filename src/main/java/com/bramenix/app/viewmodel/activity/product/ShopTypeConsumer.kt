@@ -13,7 +13,7 @@ internal class ShopTypeConsumer(private val viewModel: ProductDetailsVModel): Co
      */
     override fun accept(entity: ProductDetailEntity) {
         // 秒杀、预售活动商品使用活动详情接口，其余使用普通详情接口
-        viewModel.detailObserver = if (viewModel.activityId != 0 && viewModel.skuId != 0 && (viewModel.type == SecKillOrPreSaleType.SECKILL.value || viewModel.type == SecKillOrPreSaleType.PRESALE.value)) ShopServiceImpl.activityProductDetails(viewModel.goodId, viewModel.skuId, viewModel.activityId) else ShopServiceImpl.detail(viewModel.goodId, LocalUser.get().memberID.toString())
+        viewModel.detailObserver = if (viewModel.activityId != 0 && viewModel.skuId != 0 && (viewModel.type == SecKillOrPreSaleType.SECKILL.value || viewModel.type == SecKillOrPreSaleType.PRESALE.value)) ShopServiceImpl.activityProductDetails(viewModel.goodId, viewModel.skuId, viewModel.activityId) else ShopServiceImpl.detail(viewModel.goodId, LocalUser.get().getMemberID().toString())
         // At most one flag is set, in priority order: seckill, then presale, then pintuan.
         if (viewModel.type == SecKillOrPreSaleType.SECKILL.value) {
             viewModel.skllType.set(true)

@@ -239,7 +239,7 @@ class OutsideVModel(
         EventModuleImpl.get()
             .getEventDetails(
                 publishEntity.no,
-                if (LocalUser.get().isLogin()) LocalUser.get().memberID!!.toString() else null
+                if (LocalUser.get().isLogin()) LocalUser.get().getMemberID()!!.toString() else null
             )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -257,7 +257,7 @@ class OutsideVModel(
         EventModuleImpl.get()
             .getEventDetails(
                 publishEntity.no,
-                if (LocalUser.get().isLogin()) LocalUser.get().memberID!!.toString() else null
+                if (LocalUser.get().isLogin()) LocalUser.get().getMemberID()!!.toString() else null
             )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

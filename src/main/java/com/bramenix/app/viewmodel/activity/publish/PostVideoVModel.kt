@@ -213,8 +213,8 @@ class PostVideoVModel(
     private fun getEventProduct() {
         val no = publishEntity.no
         // Logged-out users request the event details with a null member id.
-        val memberId = if (LocalUser.get().isLogin) {
-            LocalUser.get().memberID!!.toString()
+        val memberId = if (LocalUser.get().isLogin()) {
+            LocalUser.get().getMemberID()!!.toString()
         } else null
         EventModuleImpl.get()
             .getEventDetails(no, memberId)

@@ -279,7 +279,7 @@ class PublishActivityViewModel constructor(
      */
     private fun getEventProduct() {
         (com.bramenix.app.http.module.event.EventModuleImpl.get().getEventDetails(publishEntity.no,
-            if (LocalUser.get().isLogin()) LocalUser.get().memberID!!.toString() else null)
+            if (LocalUser.get().isLogin()) LocalUser.get().getMemberID()!!.toString() else null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

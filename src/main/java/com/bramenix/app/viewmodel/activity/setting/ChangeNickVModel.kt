@@ -29,7 +29,7 @@ class ChangeNickVModel : BaseActivityVModel<ActivityChangeNickBinding>() {
      * The hint is read from LocalUser once, when the view model is created, so it shows the
      * nickname as it was then.
      */
-    var hint: ObservableField<String> = ObservableField(LocalUser.get().userNickName)
+    var hint: ObservableField<String> = ObservableField(LocalUser.get().getUserNickName())
 
     override fun onViewAttached(view: View) {
         initHeader()

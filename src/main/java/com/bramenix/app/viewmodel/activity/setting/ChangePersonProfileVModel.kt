@@ -47,7 +47,7 @@ class ChangePersonProfileVModel : BaseActivityVModel<ActivityChangePersonProfile
         }).apply {
             showRight.set(true)
             rightTxt.set(getString(R.string.str_change_nick_save))
-            rightTextColor = if (TextUtils.isEmpty(LocalUser.get().user.memberId.toString())) {
+            rightTextColor = if (TextUtils.isEmpty(LocalUser.get().getUser().memberId.toString())) {
                 ObservableField(ResHelper.getColor(R.color.color_9b9b9b))
             } else {
                 ObservableField(ResHelper.getColor(R.color.color_f76200))
@@ -62,11 +62,11 @@ class ChangePersonProfileVModel : BaseActivityVModel<ActivityChangePersonProfile
             }
         }
         ViewModelHelper.bind(viewInterface.binding.includeHeader, this, headerModel)
-        val decode = LocalUser.get().user.introduce
+        val decode = LocalUser.get().getUser().introduce
         // The stored introduction is URL-encoded, so it is decoded before showing; null or empty
         // shows as "".
         if (decode != null && decode.length >= 1) {
-            profile.set(URLDecoder.decode(LocalUser.get().user.introduce))
+            profile.set(URLDecoder.decode(LocalUser.get().getUser().introduce))
         } else {
             profile.set("")
         }

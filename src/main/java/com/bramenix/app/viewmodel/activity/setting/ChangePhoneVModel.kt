@@ -59,7 +59,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
         // Only the first step shows the stored number. The bind step clears the field for new
         // input.
         if (isOriginal.get())
-            phone.set(LocalUser.get().userPhone)
+            phone.set(LocalUser.get().getUserPhone())
 
     }
 
@@ -122,7 +122,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
         timerText.set(ResHelper.getString(R.string.str_get_sms_code))
         isCountDown.set(false)
         if (isOriginal.get())
-            phone.set(LocalUser.get().userPhone)
+            phone.set(LocalUser.get().getUserPhone())
         setPhoneEditEnabled()
         code.set("")
         graphics.set("")
@@ -241,13 +241,13 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
                 .flatMap {
                     // Refetches the profile so the local user reflects the new number. A null
                     // memberID becomes 0.
-                    AuthModuleImpl.get().getUserDetailsInfo(LocalUser.get().memberID?.toInt() ?: 0)
+                    AuthModuleImpl.get().getUserDetailsInfo(LocalUser.get().getMemberID()?.toInt() ?: 0)
                 }.observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // If the response carries no token, the stored one is copied in so updateUser
                     // keeps the session.
                     if (it.apiToken == null) {
-                        it.apiToken = LocalUser.get().userToken
+                        it.apiToken = LocalUser.get().getUserToken()
                         LocalUser.get().updateUser(it)
                     } else {
                         LocalUser.get().updateUser(it)
@@ -265,7 +265,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
     private fun getCheckOutSms(graphics: String) {
         // The captcha was fetched with the same uuid, which lets the server pair the image with
         // the typed answer.
-        ShopServiceImpl.sendCheckOutSms(LocalUUID.get().uuid, graphics)
+        ShopServiceImpl.sendCheckOutSms(LocalUUID.get().getUuid(), graphics)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -278,7 +278,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
     }
 
     private fun getBindSms(phone: String, graphics: String) {
-        ShopServiceImpl.sendBindSms(phone, LocalUUID.get().uuid, graphics)
+        ShopServiceImpl.sendBindSms(phone, LocalUUID.get().getUuid(), graphics)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -296,7 +296,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
      */
     private fun loadGraphics() {
         VerificationModuleImpl.get()
-                .getCaptchas(LocalUUID.get().uuid, getGraphicsType())
+                .getCaptchas(LocalUUID.get().getUuid(), getGraphicsType())
                 .subscribeOn(Schedulers.io())
                 .map { BitmapFactory.decodeStream(it.byteStream()) }
                 .observeOn(AndroidSchedulers.mainThread())

@@ -44,12 +44,12 @@ class EditInfoVModel : BaseActivityVModel<ActivityEditInfoBinding>() {
     /**
      *昵称
      */
-    var nick: ObservableField<String> = ObservableField(LocalUser.get().userNickName)
+    var nick: ObservableField<String> = ObservableField(LocalUser.get().getUserNickName())
 
     /**
      * 头像
      */
-    var avatar: ObservableField<String> = ObservableField(LocalUser.get().user.face)
+    var avatar: ObservableField<String> = ObservableField(LocalUser.get().getUser().face)
 
     /**
      * 个性签名
@@ -59,7 +59,7 @@ class EditInfoVModel : BaseActivityVModel<ActivityEditInfoBinding>() {
     /**
      * 性别
      */
-    var sex: ObservableField<String> = ObservableField(LocalUser.get().user.sex)
+    var sex: ObservableField<String> = ObservableField(LocalUser.get().getUser().sex)
 
     /**
      * 所在地区
@@ -73,7 +73,7 @@ class EditInfoVModel : BaseActivityVModel<ActivityEditInfoBinding>() {
     override fun onViewAttached(view: View) {
         initHeader()
         // An empty or null city shows the not-set text instead of a blank field.
-        region.set(if (LocalUser.get().user.city.isNullOrEmpty()) ResHelper.getString(R.string.str_not_set_temporarily) else LocalUser.get().user.city)
+        region.set(if (LocalUser.get().getUser().city.isNullOrEmpty()) ResHelper.getString(R.string.str_not_set_temporarily) else LocalUser.get().getUser().city)
     }
 
     private fun initHeader() {
@@ -99,23 +99,23 @@ class EditInfoVModel : BaseActivityVModel<ActivityEditInfoBinding>() {
     }
 
     private fun initUserInfo() {
-        nick.set(LocalUser.get().userNickName)
-        avatar.set(LocalUser.get().user.face)
+        nick.set(LocalUser.get().getUserNickName())
+        avatar.set(LocalUser.get().getUser().face)
         // Null and empty introductions both clear the field so an older signature never lingers;
         // non-empty text is URL-decoded first, so "+" turns into a space.
-        if (LocalUser.get().user.introduce != null) {
-            if (LocalUser.get().user.introduce!!.length >= 1) {
-                profileDesc.set(URLDecoder.decode(LocalUser.get().user.introduce))
+        if (LocalUser.get().getUser().introduce != null) {
+            if (LocalUser.get().getUser().introduce!!.length >= 1) {
+                profileDesc.set(URLDecoder.decode(LocalUser.get().getUser().introduce))
             } else {
                 profileDesc.set("")
             }
         } else {
             profileDesc.set("")
         }
-        region.set(LocalUser.get().user.city)
+        region.set(LocalUser.get().getUser().city)
         // Null or unrecognised codes show as secret; "0" and "2" are the same codes
         // actionChangeSex sends.
-        val sex_str=when(LocalUser.get().user.sex){
+        val sex_str=when(LocalUser.get().getUser().sex){
             null->ResHelper.getString(R.string.str_sex_secret)
             "0"->ResHelper.getString(R.string.str_sex_man)
             "2"->ResHelper.getString(R.string.str_sex_woman)

@@ -171,7 +171,7 @@ class ReportErrorVModel(internal val shopMemberId: String) : BaseActivityVModel<
             if (!it.isSelected) return@OnClickListener
             ShopServiceImpl.reportErrors(reportType
                     , reportCode
-                    , LocalUser.get().memberID ?: ""
+                    , LocalUser.get().getMemberID() ?: ""
                     , shopMemberId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -184,7 +184,7 @@ class StoreDetailsVModel(
      * 获取店铺信息
      */
     private fun getStoreInfo(id: Int) {
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             // zip emits only after both requests return, so the focus state and the store info
             // reach rxStoreDetail together. If either request fails, nothing is updated.
             Observable.zip(generateStoreInfo(id),

@@ -75,8 +75,8 @@ class ItemArticleAuthorViewModel(val articleEntity: ArticleEntity, var no: Strin
             return
         }
         var memberId: String? = null
-        if (LocalUser.get().isLogin) {
-            memberId = LocalUser.get().memberID!!.toString()
+        if (LocalUser.get().isLogin()) {
+            memberId = LocalUser.get().getMemberID()!!.toString()
         }
         EventModuleImpl.get().getEventDetails(no!!, memberId)
                 .subscribeOn(Schedulers.io())
@@ -117,7 +117,7 @@ class ItemArticleAuthorViewModel(val articleEntity: ArticleEntity, var no: Strin
 
     //点击关注用户
     fun onFollowClick() {
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             if (isFollowed.get()) {
                 unFollowUser()
             } else {
@@ -198,7 +198,7 @@ class ItemArticleAuthorViewModel(val articleEntity: ArticleEntity, var no: Strin
         // false and this code does not restyle tvFollow.
         if (articleEntity.memberId != null) {
             val memberId = articleEntity.memberId!!
-            if (LocalUser.get().isLogin) {
+            if (LocalUser.get().isLogin()) {
                 UserServiceImpl.checkFollowingState(memberId.toString())
                         .doOnNext {
                             isFollowed.set(it)
@@ -230,8 +230,8 @@ class ItemArticleAuthorViewModel(val articleEntity: ArticleEntity, var no: Strin
 
     private fun getEventData(no: String) {
         var memberId: String? = null
-        if (LocalUser.get().isLogin) {
-            memberId = LocalUser.get().memberID!!.toString()
+        if (LocalUser.get().isLogin()) {
+            memberId = LocalUser.get().getMemberID()!!.toString()
         }
         EventModuleImpl.get().getEventDetails(no, memberId)
                 .subscribeOn(Schedulers.io())

@@ -245,7 +245,7 @@ class ItemArticleCommentViewModel(
                 // The reply is labelled locally with the replied-to name and the current user's
                 // uname rather than with server data. A missing user leaves memberUserName null.
                 secondaryCommentEntity.byMemberUserName = commentEntity.memberUserName
-                val user = LocalUser.get().user
+                val user = LocalUser.get().getUser()
                 secondaryCommentEntity.memberUserName = user?.uname
                 secondaryCommentList.add(secondaryCommentEntity)
                 isContainSecondComment.set(secondaryCommentList.isNotEmpty())
@@ -263,7 +263,7 @@ class ItemArticleCommentViewModel(
             secondaryCommentCallback.invoke(secondaryCommentEntity.memberId, secondaryCommentEntity.reviewId, it) {
                 val entity = it
                 entity.byMemberUserName = secondaryCommentEntity.memberUserName
-                val user = LocalUser.get().user
+                val user = LocalUser.get().getUser()
                 entity.memberUserName = user?.uname
                 secondaryCommentList.add(entity)
                 isContainSecondComment.set(secondaryCommentList.isNotEmpty())

@@ -14,9 +14,9 @@ import io.galvafen.vmodel.BaseViewModel
  */
 class ItemArticlePreviewAuthorViewModel : BaseViewModel<ViewInterface<ItemArticlePreviewAuthorInfoBinding>>() {
 
-    val avatarUrlField = ObservableField(LocalUser.get().user.face)
+    val avatarUrlField = ObservableField(LocalUser.get().getUser().face)
 
-    val nameField = ObservableField(LocalUser.get().user.uname)
+    val nameField = ObservableField(LocalUser.get().getUser().uname)
 
     override fun getItemLayoutId(): Int = R.layout.item_article_preview_author_info
 

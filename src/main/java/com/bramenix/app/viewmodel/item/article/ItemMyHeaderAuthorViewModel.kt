@@ -30,6 +30,6 @@ class ItemMyHeaderAuthorViewModel : BaseViewModel<ViewInterface<ItemMyHeaderAuth
      */
     fun updateUserInfo() {
         nameField.set(LocalUser.get().getUserNickName())
-        avatarUrlField.set(LocalUser.get().user.face)
+        avatarUrlField.set(LocalUser.get().getUser().face)
     }
 }

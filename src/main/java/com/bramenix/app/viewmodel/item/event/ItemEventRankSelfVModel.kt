@@ -115,7 +115,7 @@ class ItemEventRankSelfVModel(
     fun onVoteClick(){
         // Login is checked before the vote flag, so logged-out users always go to login, even when
         // voting is closed.
-        if(!LocalUser.get().isLogin){
+        if(!LocalUser.get().isLogin()){
             LoginActivity.startActivity(context)
             return
         }

@@ -153,7 +153,7 @@ class ItemEventRankVModel(
      */
     fun onVoteClick() {
         // Login is checked first, so logged-out users reach login even when voting is disabled.
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             if (buttonType.get() == false) return
             ArticleDetailActivity.startActivity(context!!, entity?.contentNo!!, false, "3003")
         } else {
@@ -166,7 +166,7 @@ class ItemEventRankVModel(
      */
     private fun getEventData(no: String) {
         // The member id is sent only for a logged-in user; otherwise the request goes without it.
-        EventModuleImpl.get().getEventDetails(no, if (LocalUser.get().isLogin) LocalUser.get().memberID!!.toString() else null)
+        EventModuleImpl.get().getEventDetails(no, if (LocalUser.get().isLogin()) LocalUser.get().getMemberID()!!.toString() else null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {

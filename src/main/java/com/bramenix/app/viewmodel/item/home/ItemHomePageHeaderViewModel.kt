@@ -80,7 +80,7 @@ class ItemHomePageHeaderViewModel : BaseViewModel<ViewInterface<ItemHomePageHead
     }
 
     fun actionMessageClick() {
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             NewsActivity.startActivity(context)
         } else {
             LoginActivity.startActivity(context)

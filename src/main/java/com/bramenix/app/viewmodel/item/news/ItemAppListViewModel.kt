@@ -138,7 +138,7 @@ class ItemAppListViewModel(val entity: NewsEntity, val refresh: (viewModel: Item
                 "KB_400008" -> {
                     // A missing member ID falls back to "0", and a missing face or name falls back
                     // to an empty string.
-                    TreasureBoxActivity.startActivity(context,LocalUser.get().memberID ?: "0",LocalUser.get().user.face ?: "",LocalUser.get().user.uname ?:"")
+                    TreasureBoxActivity.startActivity(context,LocalUser.get().getMemberID() ?: "0",LocalUser.get().getUser().face ?: "",LocalUser.get().getUser().uname ?:"")
                 }
                 //跳转到我的佣金
                 "PSS_000002",

@@ -121,7 +121,7 @@ class ItemMyBiggerUserInfoViewModel : BaseViewModel<ViewInterface<ItemMyBiggerUs
     //用户详情
     fun onUserDetailClick() {
         // A missing memberId falls back to 0.
-        UserDetailActivity.startActivity(context, LocalUser.get().user.memberId ?: 0)
+        UserDetailActivity.startActivity(context, LocalUser.get().getUser().memberId ?: 0)
     }
 
     /**

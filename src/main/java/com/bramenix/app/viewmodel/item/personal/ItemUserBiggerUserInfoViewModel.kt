@@ -329,7 +329,7 @@ class ItemUserBiggerUserInfoViewModel(internal val userEntity: UserEntity,
         // Compared as strings with case kept. The three branches cover the user's own profile,
         // followed and not followed, and the text button and status icon swap their follow and
         // chat roles between the last two.
-        if (LocalUser.get().memberID.equals(userEntity.memberId.toString(), false)) {
+        if (LocalUser.get().getMemberID().equals(userEntity.memberId.toString(), false)) {
             viewInterface.binding.tvFollowButton.background = null
             viewInterface.binding.tvFollowButton.setTextColorResource(R.color.color_333333)
             viewInterface.binding.tvFollowButton.text = getString(R.string.str_edit_info)

@@ -99,7 +99,7 @@ class ItemUserHeaderViewModel(private val userEntity: UserEntity,
             }
         // 领证
             3 -> {
-                if (LocalUser.get().isLogin) {
+                if (LocalUser.get().isLogin()) {
                     // getVDialog is assigned only here, and onGetVClick is reached only from this
                     // dialog, so it is always set there.
                     getVDialog = GetVDialog(context, this::onGetVClick)

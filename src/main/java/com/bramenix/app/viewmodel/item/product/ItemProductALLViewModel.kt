@@ -76,7 +76,7 @@ class ItemProductALLViewModel : KeBaoBaseLazyHFSRecyclerVModel  {
      */
     override fun lazyLoadData() {
         // Guests see the empty page and no request is sent.
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             loadData()
         } else {
             showEmptyView()

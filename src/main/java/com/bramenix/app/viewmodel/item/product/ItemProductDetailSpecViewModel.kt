@@ -70,7 +70,7 @@ class ItemProductDetailSpecViewModel(
         // Set here rather than at construction; onStyleClick reads it with !!, so it relies on the
         // view being attached first.
         currentEntity.set(entity)
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             getSendAddress()
         } else {
             addressField.set(getString(R.string.str_product_shop_deliver_to_hint_default))
@@ -278,7 +278,7 @@ class ItemProductDetailSpecViewModel(
         // Non-normal types need non-null addressSkuId and activityId, and the request does not use
         // the member id.
         return if (type == SecKillOrPreSaleType.NORMAL.value) {
-            ShopServiceImpl.detail(entity.goodsId!!, LocalUser.get().memberID.toString())
+            ShopServiceImpl.detail(entity.goodsId!!, LocalUser.get().getMemberID().toString())
         } else {
             ShopServiceImpl.activityProductDetails(entity.goodsId!!, entity.addressSkuId!!, entity.activityId!!)
         }

@@ -199,10 +199,10 @@ class ItemProductFooterViewModel(private var source: String? = "",
 
 
     private fun getRemindMeStatus() {
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             // Any?.toString() yields the text "null" when the entity or the id is null, so that
             // string is sent as the id. memberID!! relies on the isLogin check above.
-            ShopServiceImpl.getRemindMeStatus(entity.get()?.addressSkuId.toString(), entity.get()?.activityId.toString(), LocalUser.get().memberID!!.toString())
+            ShopServiceImpl.getRemindMeStatus(entity.get()?.addressSkuId.toString(), entity.get()?.activityId.toString(), LocalUser.get().getMemberID()!!.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { remind.set(it) }
                     .compose(RxVMLifecycle.bindViewModel(this))
@@ -212,7 +212,7 @@ class ItemProductFooterViewModel(private var source: String? = "",
     }
 
     private fun remindClick() {
-        ShopServiceImpl.remindMe(entity.get()?.addressSkuId.toString(), entity.get()?.activityId.toString(), LocalUser.get().memberID!!.toString())
+        ShopServiceImpl.remindMe(entity.get()?.addressSkuId.toString(), entity.get()?.activityId.toString(), LocalUser.get().getMemberID()!!.toString())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { remind.set(true) }
                 .compose(RxVMLifecycle.bindViewModel(this))

@@ -185,7 +185,7 @@ class ItemSecondKillVModel(
      * state unchanged.
      */
     internal fun remindMe() {
-        ShopServiceImpl.remindMe(entity.skuId.toString(), entity.promotiomId.toString(),LocalUser.get().memberID!!.toString())
+        ShopServiceImpl.remindMe(entity.skuId.toString(), entity.promotiomId.toString(),LocalUser.get().getMemberID()!!.toString())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { remindMe.set(true) }
                 .compose(RxVMLifecycle.bindViewModel(this))
@@ -194,8 +194,8 @@ class ItemSecondKillVModel(
     }
 
     private fun getRemindMeStatus() {
-        if(LocalUser.get().isLogin){
-            ShopServiceImpl.getRemindMeStatus(entity.skuId.toString(), entity.promotiomId.toString(),LocalUser.get().memberID!!.toString())
+        if(LocalUser.get().isLogin()){
+            ShopServiceImpl.getRemindMeStatus(entity.skuId.toString(), entity.promotiomId.toString(),LocalUser.get().getMemberID()!!.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         remindMe.set(it)

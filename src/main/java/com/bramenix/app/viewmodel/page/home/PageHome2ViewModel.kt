@@ -130,7 +130,7 @@ class PageHome2ViewModel(val scrollCallback: (Boolean) -> Unit) : CollapsingTool
     }
 
     private fun showAgreeDialog() {
-        if (LocalUser.get().isFirst) {
+        if (LocalUser.get().getIsFirst()) {
             AgreementDialog(context, {
                 agree()
             }, {

@@ -65,7 +65,7 @@ class MyCourseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      * Signed-out users get the empty page and no request is made.
      */
     override fun lazyLoadData() {
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             loadData()
         } else {
             showEmptyView()

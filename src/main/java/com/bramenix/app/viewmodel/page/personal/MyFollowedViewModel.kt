@@ -71,7 +71,7 @@ class MyFollowedViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      * A logged-out user gets the empty view, and no request is sent.
      */
     override fun lazyLoadData() {
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             loadData()
         } else {
             showEmptyView()

@@ -68,7 +68,7 @@ class MyPraiseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      * A logged-out user gets the empty view, and no request is sent.
      */
     override fun lazyLoadData() {
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             loadData()
         } else {
             showEmptyView()

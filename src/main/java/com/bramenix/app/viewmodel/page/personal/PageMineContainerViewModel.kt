@@ -37,7 +37,7 @@ class PageMineContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
     private val headerViewModel = ItemMyHeaderViewModel()
 
     /**
-     * Each subscription redraws the header and both user info views from LocalUser.get().user. All
+     * Each subscription redraws the header and both user info views from LocalUser.get().getUser(). All
      * of them are tied to this view model's lifecycle and disposed through compositeDisposable.
      */
     init {
@@ -87,8 +87,8 @@ class PageMineContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
         headerViewModel.updateUserInfo()
         // Unlike onRefresh and onResume, this also pushes the currently cached user into both info
         // views right away.
-        biggerUserInfoViewModel.updateUserInfo(LocalUser.get().user)
-        userInfoViewModel.updateUserInfo(LocalUser.get().user)
+        biggerUserInfoViewModel.updateUserInfo(LocalUser.get().getUser())
+        userInfoViewModel.updateUserInfo(LocalUser.get().getUser())
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -123,8 +123,8 @@ class PageMineContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
                 // token.
                 if (it.isNotEmpty()) {
                     headerViewModel.updateUserInfo()
-                    biggerUserInfoViewModel.updateUserInfo(LocalUser.get().user)
-                    userInfoViewModel.updateUserInfo(LocalUser.get().user)
+                    biggerUserInfoViewModel.updateUserInfo(LocalUser.get().getUser())
+                    userInfoViewModel.updateUserInfo(LocalUser.get().getUser())
                 }
             }
             .compose(RxVMLifecycle.bindViewModel(this))
@@ -144,8 +144,8 @@ class PageMineContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 headerViewModel.updateUserInfo()
-                biggerUserInfoViewModel.updateUserInfo(LocalUser.get().user)
-                userInfoViewModel.updateUserInfo(LocalUser.get().user)
+                biggerUserInfoViewModel.updateUserInfo(LocalUser.get().getUser())
+                userInfoViewModel.updateUserInfo(LocalUser.get().getUser())
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), RxActions.printThrowable("--observeOnLogin--"))
@@ -160,8 +160,8 @@ class PageMineContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 headerViewModel.updateUserInfo()
-                biggerUserInfoViewModel.updateUserInfo(LocalUser.get().user)
-                userInfoViewModel.updateUserInfo(LocalUser.get().user)
+                biggerUserInfoViewModel.updateUserInfo(LocalUser.get().getUser())
+                userInfoViewModel.updateUserInfo(LocalUser.get().getUser())
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), RxActions.printThrowable("--observeOnLogin--"))
@@ -175,8 +175,8 @@ class PageMineContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
         LocalUser.get().userObservable
             .doOnNext {
                 headerViewModel.updateUserInfo()
-                biggerUserInfoViewModel.updateUserInfo(LocalUser.get().user)
-                userInfoViewModel.updateUserInfo(LocalUser.get().user)
+                biggerUserInfoViewModel.updateUserInfo(LocalUser.get().getUser())
+                userInfoViewModel.updateUserInfo(LocalUser.get().getUser())
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), RxActions.printThrowable("--observableUser--"))

@@ -57,7 +57,7 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun lazyLoadData() {
         // Logged-out users get the empty state without a request.
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             refresh()
         } else {
             showEmptyView()
@@ -104,7 +104,7 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private fun loadData(onNext: (() -> Unit)? = null) {
         // Needs a logged-in user: a null member ID throws here, and a non-numeric one fails in
         // toInt.
-        UserModuleImpl.get().getUserPersonPost(LocalUser.get().memberID?.toInt()!!, pageHelper)
+        UserModuleImpl.get().getUserPersonPost(LocalUser.get().getMemberID()?.toInt()!!, pageHelper)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { handleData(it) }

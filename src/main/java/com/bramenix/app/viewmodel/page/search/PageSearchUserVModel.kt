@@ -27,7 +27,7 @@ class PageSearchUserVModel(key: String = "") : PageBaseSearchResultVModel(key) {
         val isRefresh: Boolean = pageHelper.isFirstPage
         // A memberId of 0 sends an empty string. Any other value is sent as its text form.
         val excludeId =
-                if (LocalUser.get().user.memberId?.toInt() == 0) "" else "${LocalUser.get().user.memberId}"
+                if (LocalUser.get().getUser().memberId?.toInt() == 0) "" else "${LocalUser.get().getUser().memberId}"
         val disposable =
                 SearchModuleImpl.get().searchUser(pageHelper, keyword, excludeId)
                         .subscribeOn(Schedulers.io())

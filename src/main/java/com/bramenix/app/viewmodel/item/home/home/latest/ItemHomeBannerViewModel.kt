@@ -103,8 +103,8 @@ class ItemHomeBannerViewModel(
     private fun getEventData(no: String) {
         EventModuleImpl.get().getEventDetails(
                 no,
-                if (LocalUser.get().isLogin) {
-                    LocalUser.get().memberID!!.toString()
+                if (LocalUser.get().isLogin()) {
+                    LocalUser.get().getMemberID()!!.toString()
                 } else {
                     null
                 }
