@@ -265,7 +265,7 @@ class MineWithDrawVModel : BaseActivityVModel<ActivityMineWithdrawBinding>() {
 
     private fun showWithDrawSmsDialog() {
         val dialog = SmsVerifyDialog(context)
-        (dialog.viewModel as SmsVerifyDialogVModel).setCallBack { applyWithDraw(it) }
+        (dialog.viewModel as SmsVerifyDialogVModel).callBack = { applyWithDraw(it) }
         dialog.setOnShowListener {
             // Focus the code input and open the keyboard once the dialog is laid out
             Handler().postDelayed({
