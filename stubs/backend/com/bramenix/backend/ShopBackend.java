@@ -289,11 +289,12 @@ public final class ShopBackend implements AutoCloseable {
             try {
                 Handler h = handlers.get(r.key);
                 out = h == null ? null : h.handle(rq);
-            } catch (Fail f) {
+            } catch (RuntimeException e) {
+                Fail f = e instanceof Fail ? (Fail) e : new Fail(500, e.toString());
                 JsonObject error = new JsonObject();
                 error.addProperty("code", f.code);
                 error.addProperty("message", f.getMessage());
-                send(ex, cms ? 200 : f.code == 403 ? 401 : 400, "application/json", gson.toJson(error).getBytes(StandardCharsets.UTF_8));
+                send(ex, cms ? 200 : f.code == 403 ? 401 : f.code == 500 ? 500 : 400, "application/json", gson.toJson(error).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (out instanceof byte[]) {
@@ -379,7 +380,7 @@ public final class ShopBackend implements AutoCloseable {
     /** The payload (null: none) as a value of type t; total is the unpaged list size, or -1. */
     private JsonElement wrap(Type t, JsonElement payload, int total, Req rq) {
         Class<?> c = raw(t);
-        if (payload != null && payload.isJsonNull()) return payload;
+        if (payload != null && payload.isJsonNull() && c.getTypeParameters().length == 0) return payload;
         if (c.getName().equals("okhttp3.ResponseBody")) return payload == null ? new JsonObject() : payload;
         if (isList(c)) {
             JsonArray out = new JsonArray();
