@@ -508,7 +508,8 @@ public final class ShopBackend implements AutoCloseable {
         smsSent.remove(mobile);
         Integer id = null;
         for (JsonObject u : users.values()) if (mobile.equals(str(u, "mobile"))) id = u.get("member_id").getAsInt();
-        if (id == null) {
+        boolean created = id == null;
+        if (created) {
             id = nextId++;
             users.put(id, obj("member_id", id, "uid", id, "mobile", mobile,
                     "uname", "用户" + mobile.substring(Math.max(0, mobile.length() - 4)), "accept_message", "1"));
@@ -517,6 +518,7 @@ public final class ShopBackend implements AutoCloseable {
         sessions.put(token, id);
         JsonObject u = userView(id, id);
         u.addProperty("api_token", token);
+        u.addProperty("first_login", String.valueOf(created));
         return u;
     }
 
@@ -773,7 +775,8 @@ public final class ShopBackend implements AutoCloseable {
         if (county == null) throw new Fail(400, "地区不存在");
         JsonObject city = regions.get(county.get("parent_id").getAsInt());
         JsonObject province = regions.get(city.get("parent_id").getAsInt());
-        for (String k : new String[]{"name", "addr", "mobile", "tel", "ship_address_name"}) into.addProperty(k, rq.q(k));
+        for (String k : new String[]{"name", "addr", "mobile", "tel"}) into.addProperty(k, rq.q(k));
+        into.addProperty("flag", rq.q("ship_address_name"));
         into.addProperty("def_addr", rq.qi("def_addr", 0));
         into.add("province", province.get("local_name"));
         into.add("province_id", province.get("id"));
