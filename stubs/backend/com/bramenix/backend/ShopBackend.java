@@ -361,7 +361,8 @@ public final class ShopBackend implements AutoCloseable {
 
     private static boolean isEntity(Class<?> c) {
         return !c.isPrimitive() && !c.isEnum() && !c.isInterface() && !c.isArray()
-                && (c.getName().startsWith("com.bramenix.") || c.getName().startsWith("io.galvafen."));
+                && (c.getName().startsWith("com.bramenix.") || c.getName().startsWith("io.galvafen."))
+                && (c.getName().contains(".entity.") || c.getName().contains(".bean."));
     }
 
     private static List<Field> fields(Class<?> c) {
