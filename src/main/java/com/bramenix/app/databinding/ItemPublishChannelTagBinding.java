@@ -1,0 +1,74 @@
+package com.bramenix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bramenix.app.R;
+import com.bramenix.app.viewmodel.item.publish.ItemPublishChannelTagViewModel;
+
+/**
+ * Binding for the item_publish_channel_tag layout, holding a ItemPublishChannelTagViewModel.
+ * Views: no views beyond the root.
+ */
+public abstract class ItemPublishChannelTagBinding extends ViewDataBinding {
+  /**
+   * Set by the subclass in setData. Null until then.
+   */
+  @Bindable
+  protected ItemPublishChannelTagViewModel mData;
+
+  protected ItemPublishChannelTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable ItemPublishChannelTagViewModel data);
+
+  @Nullable
+  public ItemPublishChannelTagViewModel getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemPublishChannelTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPublishChannelTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPublishChannelTagBinding>inflateInternal(inflater, R.layout.item_publish_channel_tag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPublishChannelTagBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPublishChannelTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPublishChannelTagBinding>inflateInternal(inflater, R.layout.item_publish_channel_tag, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated item_publish_channel_tag layout.
+   */
+  public static ItemPublishChannelTagBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPublishChannelTagBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPublishChannelTagBinding)bind(component, view, R.layout.item_publish_channel_tag);
+  }
+}
