@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * activity_edit_info has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds activity_edit_info from its EditInfoVModel.
  */
 public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
 
@@ -24,8 +23,6 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.include_header, 1);
-        sViewsWithIds.put(R.id.str_nick, 2);
-        sViewsWithIds.put(R.id.tv_introduce, 3);
     }
     // views
     @NonNull
@@ -35,13 +32,15 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityEditInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.strNick.setTag(null);
+        this.tvIntroduce.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +48,7 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -78,24 +77,104 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.activity.setting.EditInfoVModel Data) {
-        // No expression in activity_edit_info reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.activity.setting.EditInfoVModel) object, fieldId);
+            case 1 :
+                return onChangeDataNick((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeDataProfileDesc((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.activity.setting.EditInfoVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataNick(androidx.databinding.ObservableField<java.lang.String> DataNick, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataProfileDesc(androidx.databinding.ObservableField<java.lang.String> DataProfileDesc, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataNick = null;
+        java.lang.String dataNickGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataProfileDesc = null;
+        java.lang.String dataProfileDescGet = null;
+        android.view.View.OnClickListener dataActionChangeNick = null;
+        android.view.View.OnClickListener dataActionChangeProfileDesc = null;
+        com.bramenix.app.viewmodel.activity.setting.EditInfoVModel data = mData;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (data != null) {
+                // read data.nick
+                dataNick = data.getNick();
+                // read data.profileDesc
+                dataProfileDesc = data.getProfileDesc();
+                // read data.actionChangeNick()
+                dataActionChangeNick = data.actionChangeNick();
+                // read data.actionChangeProfileDesc()
+                dataActionChangeProfileDesc = data.actionChangeProfileDesc();
+            }
+            updateRegistration(1, dataNick);
+            if (dataNick != null) {
+                dataNickGet = dataNick.get();
+            }
+            updateRegistration(2, dataProfileDesc);
+            if (dataProfileDesc != null) {
+                dataProfileDescGet = dataProfileDesc.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.strNick, dataNickGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntroduce, dataProfileDescGet);
+            this.strNick.setOnClickListener(dataActionChangeNick);
+            this.tvIntroduce.setOnClickListener(dataActionChangeProfileDesc);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataNick
+        flag 2 (0x4L): dataProfileDesc
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -11,10 +11,9 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * activity_give_integral has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds activity_give_integral from its GievIntegralVModel.
  */
-public class ActivityGiveIntegralBindingImpl extends ActivityGiveIntegralBinding {
+public class ActivityGiveIntegralBindingImpl extends ActivityGiveIntegralBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,26 +29,34 @@ public class ActivityGiveIntegralBindingImpl extends ActivityGiveIntegralBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityGiveIntegralBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityGiveIntegralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,24 +85,71 @@ public class ActivityGiveIntegralBindingImpl extends ActivityGiveIntegralBinding
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.activity.GievIntegralVModel Data) {
-        // No expression in activity_give_integral reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.activity.GievIntegralVModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.activity.GievIntegralVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bramenix.app.viewmodel.activity.GievIntegralVModel data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // set once, on the first bind: the listeners read mData when clicked
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // data.onGiveClick()
+                com.bramenix.app.viewmodel.activity.GievIntegralVModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.onGiveClick();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -11,10 +11,9 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * activity_product_and_shop_search_result has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds activity_product_and_shop_search_result from its ProductAndShopSearchResultVModel.
  */
-public class ActivityProductAndShopSearchResultBindingImpl extends ActivityProductAndShopSearchResultBinding {
+public class ActivityProductAndShopSearchResultBindingImpl extends ActivityProductAndShopSearchResultBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,9 +23,7 @@ public class ActivityProductAndShopSearchResultBindingImpl extends ActivityProdu
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.include_header, 1);
-        sViewsWithIds.put(R.id.tv_product, 2);
         sViewsWithIds.put(R.id.view_indicator_product, 3);
-        sViewsWithIds.put(R.id.tv_shop, 4);
         sViewsWithIds.put(R.id.view_indicator_shop, 5);
         sViewsWithIds.put(R.id.fly_content, 6);
         sViewsWithIds.put(R.id.fly_state, 7);
@@ -34,12 +31,15 @@ public class ActivityProductAndShopSearchResultBindingImpl extends ActivityProdu
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityProductAndShopSearchResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityProductAndShopSearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[6]
             , (android.widget.FrameLayout) bindings[7]
             , (android.widget.FrameLayout) bindings[1]
@@ -50,14 +50,19 @@ public class ActivityProductAndShopSearchResultBindingImpl extends ActivityProdu
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvProduct.setTag(null);
+        this.tvShop.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.bramenix.app.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -86,24 +91,82 @@ public class ActivityProductAndShopSearchResultBindingImpl extends ActivityProdu
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.activity.shopsearch.ProductAndShopSearchResultVModel Data) {
-        // No expression in activity_product_and_shop_search_result reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.activity.shopsearch.ProductAndShopSearchResultVModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.activity.shopsearch.ProductAndShopSearchResultVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bramenix.app.viewmodel.activity.shopsearch.ProductAndShopSearchResultVModel data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // set once, on the first bind: the listeners read mData when clicked
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvProduct.setOnClickListener(mCallback1);
+            this.tvShop.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // data.onTabClick(callbackArg_0)
+                com.bramenix.app.viewmodel.activity.shopsearch.ProductAndShopSearchResultVModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.onTabClick(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // data.onTabClick(callbackArg_0)
+                com.bramenix.app.viewmodel.activity.shopsearch.ProductAndShopSearchResultVModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.onTabClick(callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

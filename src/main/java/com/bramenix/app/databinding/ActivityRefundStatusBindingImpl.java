@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * activity_refund_status has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds activity_refund_status from its RefundStatusVModel.
  */
 public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding {
 
@@ -24,8 +23,6 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.include_header, 1);
-        sViewsWithIds.put(R.id.iv_cover, 2);
-        sViewsWithIds.put(R.id.iv_logo, 3);
         sViewsWithIds.put(R.id.ll_key, 4);
     }
     // views
@@ -36,7 +33,7 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityRefundStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -44,6 +41,8 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivCover.setTag(null);
+        this.ivLogo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +50,7 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -80,24 +79,100 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.activity.aftersale.RefundStatusVModel Data) {
-        // No expression in activity_refund_status reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.activity.aftersale.RefundStatusVModel) object, fieldId);
+            case 1 :
+                return onChangeDataCover((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeDataStoreLogo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.activity.aftersale.RefundStatusVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataCover(androidx.databinding.ObservableField<java.lang.String> DataCover, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataStoreLogo(androidx.databinding.ObservableField<java.lang.String> DataStoreLogo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataCover = null;
+        java.lang.String dataCoverGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataStoreLogo = null;
+        java.lang.String dataStoreLogoGet = null;
+        android.view.View.OnClickListener dataActionGoodsDetails = null;
+        com.bramenix.app.viewmodel.activity.aftersale.RefundStatusVModel data = mData;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (data != null) {
+                // read data.cover
+                dataCover = data.getCover();
+                // read data.storeLogo
+                dataStoreLogo = data.getStoreLogo();
+                // read data.actionGoodsDetails()
+                dataActionGoodsDetails = data.actionGoodsDetails();
+            }
+            updateRegistration(1, dataCover);
+            if (dataCover != null) {
+                dataCoverGet = dataCover.get();
+            }
+            updateRegistration(2, dataStoreLogo);
+            if (dataStoreLogo != null) {
+                dataStoreLogoGet = dataStoreLogo.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageUrl(this.ivCover, dataCoverGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
+            io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageUrl(this.ivLogo, dataStoreLogoGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
+            this.ivCover.setOnClickListener(dataActionGoodsDetails);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataCover
+        flag 2 (0x4L): dataStoreLogo
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * activity_sign_status has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds activity_sign_status from its EventSignUpStatusVModel.
  */
 public class ActivitySignStatusBindingImpl extends ActivitySignStatusBinding {
 
@@ -28,16 +27,24 @@ public class ActivitySignStatusBindingImpl extends ActivitySignStatusBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ActivitySignStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySignStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +52,7 @@ public class ActivitySignStatusBindingImpl extends ActivitySignStatusBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -74,24 +81,96 @@ public class ActivitySignStatusBindingImpl extends ActivitySignStatusBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.activity.event.EventSignUpStatusVModel Data) {
-        // No expression in activity_sign_status reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.activity.event.EventSignUpStatusVModel) object, fieldId);
+            case 1 :
+                return onChangeDataInfo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeDataTip((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.activity.event.EventSignUpStatusVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataInfo(androidx.databinding.ObservableField<java.lang.String> DataInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataTip(androidx.databinding.ObservableField<java.lang.String> DataTip, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataInfo = null;
+        java.lang.String dataInfoGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataTip = null;
+        java.lang.String dataTipGet = null;
+        com.bramenix.app.viewmodel.activity.event.EventSignUpStatusVModel data = mData;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (data != null) {
+                // read data.info
+                dataInfo = data.getInfo();
+                // read data.tip
+                dataTip = data.getTip();
+            }
+            updateRegistration(1, dataInfo);
+            if (dataInfo != null) {
+                dataInfoGet = dataInfo.get();
+            }
+            updateRegistration(2, dataTip);
+            if (dataTip != null) {
+                dataTipGet = dataTip.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataInfoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTipGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataInfo
+        flag 2 (0x4L): dataTip
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * dialog_advance_agreement has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds dialog_advance_agreement from its AdvanceDialogVModel.
  */
 public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBinding {
 
@@ -21,7 +20,7 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"include_webview"},
             new int[] {1},
@@ -31,16 +30,20 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public DialogAdvanceAgreementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogAdvanceAgreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (io.galvafen.viewmodel.databinding.IncludeWebviewBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +51,7 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         includeWebview.invalidateAll();
         requestRebind();
@@ -81,8 +84,13 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.dialog.AdvanceDialogVModel Data) {
-        // No expression in dialog_advance_agreement reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -95,11 +103,15 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.dialog.AdvanceDialogVModel) object, fieldId);
+            case 1 :
+                return onChangeDataTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
                 return onChangeIncludeWebview((io.galvafen.viewmodel.databinding.IncludeWebviewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeWebview(io.galvafen.viewmodel.databinding.IncludeWebviewBinding IncludeWebview, int fieldId) {
+    private boolean onChangeData(com.bramenix.app.viewmodel.dialog.AdvanceDialogVModel Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,18 +120,58 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
         }
         return false;
     }
+    private boolean onChangeDataTitle(androidx.databinding.ObservableField<java.lang.String> DataTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeIncludeWebview(io.galvafen.viewmodel.databinding.IncludeWebviewBinding IncludeWebview, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataTitle = null;
+        java.lang.String dataTitleGet = null;
+        com.bramenix.app.viewmodel.dialog.AdvanceDialogVModel data = mData;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (data != null) {
+                // read data.title
+                dataTitle = data.getTitle();
+            }
+            updateRegistration(1, dataTitle);
+            if (dataTitle != null) {
+                dataTitleGet = dataTitle.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitleGet);
         }
         executeBindingsOn(includeWebview);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includeWebview
-        flag 1 (0x2L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataTitle
+        flag 2 (0x4L): includeWebview
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * dialog_carousel_header has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds dialog_carousel_header from its CarouselHeaderDialogVModel.
  */
 public class DialogCarouselHeaderBindingImpl extends DialogCarouselHeaderBinding {
 
@@ -27,15 +26,19 @@ public class DialogCarouselHeaderBindingImpl extends DialogCarouselHeaderBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public DialogCarouselHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DialogCarouselHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +46,7 @@ public class DialogCarouselHeaderBindingImpl extends DialogCarouselHeaderBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -72,24 +75,75 @@ public class DialogCarouselHeaderBindingImpl extends DialogCarouselHeaderBinding
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.dialog.CarouselHeaderDialogVModel Data) {
-        // No expression in dialog_carousel_header reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.dialog.CarouselHeaderDialogVModel) object, fieldId);
+            case 1 :
+                return onChangeDataTitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.dialog.CarouselHeaderDialogVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataTitleField(androidx.databinding.ObservableField<java.lang.String> DataTitleField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataTitleField = null;
+        java.lang.String dataTitleFieldGet = null;
+        com.bramenix.app.viewmodel.dialog.CarouselHeaderDialogVModel data = mData;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                // read data.titleField
+                dataTitleField = data.getTitleField();
+            }
+            updateRegistration(1, dataTitleField);
+            if (dataTitleField != null) {
+                dataTitleFieldGet = dataTitleField.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitleFieldGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataTitleField
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -11,10 +11,9 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * dialog_carousel_share has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds dialog_carousel_share from its CarouselShareDialogVModel.
  */
-public class DialogCarouselShareBindingImpl extends DialogCarouselShareBinding {
+public class DialogCarouselShareBindingImpl extends DialogCarouselShareBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,18 +24,19 @@ public class DialogCarouselShareBindingImpl extends DialogCarouselShareBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_like, 1);
         sViewsWithIds.put(R.id.iv_like, 2);
-        sViewsWithIds.put(R.id.iv_collect, 3);
-        sViewsWithIds.put(R.id.ll_download, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public DialogCarouselShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogCarouselShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
@@ -44,14 +44,19 @@ public class DialogCarouselShareBindingImpl extends DialogCarouselShareBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivCollect.setTag(null);
+        this.llDownload.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.bramenix.app.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,24 +85,82 @@ public class DialogCarouselShareBindingImpl extends DialogCarouselShareBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.dialog.CarouselShareDialogVModel Data) {
-        // No expression in dialog_carousel_share reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.dialog.CarouselShareDialogVModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.dialog.CarouselShareDialogVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bramenix.app.viewmodel.dialog.CarouselShareDialogVModel data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // set once, on the first bind: the listeners read mData when clicked
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.ivCollect.setOnClickListener(mCallback1);
+            this.llDownload.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // data.onStarClick()
+                com.bramenix.app.viewmodel.dialog.CarouselShareDialogVModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.onStarClick();
+                }
+                break;
+            }
+            case 2: {
+                // data.downloadClick()
+                com.bramenix.app.viewmodel.dialog.CarouselShareDialogVModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.downloadClick();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -11,10 +11,9 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * dialog_comment_share has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds dialog_comment_share from its CommentShareDialogVModel.
  */
-public class DialogCommentShareBindingImpl extends DialogCommentShareBinding {
+public class DialogCommentShareBindingImpl extends DialogCommentShareBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,34 +21,42 @@ public class DialogCommentShareBindingImpl extends DialogCommentShareBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_like, 1);
-        sViewsWithIds.put(R.id.iv_collect, 2);
-        sViewsWithIds.put(R.id.ll_delete, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
 
     public DialogCommentShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogCommentShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivLike.setTag(null);
+        this.ivCollect.setTag(null);
+        this.llDelete.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.bramenix.app.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.bramenix.app.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,24 +85,93 @@ public class DialogCommentShareBindingImpl extends DialogCommentShareBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.dialog.CommentShareDialogVModel Data) {
-        // No expression in dialog_comment_share reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.dialog.CommentShareDialogVModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.dialog.CommentShareDialogVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bramenix.app.viewmodel.dialog.CommentShareDialogVModel data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // set once, on the first bind: the listeners read mData when clicked
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.ivLike.setOnClickListener(mCallback1);
+            this.ivCollect.setOnClickListener(mCallback2);
+            this.llDelete.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // data.onLikeClick()
+                com.bramenix.app.viewmodel.dialog.CommentShareDialogVModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.onLikeClick();
+                }
+                break;
+            }
+            case 2: {
+                // data.onStarClick()
+                com.bramenix.app.viewmodel.dialog.CommentShareDialogVModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.onStarClick();
+                }
+                break;
+            }
+            case 3: {
+                // data.deleteClick()
+                com.bramenix.app.viewmodel.dialog.CommentShareDialogVModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.deleteClick();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

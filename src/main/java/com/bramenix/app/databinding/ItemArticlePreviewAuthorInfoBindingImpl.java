@@ -11,10 +11,9 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_article_preview_author_info has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_article_preview_author_info from its ItemArticlePreviewAuthorViewModel.
  */
-public class ItemArticlePreviewAuthorInfoBindingImpl extends ItemArticlePreviewAuthorInfoBinding {
+public class ItemArticlePreviewAuthorInfoBindingImpl extends ItemArticlePreviewAuthorInfoBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,23 +26,35 @@ public class ItemArticlePreviewAuthorInfoBindingImpl extends ItemArticlePreviewA
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemArticlePreviewAuthorInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemArticlePreviewAuthorInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -72,24 +83,115 @@ public class ItemArticlePreviewAuthorInfoBindingImpl extends ItemArticlePreviewA
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.article.ItemArticlePreviewAuthorViewModel Data) {
-        // No expression in item_article_preview_author_info reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.item.article.ItemArticlePreviewAuthorViewModel) object, fieldId);
+            case 1 :
+                return onChangeDataAvatarUrlField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeDataNameField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.item.article.ItemArticlePreviewAuthorViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataAvatarUrlField(androidx.databinding.ObservableField<java.lang.String> DataAvatarUrlField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataNameField(androidx.databinding.ObservableField<java.lang.String> DataNameField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataAvatarUrlField = null;
+        java.lang.String dataAvatarUrlFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataNameField = null;
+        java.lang.String dataNameFieldGet = null;
+        com.bramenix.app.viewmodel.item.article.ItemArticlePreviewAuthorViewModel data = mData;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (data != null) {
+                // read data.avatarUrlField
+                dataAvatarUrlField = data.getAvatarUrlField();
+                // read data.nameField
+                dataNameField = data.getNameField();
+            }
+            updateRegistration(1, dataAvatarUrlField);
+            if (dataAvatarUrlField != null) {
+                dataAvatarUrlFieldGet = dataAvatarUrlField.get();
+            }
+            updateRegistration(2, dataNameField);
+            if (dataNameField != null) {
+                dataNameFieldGet = dataNameField.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageUrl(this.mboundView1, dataAvatarUrlFieldGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataNameFieldGet);
+        }
+        // set once, on the first bind: the listeners read mData when clicked
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // data.onClick()
+                com.bramenix.app.viewmodel.item.article.ItemArticlePreviewAuthorViewModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.onClick();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataAvatarUrlField
+        flag 2 (0x4L): dataNameField
+        flag 3 (0x8L): null
     flag mapping end*/
 }

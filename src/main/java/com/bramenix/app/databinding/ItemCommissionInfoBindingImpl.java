@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_commission_info has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_commission_info from its ItemMineCommissionInfoVModel.
  */
 public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
 
@@ -22,8 +21,7 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_income, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -33,11 +31,12 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCommissionInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvIncome.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +44,7 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,24 +73,75 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.ItemMineCommissionInfoVModel Data) {
-        // No expression in item_commission_info reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.item.ItemMineCommissionInfoVModel) object, fieldId);
+            case 1 :
+                return onChangeDataIncome((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.item.ItemMineCommissionInfoVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataIncome(androidx.databinding.ObservableField<java.lang.String> DataIncome, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataIncome = null;
+        java.lang.String dataIncomeGet = null;
+        com.bramenix.app.viewmodel.item.ItemMineCommissionInfoVModel data = mData;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                // read data.income
+                dataIncome = data.getIncome();
+            }
+            updateRegistration(1, dataIncome);
+            if (dataIncome != null) {
+                dataIncomeGet = dataIncome.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncome, dataIncomeGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataIncome
+        flag 2 (0x4L): null
     flag mapping end*/
 }

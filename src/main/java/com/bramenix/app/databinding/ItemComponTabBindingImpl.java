@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_compon_tab has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_compon_tab from its ItemCommponTabVModel.
  */
 public class ItemComponTabBindingImpl extends ItemComponTabBinding {
 
@@ -22,8 +21,7 @@ public class ItemComponTabBindingImpl extends ItemComponTabBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_tab, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -33,11 +31,12 @@ public class ItemComponTabBindingImpl extends ItemComponTabBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemComponTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTab.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +44,7 @@ public class ItemComponTabBindingImpl extends ItemComponTabBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,24 +73,58 @@ public class ItemComponTabBindingImpl extends ItemComponTabBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.home.ItemCommponTabVModel Data) {
-        // No expression in item_compon_tab reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.item.home.ItemCommponTabVModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.item.home.ItemCommponTabVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTabTitle = null;
+        com.bramenix.app.viewmodel.item.home.ItemCommponTabVModel data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.tabTitle
+                dataTabTitle = data.getTabTitle();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTab, dataTabTitle);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_lesson_contents has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_lesson_contents from its ItemLessonContentsViewModel.
  */
 public class ItemLessonContentsBindingImpl extends ItemLessonContentsBinding {
 
@@ -25,10 +24,8 @@ public class ItemLessonContentsBindingImpl extends ItemLessonContentsBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_lock, 1);
         sViewsWithIds.put(R.id.ll_like, 2);
-        sViewsWithIds.put(R.id.tv_duration, 3);
         sViewsWithIds.put(R.id.tv_free, 4);
         sViewsWithIds.put(R.id.tv_hour_name, 5);
-        sViewsWithIds.put(R.id.tv_like, 6);
         sViewsWithIds.put(R.id.tv_no, 7);
         sViewsWithIds.put(R.id.tv_progress, 8);
     }
@@ -40,7 +37,7 @@ public class ItemLessonContentsBindingImpl extends ItemLessonContentsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemLessonContentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -52,6 +49,8 @@ public class ItemLessonContentsBindingImpl extends ItemLessonContentsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvDuration.setTag(null);
+        this.tvLike.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +58,7 @@ public class ItemLessonContentsBindingImpl extends ItemLessonContentsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -88,24 +87,100 @@ public class ItemLessonContentsBindingImpl extends ItemLessonContentsBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.product.lesson.ItemLessonContentsViewModel Data) {
-        // No expression in item_lesson_contents reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.item.product.lesson.ItemLessonContentsViewModel) object, fieldId);
+            case 1 :
+                return onChangeDataDurationField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeDataLikeNumField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.item.product.lesson.ItemLessonContentsViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataDurationField(androidx.databinding.ObservableField<java.lang.String> DataDurationField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataLikeNumField(androidx.databinding.ObservableField<java.lang.String> DataLikeNumField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataDurationField = null;
+        java.lang.String dataDurationFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataLikeNumField = null;
+        java.lang.String dataLikeNumFieldGet = null;
+        android.view.View.OnClickListener dataClick = null;
+        com.bramenix.app.viewmodel.item.product.lesson.ItemLessonContentsViewModel data = mData;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (data != null) {
+                // read data.durationField
+                dataDurationField = data.getDurationField();
+                // read data.likeNumField
+                dataLikeNumField = data.getLikeNumField();
+                // read data.click()
+                dataClick = data.click();
+            }
+            updateRegistration(1, dataDurationField);
+            if (dataDurationField != null) {
+                dataDurationFieldGet = dataDurationField.get();
+            }
+            updateRegistration(2, dataLikeNumField);
+            if (dataLikeNumField != null) {
+                dataLikeNumFieldGet = dataLikeNumField.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, dataDurationFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, dataLikeNumFieldGet);
+            this.mboundView0.setOnClickListener(dataClick);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataDurationField
+        flag 2 (0x4L): dataLikeNumField
+        flag 3 (0x8L): null
     flag mapping end*/
 }

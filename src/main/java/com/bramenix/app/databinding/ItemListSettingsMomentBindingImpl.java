@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_list_settings_moment has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_list_settings_moment from its ItemListMomentSettingsViewModel.
  */
 public class ItemListSettingsMomentBindingImpl extends ItemListSettingsMomentBinding {
 
@@ -27,15 +26,23 @@ public class ItemListSettingsMomentBindingImpl extends ItemListSettingsMomentBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemListSettingsMomentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemListSettingsMomentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +50,7 @@ public class ItemListSettingsMomentBindingImpl extends ItemListSettingsMomentBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -72,24 +79,100 @@ public class ItemListSettingsMomentBindingImpl extends ItemListSettingsMomentBin
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.publish.ItemListMomentSettingsViewModel Data) {
-        // No expression in item_list_settings_moment reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.item.publish.ItemListMomentSettingsViewModel) object, fieldId);
+            case 1 :
+                return onChangeDataAvatarUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeDataText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.item.publish.ItemListMomentSettingsViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataAvatarUrl(androidx.databinding.ObservableField<java.lang.String> DataAvatarUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataText(androidx.databinding.ObservableField<java.lang.String> DataText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataAvatarUrl = null;
+        java.lang.String dataAvatarUrlGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataText = null;
+        java.lang.String dataTextGet = null;
+        android.view.View.OnClickListener dataOnItemClick = null;
+        com.bramenix.app.viewmodel.item.publish.ItemListMomentSettingsViewModel data = mData;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (data != null) {
+                // read data.avatarUrl
+                dataAvatarUrl = data.getAvatarUrl();
+                // read data.text
+                dataText = data.getText();
+                // read data.onItemClick()
+                dataOnItemClick = data.onItemClick();
+            }
+            updateRegistration(1, dataAvatarUrl);
+            if (dataAvatarUrl != null) {
+                dataAvatarUrlGet = dataAvatarUrl.get();
+            }
+            updateRegistration(2, dataText);
+            if (dataText != null) {
+                dataTextGet = dataText.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageUrl(this.mboundView1, dataAvatarUrlGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTextGet);
+            this.mboundView0.setOnClickListener(dataOnItemClick);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataAvatarUrl
+        flag 2 (0x4L): dataText
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_my_compon_take_contra has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_my_compon_take_contra from its ItemMyComponTakeContraViewModel.
  */
 public class ItemMyComponTakeContraBindingImpl extends ItemMyComponTakeContraBinding {
 
@@ -29,17 +28,33 @@ public class ItemMyComponTakeContraBindingImpl extends ItemMyComponTakeContraBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemMyComponTakeContraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMyComponTakeContraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (android.widget.ImageView) bindings[1]
             , (com.mcxtzhang.swipemenulib.SwipeMenuLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +62,7 @@ public class ItemMyComponTakeContraBindingImpl extends ItemMyComponTakeContraBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -76,24 +91,138 @@ public class ItemMyComponTakeContraBindingImpl extends ItemMyComponTakeContraBin
 
     @Override
     public void setData(@Nullable QuaveTra.ItemMyComponTakeContraViewModel Data) {
-        // No expression in item_my_compon_take_contra reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((QuaveTra.ItemMyComponTakeContraViewModel) object, fieldId);
+            case 1 :
+                return onChangeDataCouponName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeDataCouponPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeDataCouponThresholdPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeDataTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(QuaveTra.ItemMyComponTakeContraViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataCouponName(androidx.databinding.ObservableField<java.lang.String> DataCouponName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataCouponPrice(androidx.databinding.ObservableField<java.lang.String> DataCouponPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataCouponThresholdPrice(androidx.databinding.ObservableField<java.lang.String> DataCouponThresholdPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataTime(androidx.databinding.ObservableField<java.lang.String> DataTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataCouponName = null;
+        java.lang.String dataCouponNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataCouponPrice = null;
+        java.lang.String dataCouponPriceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataCouponThresholdPrice = null;
+        java.lang.String dataCouponThresholdPriceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataTime = null;
+        java.lang.String dataTimeGet = null;
+        QuaveTra.ItemMyComponTakeContraViewModel data = mData;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if (data != null) {
+                // read data.coupon_name
+                dataCouponName = data.getCoupon_name();
+                // read data.coupon_price
+                dataCouponPrice = data.getCoupon_price();
+                // read data.coupon_threshold_price
+                dataCouponThresholdPrice = data.getCoupon_threshold_price();
+                // read data.time
+                dataTime = data.getTime();
+            }
+            updateRegistration(1, dataCouponName);
+            if (dataCouponName != null) {
+                dataCouponNameGet = dataCouponName.get();
+            }
+            updateRegistration(2, dataCouponPrice);
+            if (dataCouponPrice != null) {
+                dataCouponPriceGet = dataCouponPrice.get();
+            }
+            updateRegistration(3, dataCouponThresholdPrice);
+            if (dataCouponThresholdPrice != null) {
+                dataCouponThresholdPriceGet = dataCouponThresholdPrice.get();
+            }
+            updateRegistration(4, dataTime);
+            if (dataTime != null) {
+                dataTimeGet = dataTime.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCouponNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCouponPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataCouponThresholdPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataTimeGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataCouponName
+        flag 2 (0x4L): dataCouponPrice
+        flag 3 (0x8L): dataCouponThresholdPrice
+        flag 4 (0x10L): dataTime
+        flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_page_point_detail has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_page_point_detail from its PagePointsDetailViewModel.
  */
 public class ItemPagePointDetailBindingImpl extends ItemPagePointDetailBinding {
 
@@ -27,7 +26,6 @@ public class ItemPagePointDetailBindingImpl extends ItemPagePointDetailBinding {
         sViewsWithIds.put(R.id.iv_info, 2);
         sViewsWithIds.put(R.id.recycler, 3);
         sViewsWithIds.put(R.id.rl, 4);
-        sViewsWithIds.put(R.id.tv_jifen, 5);
         sViewsWithIds.put(R.id.tv_text, 6);
     }
     // views
@@ -38,7 +36,7 @@ public class ItemPagePointDetailBindingImpl extends ItemPagePointDetailBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemPagePointDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
@@ -48,6 +46,7 @@ public class ItemPagePointDetailBindingImpl extends ItemPagePointDetailBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvJifen.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +54,7 @@ public class ItemPagePointDetailBindingImpl extends ItemPagePointDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,24 +83,75 @@ public class ItemPagePointDetailBindingImpl extends ItemPagePointDetailBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.page.personal.PagePointsDetailViewModel Data) {
-        // No expression in item_page_point_detail reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.page.personal.PagePointsDetailViewModel) object, fieldId);
+            case 1 :
+                return onChangeDataInteger((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.page.personal.PagePointsDetailViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataInteger(androidx.databinding.ObservableField<java.lang.String> DataInteger, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataInteger = null;
+        java.lang.String dataIntegerGet = null;
+        com.bramenix.app.viewmodel.page.personal.PagePointsDetailViewModel data = mData;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                // read data.integer
+                dataInteger = data.getInteger();
+            }
+            updateRegistration(1, dataInteger);
+            if (dataInteger != null) {
+                dataIntegerGet = dataInteger.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJifen, dataIntegerGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataInteger
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_publish_channel_category has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_publish_channel_category from its ItemPublishChannelCategoryViewModel.
  */
 public class ItemPublishChannelCategoryBindingImpl extends ItemPublishChannelCategoryBinding {
 
@@ -33,7 +32,7 @@ public class ItemPublishChannelCategoryBindingImpl extends ItemPublishChannelCat
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemPublishChannelCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -45,7 +44,7 @@ public class ItemPublishChannelCategoryBindingImpl extends ItemPublishChannelCat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,24 +73,58 @@ public class ItemPublishChannelCategoryBindingImpl extends ItemPublishChannelCat
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.publish.ItemPublishChannelCategoryViewModel Data) {
-        // No expression in item_publish_channel_category reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.item.publish.ItemPublishChannelCategoryViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.item.publish.ItemPublishChannelCategoryViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener dataOnClick = null;
+        com.bramenix.app.viewmodel.item.publish.ItemPublishChannelCategoryViewModel data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.onClick()
+                dataOnClick = data.onClick();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(dataOnClick);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_publish_choose_product_footer has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_publish_choose_product_footer from its ItemPublishChooseProductFooterVModel.
  */
 public class ItemPublishChooseProductFooterBindingImpl extends ItemPublishChooseProductFooterBinding {
 
@@ -32,7 +31,7 @@ public class ItemPublishChooseProductFooterBindingImpl extends ItemPublishChoose
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemPublishChooseProductFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -43,7 +42,7 @@ public class ItemPublishChooseProductFooterBindingImpl extends ItemPublishChoose
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -72,24 +71,58 @@ public class ItemPublishChooseProductFooterBindingImpl extends ItemPublishChoose
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.publish.ItemPublishChooseProductFooterVModel Data) {
-        // No expression in item_publish_choose_product_footer reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.item.publish.ItemPublishChooseProductFooterVModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.item.publish.ItemPublishChooseProductFooterVModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener dataActionStoreInfo = null;
+        com.bramenix.app.viewmodel.item.publish.ItemPublishChooseProductFooterVModel data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.actionStoreInfo()
+                dataActionStoreInfo = data.actionStoreInfo();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(dataActionStoreInfo);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

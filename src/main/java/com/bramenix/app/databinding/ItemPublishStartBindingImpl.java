@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_publish_start has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_publish_start from its ItemPublishStartViewModel.
  */
 public class ItemPublishStartBindingImpl extends ItemPublishStartBinding {
 
@@ -28,16 +27,20 @@ public class ItemPublishStartBindingImpl extends ItemPublishStartBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemPublishStartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPublishStartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.RatingBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +48,7 @@ public class ItemPublishStartBindingImpl extends ItemPublishStartBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,24 +77,75 @@ public class ItemPublishStartBindingImpl extends ItemPublishStartBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.publish.ItemPublishStartViewModel Data) {
-        // No expression in item_publish_start reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.item.publish.ItemPublishStartViewModel) object, fieldId);
+            case 1 :
+                return onChangeDataMyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.item.publish.ItemPublishStartViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataMyText(androidx.databinding.ObservableField<java.lang.String> DataMyText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataMyText = null;
+        java.lang.String dataMyTextGet = null;
+        com.bramenix.app.viewmodel.item.publish.ItemPublishStartViewModel data = mData;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                // read data.myText
+                dataMyText = data.getMyText();
+            }
+            updateRegistration(1, dataMyText);
+            if (dataMyText != null) {
+                dataMyTextGet = dataMyText.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataMyTextGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): dataMyText
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -11,10 +11,9 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_shop_bulid_house_c has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_shop_bulid_house_c from its ItemShopBulidHouseCViewModel.
  */
-public class ItemShopBulidHouseCBindingImpl extends ItemShopBulidHouseCBinding {
+public class ItemShopBulidHouseCBindingImpl extends ItemShopBulidHouseCBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,21 +21,22 @@ public class ItemShopBulidHouseCBindingImpl extends ItemShopBulidHouseCBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_c1, 1);
-        sViewsWithIds.put(R.id.iv_c2, 2);
-        sViewsWithIds.put(R.id.iv_c3, 3);
-        sViewsWithIds.put(R.id.iv_c4, 4);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
 
     public ItemShopBulidHouseCBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemShopBulidHouseCBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -44,14 +44,23 @@ public class ItemShopBulidHouseCBindingImpl extends ItemShopBulidHouseCBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivC1.setTag(null);
+        this.ivC2.setTag(null);
+        this.ivC3.setTag(null);
+        this.ivC4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.bramenix.app.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.bramenix.app.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.bramenix.app.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,24 +89,104 @@ public class ItemShopBulidHouseCBindingImpl extends ItemShopBulidHouseCBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.shop.ItemShopBulidHouseCViewModel Data) {
-        // No expression in item_shop_bulid_house_c reads data, so it is only stored.
+        updateRegistration(0, Data);
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.bramenix.app.viewmodel.item.shop.ItemShopBulidHouseCViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.bramenix.app.viewmodel.item.shop.ItemShopBulidHouseCViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bramenix.app.viewmodel.item.shop.ItemShopBulidHouseCViewModel data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // set once, on the first bind: the listeners read mData when clicked
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.ivC1.setOnClickListener(mCallback1);
+            this.ivC2.setOnClickListener(mCallback2);
+            this.ivC3.setOnClickListener(mCallback3);
+            this.ivC4.setOnClickListener(mCallback4);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // data.skipclick(0)
+                com.bramenix.app.viewmodel.item.shop.ItemShopBulidHouseCViewModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.skipclick(0);
+                }
+                break;
+            }
+            case 2: {
+                // data.skipclick(1)
+                com.bramenix.app.viewmodel.item.shop.ItemShopBulidHouseCViewModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.skipclick(1);
+                }
+                break;
+            }
+            case 3: {
+                // data.skipclick(2)
+                com.bramenix.app.viewmodel.item.shop.ItemShopBulidHouseCViewModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.skipclick(2);
+                }
+                break;
+            }
+            case 4: {
+                // data.skipclick(3)
+                com.bramenix.app.viewmodel.item.shop.ItemShopBulidHouseCViewModel data = mData;
+                boolean dataJavaLangObjectNull = false;
+                dataJavaLangObjectNull = (data) != (null);
+                if (dataJavaLangObjectNull) {
+                    data.skipclick(3);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }
