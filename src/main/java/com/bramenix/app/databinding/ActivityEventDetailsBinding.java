@@ -51,7 +51,9 @@ public abstract class ActivityEventDetailsBinding extends ViewDataBinding {
   protected EventDetailsVModel mData;
 
   protected ActivityEventDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clFooter, FrameLayout flLoading, FrameLayout includeHeader, FrameLayout includeViewFoot, FrameLayout includeViewPager, LinearLayout llFooter, View viewDivider, View viewFooterDivider) {
+      ConstraintLayout clFooter, FrameLayout flLoading, FrameLayout includeHeader,
+      FrameLayout includeViewFoot, FrameLayout includeViewPager, LinearLayout llFooter,
+      View viewDivider, View viewFooterDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clFooter = clFooter;
     this.flLoading = flLoading;

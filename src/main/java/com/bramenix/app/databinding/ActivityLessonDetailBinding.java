@@ -38,7 +38,8 @@ public abstract class ActivityLessonDetailBinding extends ViewDataBinding {
   protected LessonDetailActivityViewModel mData;
 
   protected ActivityLessonDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flContent, FrameLayout includeHeader, FrameLayout includeTab, FrameLayout includeVideo) {
+      FrameLayout flContent, FrameLayout includeHeader, FrameLayout includeTab,
+      FrameLayout includeVideo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
     this.includeHeader = includeHeader;

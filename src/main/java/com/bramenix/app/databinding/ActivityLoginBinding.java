@@ -84,7 +84,12 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   protected LoginVModel mData;
 
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ProgressBar codeProgress, AppCompatEditText etCode, AppCompatEditText etPhone, ImageView ivChecked, AppCompatImageView ivClose, AppCompatImageView ivLogo, LinearLayout llAgreement, LinearLayout llOther, ConstraintLayout llSendCode, TextView tvAgreement, AppCompatTextView tvError, AppCompatTextView tvLogin, AppCompatTextView tvPhoneNumber, AppCompatTextView tvSendCode, AppCompatTextView tvSmsCode, View viewLine1, View viewLine2) {
+      ProgressBar codeProgress, AppCompatEditText etCode, AppCompatEditText etPhone,
+      ImageView ivChecked, AppCompatImageView ivClose, AppCompatImageView ivLogo,
+      LinearLayout llAgreement, LinearLayout llOther, ConstraintLayout llSendCode,
+      TextView tvAgreement, AppCompatTextView tvError, AppCompatTextView tvLogin,
+      AppCompatTextView tvPhoneNumber, AppCompatTextView tvSendCode, AppCompatTextView tvSmsCode,
+      View viewLine1, View viewLine2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.codeProgress = codeProgress;
     this.etCode = etCode;

@@ -48,7 +48,8 @@ public abstract class ActivityProductAndShopSearchResultBinding extends ViewData
   protected ProductAndShopSearchResultVModel mData;
 
   protected ActivityProductAndShopSearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flyContent, FrameLayout flyState, FrameLayout includeHeader, TextView tvProduct, TextView tvShop, View viewIndicatorProduct, View viewIndicatorShop) {
+      FrameLayout flyContent, FrameLayout flyState, FrameLayout includeHeader, TextView tvProduct,
+      TextView tvShop, View viewIndicatorProduct, View viewIndicatorShop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flyContent = flyContent;
     this.flyState = flyState;

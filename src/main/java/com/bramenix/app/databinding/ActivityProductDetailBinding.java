@@ -43,7 +43,8 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
   protected ProductDetailActivityViewModel mData;
 
   protected ActivityProductDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flyBehind, FrameLayout flyFront, LinearLayout llyFooter, LinearLayout llyHeader, CustomizedSlideLayout slideLayout) {
+      FrameLayout flyBehind, FrameLayout flyFront, LinearLayout llyFooter, LinearLayout llyHeader,
+      CustomizedSlideLayout slideLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flyBehind = flyBehind;
     this.flyFront = flyFront;

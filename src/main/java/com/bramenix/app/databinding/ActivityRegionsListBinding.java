@@ -47,7 +47,8 @@ public abstract class ActivityRegionsListBinding extends ViewDataBinding {
   protected RegionsListVModel mData;
 
   protected ActivityRegionsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout includeRecycler, SideLetterBar letterBar, LinearLayout llyFooter, LinearLayout llyHeader, FrameLayout llyState, SmartRefreshLayout refreshLayout) {
+      FrameLayout includeRecycler, SideLetterBar letterBar, LinearLayout llyFooter,
+      LinearLayout llyHeader, FrameLayout llyState, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeRecycler = includeRecycler;
     this.letterBar = letterBar;

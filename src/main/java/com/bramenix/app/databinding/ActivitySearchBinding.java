@@ -41,7 +41,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   protected SearchVModel mData;
 
   protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flyHistory, FrameLayout flyHistoryHeader, FrameLayout flyHot, FrameLayout flyHotHeader, FrameLayout includeHeader) {
+      FrameLayout flyHistory, FrameLayout flyHistoryHeader, FrameLayout flyHot,
+      FrameLayout flyHotHeader, FrameLayout includeHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flyHistory = flyHistory;
     this.flyHistoryHeader = flyHistoryHeader;

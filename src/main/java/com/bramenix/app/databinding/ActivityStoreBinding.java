@@ -38,7 +38,8 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
   protected StoreDetailsVModel mData;
 
   protected ActivityStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flyViewpager, FrameLayout includeFooter, FrameLayout includeHeader, FrameLayout includeStoreHeader) {
+      FrameLayout flyViewpager, FrameLayout includeFooter, FrameLayout includeHeader,
+      FrameLayout includeStoreHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flyViewpager = flyViewpager;
     this.includeFooter = includeFooter;

@@ -40,7 +40,8 @@ public abstract class ActivityVideoCarouselBinding extends ViewDataBinding {
   protected VideoCarouselVModel mData;
 
   protected ActivityVideoCarouselBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flHeader, FrameLayout flyState, SmartRefreshLayout refreshLayout, ViewPager2 viewPager2) {
+      FrameLayout flHeader, FrameLayout flyState, SmartRefreshLayout refreshLayout,
+      ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flHeader = flHeader;
     this.flyState = flyState;

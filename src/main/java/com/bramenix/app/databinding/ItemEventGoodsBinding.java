@@ -41,7 +41,8 @@ public abstract class ItemEventGoodsBinding extends ViewDataBinding {
   protected ItemEventGoodsViewModel mData;
 
   protected ItemEventGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivCover, TextView tvMktPrice, TextView tvName, TextView tvPageTitle, TextView tvShopCity) {
+      ImageView ivCover, TextView tvMktPrice, TextView tvName, TextView tvPageTitle,
+      TextView tvShopCity) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCover = ivCover;
     this.tvMktPrice = tvMktPrice;

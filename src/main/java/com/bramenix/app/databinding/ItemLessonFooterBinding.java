@@ -54,7 +54,9 @@ public abstract class ItemLessonFooterBinding extends ViewDataBinding {
   protected ItemLessonFooterViewModel mData;
 
   protected ItemLessonFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivComment, AppCompatImageView ivLike, ImageView ivShare, TextView tvComment, TextView tvCommentCount, TextView tvLikeCount, View viewDivider, View viewLikeGuideLine, View viewReportStartGuideLine) {
+      ImageView ivComment, AppCompatImageView ivLike, ImageView ivShare, TextView tvComment,
+      TextView tvCommentCount, TextView tvLikeCount, View viewDivider, View viewLikeGuideLine,
+      View viewReportStartGuideLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivComment = ivComment;
     this.ivLike = ivLike;

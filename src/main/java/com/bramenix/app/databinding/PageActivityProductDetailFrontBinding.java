@@ -40,7 +40,8 @@ public abstract class PageActivityProductDetailFrontBinding extends ViewDataBind
   protected PageActivityProductFrontVModel mData;
 
   protected PageActivityProductDetailFrontBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appbar, LinearLayout llyAppbarHeader, LinearLayout llyContainer, NestedScrollView nestedView) {
+      AppBarLayout appbar, LinearLayout llyAppbarHeader, LinearLayout llyContainer,
+      NestedScrollView nestedView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbar = appbar;
     this.llyAppbarHeader = llyAppbarHeader;

@@ -42,7 +42,8 @@ public abstract class PageDistributionAreaBinding extends ViewDataBinding {
   protected PageDistributionAreaVModel mData;
 
   protected PageDistributionAreaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flRegionRecycle, FrameLayout flyState, AppCompatTextView tvRegionArea, AppCompatTextView tvRegionCity, AppCompatTextView tvRegionProvince) {
+      FrameLayout flRegionRecycle, FrameLayout flyState, AppCompatTextView tvRegionArea,
+      AppCompatTextView tvRegionCity, AppCompatTextView tvRegionProvince) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flRegionRecycle = flRegionRecycle;
     this.flyState = flyState;

@@ -48,7 +48,8 @@ public abstract class IncludeHfSwipeRecyclerBinding extends ViewDataBinding {
     protected HFSRecyclerViewModel mData;
 
     protected IncludeHfSwipeRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FrameLayout includeRecycler, LinearLayout llyFooter, LinearLayout llyHeader, FrameLayout llyState, SmartRefreshLayout refreshLayout, RelativeLayout rlyRoot) {
+            FrameLayout includeRecycler, LinearLayout llyFooter, LinearLayout llyHeader,
+            FrameLayout llyState, SmartRefreshLayout refreshLayout, RelativeLayout rlyRoot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includeRecycler = includeRecycler;
         this.llyFooter = llyFooter;
