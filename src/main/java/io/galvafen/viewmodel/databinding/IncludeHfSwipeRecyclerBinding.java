@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.galvafen.viewmodel.R;
-import io.galvafen.viewmodel.common.HFSRecyclerViewModel;
+import io.galvafen.vmodel.BaseViewModel;
 
 /**
- * Binding for the include_hf_swipe_recycler layout, holding a HFSRecyclerViewModel.
+ * Binding for the include_hf_swipe_recycler layout, holding a BaseViewModel.
  * Views: includeRecycler, llyFooter, llyHeader, llyState, refreshLayout, rlyRoot.
  */
 public abstract class IncludeHfSwipeRecyclerBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class IncludeHfSwipeRecyclerBinding extends ViewDataBinding {
      * Set by the subclass in setData. Null until then.
      */
     @Bindable
-    protected HFSRecyclerViewModel mData;
+    protected BaseViewModel mData;
 
     protected IncludeHfSwipeRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FrameLayout includeRecycler, LinearLayout llyFooter, LinearLayout llyHeader,
@@ -59,10 +59,10 @@ public abstract class IncludeHfSwipeRecyclerBinding extends ViewDataBinding {
         this.rlyRoot = rlyRoot;
     }
 
-    public abstract void setData(@Nullable HFSRecyclerViewModel data);
+    public abstract void setData(@Nullable BaseViewModel data);
 
     @Nullable
-    public HFSRecyclerViewModel getData() {
+    public BaseViewModel getData() {
         return mData;
     }
 

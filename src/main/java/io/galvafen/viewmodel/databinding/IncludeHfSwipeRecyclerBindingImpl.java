@@ -69,7 +69,7 @@ public class IncludeHfSwipeRecyclerBindingImpl extends IncludeHfSwipeRecyclerBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((io.galvafen.viewmodel.common.HFSRecyclerViewModel) variable);
+            setData((io.galvafen.vmodel.BaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class IncludeHfSwipeRecyclerBindingImpl extends IncludeHfSwipeRecyclerBin
     }
 
     @Override
-    public void setData(@Nullable io.galvafen.viewmodel.common.HFSRecyclerViewModel Data) {
+    public void setData(@Nullable io.galvafen.vmodel.BaseViewModel Data) {
         // No expression in include_hf_swipe_recycler reads data, so it is only stored.
         this.mData = Data;
     }

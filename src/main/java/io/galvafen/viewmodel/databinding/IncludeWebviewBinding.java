@@ -13,10 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.galvafen.viewmodel.R;
-import io.galvafen.viewmodel.common.base.BaseWebViewModel;
+import io.galvafen.vmodel.BaseViewModel;
 
 /**
- * Binding for the include_webview layout, holding a BaseWebViewModel.
+ * Binding for the include_webview layout, holding a BaseViewModel.
  * Views: flLoading, webView.
  */
 public abstract class IncludeWebviewBinding extends ViewDataBinding {
@@ -30,7 +30,7 @@ public abstract class IncludeWebviewBinding extends ViewDataBinding {
      * Set by the subclass in setData. Null until then.
      */
     @Bindable
-    protected BaseWebViewModel mData;
+    protected BaseViewModel mData;
 
     protected IncludeWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FrameLayout flLoading, WebView webView) {
@@ -39,10 +39,10 @@ public abstract class IncludeWebviewBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
-    public abstract void setData(@Nullable BaseWebViewModel data);
+    public abstract void setData(@Nullable BaseViewModel data);
 
     @Nullable
-    public BaseWebViewModel getData() {
+    public BaseViewModel getData() {
         return mData;
     }
 

@@ -66,7 +66,7 @@ public class IncludeWebviewBindingImpl extends IncludeWebviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((io.galvafen.viewmodel.common.base.BaseWebViewModel) variable);
+            setData((io.galvafen.vmodel.BaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class IncludeWebviewBindingImpl extends IncludeWebviewBinding {
     }
 
     @Override
-    public void setData(@Nullable io.galvafen.viewmodel.common.base.BaseWebViewModel Data) {
+    public void setData(@Nullable io.galvafen.vmodel.BaseViewModel Data) {
         // No expression in include_webview reads data, so it is only stored.
         this.mData = Data;
     }
