@@ -150,10 +150,10 @@ class StoreDetailsVModel(
                 .viewPagerSmoothScrollAnimation(true)
                 .backgroundColor(getColor(R.color.white))
                 .appendViewModel(ItemMyTabViewModel(getString(R.string.str_all_goods)).apply {
-                    setTextSizeRes(ResHelper.getDimensionPixelSize(R.dimen.font_14))
+                    textSizeRes = ResHelper.getDimensionPixelSize(R.dimen.font_14)
                 })
                 .appendViewModel(ItemMyTabViewModel(getString(R.string.str_store_info)).apply {
-                    setTextSizeRes(ResHelper.getDimensionPixelSize(R.dimen.font_14))
+                    textSizeRes = ResHelper.getDimensionPixelSize(R.dimen.font_14)
                 })
                 .bindControlScrollViewPager(viewPagerVModel.viewPager)
                 .setTabHeight(getDimensionPixelOffset(R.dimen.dp_44))
