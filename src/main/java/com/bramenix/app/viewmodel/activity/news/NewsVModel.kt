@@ -144,14 +144,14 @@ class NewsVModel :KeBaoBaseLazyHFSRecyclerVModel() {
             // If several entries share a type, the last one in list order decides the dot. For
             // example, an unread A008 followed by a read A008 shows no dot.
             if(it.noticeType == "A008")
-                // isRead() of "0" marks an entry as unread.
-                hasNewNotice = it.isRead() == "0"
+                // isRead of "0" marks an entry as unread.
+                hasNewNotice = it.isRead == "0"
             if(it.noticeType == "A0011")
-                hasNewSystem = it.isRead() == "0"
+                hasNewSystem = it.isRead == "0"
             if(it.noticeType == "A0012")
-                hasNewPlatArticle = it.isRead() == "0"
+                hasNewPlatArticle = it.isRead == "0"
             if(it.noticeType == "A0013")
-                hasNewSampleRuleIncrease = it.isRead() == "0"
+                hasNewSampleRuleIncrease = it.isRead == "0"
         }
         itemNewsHeaderVModel.updatePointStatus(hasNewNotice,hasNewSystem,hasNewPlatArticle,hasNewSampleRuleIncrease)
     }
