@@ -1,0 +1,9 @@
+package io.galvafen.library.ui.view;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * View interface of a view model shown in a popup window.
+ */
+public interface PopupWindowInterface<B extends ViewDataBinding> extends ViewInterface<B> {
+}

@@ -1,0 +1,77 @@
+package io.galvafen.viewmodel.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import io.galvafen.library.ui.view.DialogInterface;
+import io.galvafen.vmodel.BaseViewModel;
+import io.galvafen.vmodel.ViewModelHelper;
+
+/**
+ * Dialog that shows one view model along the bottom of the screen, full width and {@link #getDialogHeight()} high.
+ */
+public abstract class BottomVModelDialog<B extends ViewDataBinding, VM extends BaseViewModel<?>> extends Dialog
+        implements DialogInterface<B> {
+    private B binding;
+    private VM viewModel;
+
+    public BottomVModelDialog(Context context) {
+        super(context);
+    }
+
+    protected abstract VM createViewModel();
+
+    /**
+     * Called once the view model is bound to this dialog.
+     */
+    protected abstract void onViewAttached(VM viewModel);
+
+    protected abstract int getDialogHeight();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(getBinding().getRoot());
+        Window window = getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, getDialogHeight());
+        }
+        onViewAttached(getViewModel());
+    }
+
+    /**
+     * The view model, created and bound to its layout on first use (callers may set it up before the dialog
+     * is shown).
+     */
+    public VM getViewModel() {
+        if (viewModel == null) {
+            viewModel = createViewModel();
+            binding = DataBindingUtil.inflate(getLayoutInflater(), viewModel.getItemLayoutId(), null, false);
+            ViewModelHelper.bind(this, viewModel);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public B getBinding() {
+        getViewModel();
+        return binding;
+    }
+
+    @Override
+    public Dialog getDialog() {
+        return this;
+    }
+}
