@@ -1,5 +1,7 @@
 package io.galvafen.vmodel;
 
+import android.annotation.SuppressLint;
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * A view model bound to the layout {@link #getItemLayoutId()} (as the variable "data"). It is attached by
  * {@link ViewModelHelper}: from then on {@link #getViewInterface()} gives the binding of that layout, and
  * {@link #onViewAttached(View)} is called with its root view. Pause, resume and destroy are passed on to the
- * view models bound under it; on destroy its {@link #getCompositeDisposable()} is disposed.
+ * view models bound under it; on destroy its {@link #getCompositeDisposable()} is cleared.
  */
 public abstract class BaseViewModel<V extends ViewInterface<?>> extends BaseObservable {
     private V viewInterface;
@@ -39,6 +41,13 @@ public abstract class BaseViewModel<V extends ViewInterface<?>> extends BaseObse
 
     @LayoutRes
     public abstract int getItemLayoutId();
+
+    /**
+     * Called once the layout is bound, before {@link #onViewAttached(View)}: base view models set up the views
+     * they manage here.
+     */
+    protected void onAttach() {
+    }
 
     void attach(V viewInterface, View rootView) {
         this.viewInterface = viewInterface;
@@ -64,8 +73,21 @@ public abstract class BaseViewModel<V extends ViewInterface<?>> extends BaseObse
         return attach;
     }
 
+    /**
+     * The context of the attached view; before the view model is attached (while it is being built), the
+     * application.
+     */
     public Context getContext() {
-        return viewInterface == null ? null : viewInterface.getContext();
+        return viewInterface != null ? viewInterface.getContext() : application();
+    }
+
+    @SuppressLint({"PrivateApi", "DiscouragedPrivateApi"})
+    private static Context application() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application", e);
+        }
     }
 
     public CompositeDisposable getCompositeDisposable() {
@@ -117,7 +139,7 @@ public abstract class BaseViewModel<V extends ViewInterface<?>> extends BaseObse
             child.onDestroy();
         }
         children.clear();
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
         attach = false;
     }
 }

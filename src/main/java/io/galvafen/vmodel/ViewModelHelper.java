@@ -57,6 +57,7 @@ public class ViewModelHelper {
         ((BaseViewModel) viewModel).attach(owner, binding.getRoot());
         binding.setVariable(BR.data, viewModel);
         binding.executePendingBindings();
+        viewModel.onAttach();
         viewModel.onViewAttached(binding.getRoot());
         return viewModel;
     }
