@@ -1,6 +1,5 @@
 package io.galvafen.viewmodel.helper;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
@@ -24,9 +23,6 @@ public class LoadingDialogHelper {
      */
     public static void showMaterLoading(Context context, @StringRes int message) {
         hideMaterLoading();
-        if (context instanceof Activity && ((Activity) context).isFinishing()) {
-            return;
-        }
         dialog = new LoadingDialog(context);
         dialog.getViewModel().setContent(context.getString(message));
         dialog.show();
