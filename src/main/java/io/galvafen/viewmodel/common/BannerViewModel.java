@@ -1,12 +1,7 @@
 package io.galvafen.viewmodel.common;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galvafen.banner.Banner;
@@ -22,28 +17,11 @@ import io.galvafen.vmodel.BaseViewModel;
 import io.galvafen.vmodel.ViewModelHelper;
 
 /**
- * Carousel (include_banner_view_model) of item view models in its {@link Banner} (a ViewPager). With auto play
- * it moves to the next item every duration, and from the last back to the first when cyclic. Built by its
- * {@link Builder}.
+ * Carousel (include_banner_view_model) of item view models in its {@link Banner}: with auto play it moves to
+ * the next item every duration, and past the last back to the first when cyclic. Built by its {@link Builder}.
  */
 public class BannerViewModel extends BaseViewModel<ViewInterface<IncludeBannerViewModelBinding>> {
     private final Builder builder;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable nextPage = new Runnable() {
-        @Override
-        public void run() {
-            Banner banner = getBanner();
-            int count = builder.itemViewModels.size();
-            if (banner != null && count > 1) {
-                int next = banner.getCurrentItem() + 1;
-                if (next < count || builder.cyclic) {
-                    banner.setCurrentItem(next % count, next < count);
-                }
-            }
-            handler.postDelayed(this, builder.durationTime);
-        }
-    };
-    private boolean playing;
 
     private BannerViewModel(Builder builder) {
         this.builder = builder;
@@ -58,31 +36,25 @@ public class BannerViewModel extends BaseViewModel<ViewInterface<IncludeBannerVi
     protected void onAttach() {
         super.onAttach();
         Banner banner = getBanner();
+        banner.setCyclic(builder.cyclic);
+        banner.setAutoPlay(builder.autoPlay);
+        banner.setDurationTime(builder.durationTime);
         if (builder.transformer != null) {
-            banner.setPageTransformer(true, builder.transformer);
+            banner.setPageTransformer(builder.transformer);
         }
-        banner.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                if (builder.scrollPositionListener != null) {
-                    builder.scrollPositionListener.onBannerPageSelected(position);
-                }
+        banner.setScrollPositionListener(builder.scrollPositionListener);
+        final List<BaseViewModel<?>> items = builder.itemViewModels;
+        banner.setPages(items.size(), (parent, position) -> {
+            BaseViewModel<?> item = items.get(position);
+            if (item.isAttach() && item.getRootView() != null) {
+                return item.getRootView();
             }
+            return ViewModelHelper.bind(parent, this, item).getRootView();
         });
-        banner.setAdapter(new ItemAdapter());
-        if (builder.autoPlay) {
-            startAutoPlay();
-        }
     }
 
     @Override
     public void onViewAttached(View view) {
-    }
-
-    @Override
-    public void onDestroy() {
-        stopAutoPlay();
-        super.onDestroy();
     }
 
     public Banner getBanner() {
@@ -104,48 +76,14 @@ public class BannerViewModel extends BaseViewModel<ViewInterface<IncludeBannerVi
     }
 
     public void startAutoPlay() {
-        if (!playing) {
-            playing = true;
-            handler.postDelayed(nextPage, builder.durationTime);
+        if (getBanner() != null) {
+            getBanner().startAutoPlay();
         }
     }
 
     public void stopAutoPlay() {
-        playing = false;
-        handler.removeCallbacks(nextPage);
-    }
-
-    private class ItemAdapter extends PagerAdapter {
-
-        @Override
-        public int getCount() {
-            return builder.itemViewModels.size();
-        }
-
-        @NonNull
-        @Override
-        public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            BaseViewModel<?> item = builder.itemViewModels.get(position);
-            View rootView = item.getRootView();
-            if (item.isAttach() && rootView != null) {
-                if (rootView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) rootView.getParent()).removeView(rootView);
-                }
-                container.addView(rootView);
-            } else {
-                ViewModelHelper.bind(container, BannerViewModel.this, item);
-            }
-            return item;
-        }
-
-        @Override
-        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            container.removeView(((BaseViewModel<?>) object).getRootView());
-        }
-
-        @Override
-        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-            return view == ((BaseViewModel<?>) object).getRootView();
+        if (getBanner() != null) {
+            getBanner().stopAutoPlay();
         }
     }
 

@@ -1,22 +1,16 @@
 package io.galvafen.viewmodel.common;
 
 import android.graphics.Shader;
-import android.graphics.drawable.ShapeDrawable;
-import android.graphics.drawable.shapes.RoundRectShape;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.LayoutRes;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galvafen.tab.callback.TabChooseListener;
+import com.galvafen.tab.model.TabModel;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import io.galvafen.library.ui.view.ViewInterface;
@@ -25,15 +19,13 @@ import io.galvafen.vmodel.BaseViewModel;
 import io.galvafen.vmodel.ViewModelHelper;
 
 /**
- * A row of tabs (one view model each) tied to a ViewPager: tapping a tab shows its page (when the tab choose
- * listener allows it), and the tab of the page shown is selected (its view set selected) and marked by an
- * indicator line under it. Built by its {@link Builder}; tabs appended to the builder later are added too.
+ * A row of tabs (one view model each) tied to a ViewPager, shown by the TabHorizontalLayout of its layout
+ * through the {@link TabModel} it describes. Built by its {@link Builder}; tabs appended to the builder later
+ * are shown too.
  */
 public class TabLayoutViewModel extends BaseViewModel<ViewInterface<ViewDataBinding>> {
     private final Builder builder;
-    private LinearLayout tabStrip;
-    private View indicator;
-    private int selectedPosition = -1;
+    private TabModel tabModel;
 
     private TabLayoutViewModel(Builder builder) {
         this.builder = builder;
@@ -49,126 +41,53 @@ public class TabLayoutViewModel extends BaseViewModel<ViewInterface<ViewDataBind
     }
 
     @Override
-    protected void onAttach() {
-        super.onAttach();
-        ViewGroup root = (ViewGroup) getRootView();
-        ViewGroup host = root;
-        if (root instanceof HorizontalScrollView && root.getChildCount() > 0 && root.getChildAt(0) instanceof ViewGroup) {
-            host = (ViewGroup) root.getChildAt(0);
-        }
-        root.setBackgroundColor(builder.backgroundColor);
-        LinearLayout column = new LinearLayout(getContext());
-        column.setOrientation(LinearLayout.VERTICAL);
-        tabStrip = new LinearLayout(getContext());
-        tabStrip.setOrientation(LinearLayout.HORIZONTAL);
-        column.addView(tabStrip, new LinearLayout.LayoutParams(
-                builder.distributeEvenly ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
-                builder.tabHeight > 0 ? builder.tabHeight : ViewGroup.LayoutParams.WRAP_CONTENT));
-        FrameLayout track = new FrameLayout(getContext());
-        indicator = new View(getContext());
-        track.addView(indicator, new FrameLayout.LayoutParams(0, builder.indicatorHeight));
-        track.setVisibility(builder.indicatorVisible ? View.VISIBLE : View.GONE);
-        column.addView(track, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, builder.indicatorHeight));
-        host.addView(column, new ViewGroup.LayoutParams(
-                builder.distributeEvenly ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        styleIndicator();
-        for (BaseViewModel<?> tab : builder.tabs) {
-            addTab(tab);
-        }
-        if (builder.viewPager != null) {
-            builder.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-                @Override
-                public void onPageSelected(int position) {
-                    selectTab(position);
-                }
-            });
-            if (builder.viewPagerScrollListener != null) {
-                builder.viewPager.addOnPageChangeListener(builder.viewPagerScrollListener);
-            }
-            selectTab(builder.viewPager.getCurrentItem());
-        } else if (!builder.tabs.isEmpty()) {
-            selectTab(0);
-        }
-    }
-
-    @Override
     public void onViewAttached(View view) {
     }
 
-    private void styleIndicator() {
-        float radius = builder.indicatorRadius;
-        float[] radii = new float[8];
-        Arrays.fill(radii, radius);
-        ShapeDrawable drawable = new ShapeDrawable(new RoundRectShape(radii, null, null));
-        drawable.getPaint().setColor(builder.indicatorStartColor);
-        if (builder.shader != null) {
-            drawable.getPaint().setShader(builder.shader);
-        } else if (builder.indicatorStartColor != builder.indicatorEndColor) {
-            drawable.setShaderFactory(new ShapeDrawable.ShaderFactory() {
-                @Override
-                public Shader resize(int width, int height) {
-                    return new android.graphics.LinearGradient(0, 0, width, 0, builder.indicatorStartColor,
-                            builder.indicatorEndColor, Shader.TileMode.CLAMP);
+    public int getBackgroundColor() {
+        return builder.backgroundColor;
+    }
+
+    /**
+     * The tabs and their settings; a tab view is its view model bound the first time it is asked for.
+     */
+    public TabModel getTabModel() {
+        if (tabModel == null) {
+            final List<BaseViewModel<?>> tabs = new ArrayList<>(builder.tabs);
+            TabModel model = new TabModel();
+            model.setTabs(tabs.size(), (parent, position) -> {
+                BaseViewModel<?> tab = tabs.get(position);
+                if (tab.isAttach() && tab.getRootView() != null) {
+                    return tab.getRootView();
                 }
+                return ViewModelHelper.bind(parent, this, tab).getRootView();
             });
+            model.setViewPager(builder.viewPager);
+            model.setViewPagerSmoothScroll(builder.viewPagerSmoothScroll);
+            model.setViewPagerSmoothScrollAnimation(builder.viewPagerSmoothScrollAnimation);
+            model.setDistributeEvenly(builder.distributeEvenly);
+            if (builder.tabHeight != 0) {
+                model.setTabHeight(builder.tabHeight);
+            }
+            model.setIndicatorVisible(builder.indicatorVisible);
+            model.setIndicatorColor(builder.indicatorStartColor, builder.indicatorEndColor);
+            model.setIndicatorHeight(builder.indicatorHeight);
+            model.setIndicatorRadius(builder.indicatorRadius);
+            model.setIndicatorWidthWrapContent(builder.indicatorWidthWrapContent);
+            model.setShader(builder.shader);
+            model.setTabChooseListener(builder.tabChooseListener);
+            model.setViewPagerScrollListener(builder.viewPagerScrollListener);
+            tabModel = model;
         }
-        indicator.setBackground(drawable);
+        return tabModel;
     }
 
-    private void addTab(BaseViewModel<?> tab) {
-        final int position = tabStrip.getChildCount();
-        ViewModelHelper.bind(tabStrip, this, tab);
-        View tabView = tab.getRootView();
-        LinearLayout.LayoutParams params = builder.distributeEvenly
-                ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1)
-                : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        tabView.setLayoutParams(params);
-        tabView.setOnClickListener(v -> onTabClick(position));
-    }
-
-    private void onTabClick(int position) {
-        if (builder.tabChooseListener != null && !builder.tabChooseListener.isSwitchTab(position)) {
-            return;
-        }
-        if (builder.viewPager != null && builder.viewPager.getCurrentItem() != position) {
-            builder.viewPager.setCurrentItem(position,
-                    builder.viewPagerSmoothScroll && builder.viewPagerSmoothScrollAnimation);
-        } else {
-            selectTab(position);
-        }
-    }
-
-    private void selectTab(int position) {
-        if (position < 0 || position >= tabStrip.getChildCount()) {
-            return;
-        }
-        for (int i = 0; i < tabStrip.getChildCount(); i++) {
-            tabStrip.getChildAt(i).setSelected(i == position);
-        }
-        selectedPosition = position;
-        tabStrip.post(this::moveIndicator);
-        if (builder.tabChooseListener != null) {
-            builder.tabChooseListener.onChooseTab(position);
-        }
-    }
-
-    private void moveIndicator() {
-        if (selectedPosition < 0 || selectedPosition >= tabStrip.getChildCount()) {
-            return;
-        }
-        View tab = tabStrip.getChildAt(selectedPosition);
-        int left = tab.getLeft();
-        int width = tab.getWidth();
-        if (builder.indicatorWidthWrapContent && tab instanceof ViewGroup && ((ViewGroup) tab).getChildCount() > 0) {
-            View content = ((ViewGroup) tab).getChildAt(0);
-            left += content.getLeft();
-            width = content.getWidth();
-        }
-        ViewGroup.LayoutParams params = indicator.getLayoutParams();
-        params.width = width;
-        indicator.setLayoutParams(params);
-        indicator.setTranslationX(left);
+    /**
+     * Shows the builder's tabs again (after one was appended).
+     */
+    private void onTabsChanged() {
+        tabModel = null;
+        notifyChange();
     }
 
     public static class Builder {
@@ -200,8 +119,8 @@ public class TabLayoutViewModel extends BaseViewModel<ViewInterface<ViewDataBind
 
         public Builder appendViewModel(BaseViewModel<?> tabViewModel) {
             tabs.add(tabViewModel);
-            if (viewModel != null && viewModel.tabStrip != null) {
-                viewModel.addTab(tabViewModel);
+            if (viewModel != null) {
+                viewModel.onTabsChanged();
             }
             return this;
         }
