@@ -144,7 +144,7 @@ public abstract class HFRecyclerViewModel<V extends ViewInterface<?>> extends Ba
 
     public void showContentView() {
         stopLoading();
-        getStateHelper().showContentView();
+        getStateHelper().hideStateLayout();
     }
 
     public void showEmptyView() {

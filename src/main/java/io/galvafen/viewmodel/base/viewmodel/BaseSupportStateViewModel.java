@@ -55,7 +55,7 @@ public abstract class BaseSupportStateViewModel<V extends ViewInterface<?>> exte
 
     public void showContentView() {
         stopLoading();
-        getStateHelper().showContentView();
+        getStateHelper().hideStateLayout();
     }
 
     public void showEmptyView() {

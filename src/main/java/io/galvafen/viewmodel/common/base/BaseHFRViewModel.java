@@ -90,7 +90,7 @@ public abstract class BaseHFRViewModel<B extends ViewDataBinding, V extends View
     }
 
     public void showContentView() {
-        getStateHelper().showContentView();
+        getStateHelper().hideStateLayout();
     }
 
     public void showEmptyView() {

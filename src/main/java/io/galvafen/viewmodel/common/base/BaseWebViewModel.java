@@ -7,15 +7,17 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import io.galvafen.library.ui.view.ViewInterface;
+import io.galvafen.state.IStateViewDefaultHandler;
 import io.galvafen.state.IStateViewDefaultSwitch;
 import io.galvafen.viewmodel.R;
 import io.galvafen.vmodel.BaseViewModel;
 
 /**
  * Shows a web page or an HTML text in a WebView (include_webview). State views (loading, error ...) are
- * shown over it, in {@link #getLoadingContainer()}, through {@link #getStateHelper()}.
+ * shown over it, in {@link #getLoadingContainer()}, through the state helper subclasses give.
  */
-public abstract class BaseWebViewModel<V extends ViewInterface<?>> extends BaseViewModel<V> {
+public abstract class BaseWebViewModel<V extends ViewInterface<?>> extends BaseViewModel<V>
+        implements IStateViewDefaultHandler<IStateViewDefaultSwitch> {
     private final WebContentType type;
     private final String content;
     private WebView webView;
@@ -25,11 +27,6 @@ public abstract class BaseWebViewModel<V extends ViewInterface<?>> extends BaseV
         this.type = type;
         this.content = content;
     }
-
-    /**
-     * Switches between the page and its state views.
-     */
-    public abstract IStateViewDefaultSwitch getStateHelper();
 
     @Override
     public int getItemLayoutId() {
@@ -83,8 +80,34 @@ public abstract class BaseWebViewModel<V extends ViewInterface<?>> extends BaseV
         return loadingContainer;
     }
 
+    @Override
+    public void showEmptyView() {
+        getStateHelper().showEmptyView();
+    }
+
+    @Override
+    public void showErrorView() {
+        getStateHelper().showErrorView();
+    }
+
+    @Override
+    public void showLoadingView() {
+        getStateHelper().showLoadingView();
+    }
+
+    @Override
+    public void showNetWorkErrorView() {
+        getStateHelper().showNetWorkErrorView();
+    }
+
+    @Override
+    public void hideStateLayout() {
+        getStateHelper().hideStateLayout();
+    }
+
+    @Override
     public void showContentView() {
-        getStateHelper().showContentView();
+        hideStateLayout();
     }
 
     /**
