@@ -35,7 +35,8 @@ class ChainStoreListViewModel(
     private var goodsId: Int? = 0
 ) : KeBaoBaseLazyHFSRecyclerVModel() {
 
-    override val emptyVModel: PageStateViewModel = PageStateViewModel(
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot,
         getString(R.string.str_empty_data),
         R.color.color_f7f7f7
@@ -43,7 +44,7 @@ class ChainStoreListViewModel(
         contentHeight = getDimensionPixelOffset(R.dimen.dp_200)
     }
 
-    override var backgroundColorRes: Int = R.color.color_ffffff
+    override fun getBackgroundColorRes(): Int = R.color.color_ffffff
 
     override fun initHeader(container: ViewGroup) {
         super.initHeader(container)
@@ -151,7 +152,7 @@ class ChainStoreListViewModel(
         LazyHelper(this as ILazyLoad)
     }
 
-    override fun getLazyHelper(): LazyHelper {
+    override val lazyHelper: LazyHelper get() {
         return lazyHelperDelegate.value
     }
 }

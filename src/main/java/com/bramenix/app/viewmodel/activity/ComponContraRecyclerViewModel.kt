@@ -30,10 +30,9 @@ import io.reactivex.schedulers.Schedulers
 
 class ComponContraRecyclerViewModel: KeBaoBaseLazyHFSRecyclerVModel(){
 
-    private val lazyHelper: LazyHelper by lazy {
+    override val lazyHelper: LazyHelper by lazy {
         LazyHelper(this)
     }
-    override fun getLazyHelper(): LazyHelper = lazyHelper
 
     private val backgroundColorRes = R.color.color_f6f6f6
     override fun getBackgroundColorRes(): Int = backgroundColorRes

@@ -23,7 +23,8 @@ import io.reactivex.rxkotlin.addTo
  * lazyLoadData() does nothing.
  */
 class GoodsCommentVModel(private val goodId: Int) : KeBaoBaseLazyHFSRecyclerVModel() {
-    override val emptyVModel: PageStateViewModel = PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot,
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel = PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot,
             getString(R.string.str_empty_review))
 
     override fun onViewAttached(view: View) {

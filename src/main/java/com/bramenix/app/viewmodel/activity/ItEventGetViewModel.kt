@@ -28,7 +28,7 @@ import io.reactivex.rxkotlin.addTo
  * single-column grid.
  */
 class ItEventGetViewModel(var menberId: String) : KeBaoBaseLazyHFSRecyclerVModel() {
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
     override fun onViewAttached(view: View?) {
         super.onViewAttached(view)
         setEnableRefresh(true)
@@ -127,7 +127,8 @@ class ItEventGetViewModel(var menberId: String) : KeBaoBaseLazyHFSRecyclerVModel
         LazyHelper(this)
     }
 
-    override val emptyVModel: PageStateViewModel = PageStateViewModel(
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot,
         getString(R.string.str_empty_data)
     )

@@ -48,11 +48,8 @@ class MyComponContraRecyclerViewModel(
     /**
      * The first load is driven by LazyHelper through lazyLoadData, not by onViewAttached.
      */
-    private val lazyHelper: LazyHelper by lazy {
+    override val lazyHelper: LazyHelper by lazy {
         LazyHelper(this)
-    }
-    override fun getLazyHelper(): LazyHelper {
-        return lazyHelper
     }
     override fun lazyLoadData() {
         getTotal()

@@ -34,7 +34,7 @@ class MyComponTakeContraRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     var list: List<ComponTerraceEntity> = arrayListOf()
 
     /**
-     * The LazyHelper is created on the first getLazyHelper() call, not when this view model is
+     * The LazyHelper is created on the first lazyHelper read, not when this view model is
      * built.
      */
     private val lazyHelperDelegate = lazy { LazyHelper(this) }
@@ -166,7 +166,7 @@ class MyComponTakeContraRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 .addTo(compositeDisposable)
     }
 
-    override fun getLazyHelper(): LazyHelper {
+    override val lazyHelper: LazyHelper get() {
         return lazyHelperDelegate.value
     }
 }

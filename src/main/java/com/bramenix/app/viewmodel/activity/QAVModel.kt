@@ -21,8 +21,9 @@ import io.reactivex.rxkotlin.addTo
 
 class QAVModel(private val productDetailEntity: ProductDetailEntity, var type: Int) :
         KeBaoBaseLazyHFSRecyclerVModel() {
-    override val backgroundColorRes: Int = R.color.color_f7f7f7
-    override val emptyVModel: PageStateViewModel =
+    override fun getBackgroundColorRes(): Int = R.color.color_f7f7f7
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel =
             PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_qa_empty))
 
     override fun onViewAttached(view: View) {

@@ -36,13 +36,14 @@ import io.reactivex.schedulers.Schedulers
  */
 class VisibleMembersViewModel(private val memberIds: String, private val visibility: String) :
     KeBaoBaseLazyHFSRecyclerVModel() {
-    override var backgroundColorRes: Int = R.color.color_FFFFFF
+    override fun getBackgroundColorRes(): Int = R.color.color_FFFFFF
 
     override val lazyHelper: LazyHelper by lazy {
         LazyHelper(this as ILazyLoad)
     }
 
-    override val emptyVModel = PageStateViewModel(
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot,
         getString(R.string.str_empty_data)
     )

@@ -29,8 +29,7 @@ class ItemPublishPromoteProductVModel(entity: PromoteProductEntity) : ItemBaseSe
     var artPrice: ObservableField<String>
     var disPrice: ObservableField<String>
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_publish_promote_product
+    override fun getItemLayoutId(): Int = R.layout.item_publish_promote_product
 
     init {
         this.entity = entity

@@ -20,8 +20,7 @@ class ItemQADetailsGoodsVModel(entity: ProductDetailEntity, var type: Int) : Bas
 
     var title: ObservableField<String?>
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_qa_header
+    override fun getItemLayoutId(): Int = R.layout.item_qa_header
 
     override fun onViewAttached(view: View?) {}
 

@@ -25,8 +25,7 @@ class ItemQAVModel(entity: ProductQuestionEntity, isQ: Boolean) : BaseViewModel<
 
     var content: ObservableField<String?>
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_qa
+    override fun getItemLayoutId(): Int = R.layout.item_qa
 
     override fun onViewAttached(view: View?) {}
 

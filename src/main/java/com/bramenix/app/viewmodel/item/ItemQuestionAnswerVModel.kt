@@ -21,8 +21,7 @@ class ItemQuestionAnswerVModel(private val productDetailEntity: ProductDetailEnt
 
     var time: ObservableField<String>
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_question_answer
+    override fun getItemLayoutId(): Int = R.layout.item_question_answer
 
     override fun onViewAttached(view: View?) {}
 

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers
 
 class ItemTicketViewModel(var content_no:String, var ticket: String,var esTiicket:String) : KeBaoBaseLazyHFSRecyclerVModel() {
     private var backgroundColorRes: Int = R.color.color_f6f6f6
-    private val lazyHelper by lazy { LazyHelper(this) }
+    override val lazyHelper by lazy { LazyHelper(this) }
     private val emptyVModel = PageStateViewModel(
             imgId = R.drawable.ic_my_post_empty_page_mascot,
             tips = getString(R.string.str_personal_my_ticket)
@@ -105,7 +105,4 @@ class ItemTicketViewModel(var content_no:String, var ticket: String,var esTiicke
         return emptyVModel;
     }
 
-    override fun getLazyHelper(): LazyHelper {
-        return lazyHelper
-    }
 }

@@ -56,7 +56,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
  * 接口的参数，频道 id 为 0 时下拉刷新值为 "down"，其他情况为 ""，默认为 ""
  */
     private var motion : String =""
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override fun lazyLoadData() {
         // Only a pull-to-refresh on channel 0 sends "down"; every other request sends "".
@@ -173,7 +173,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
 
     private fun preloadData() {
         //last item is TextViewModel -> return
-        if (adapter.isNotEmpty() && adapter[adapter.itemCount.minus(1)] is TextViewModel) {
+        if (!adapter.isEmpty() && adapter[adapter.itemCount.minus(1)] is TextViewModel) {
             return
         }
 

@@ -40,7 +40,7 @@ class PagePointMallViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     var cateId: String = "0"
 
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override fun lazyLoadData() {
         // The page size is fixed at 10 before the first request, so every later page uses the same

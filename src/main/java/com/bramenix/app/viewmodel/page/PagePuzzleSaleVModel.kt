@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers
 
 class PagePuzzleSaleVModel(var sellerId: String) : KeBaoBaseLazyHFSRecyclerVModel() {
 
-    override val backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override fun onViewAttached(view: View?) {
         // The first page loads when the view attaches, not through lazyLoadData, which is left
@@ -39,7 +39,8 @@ class PagePuzzleSaleVModel(var sellerId: String) : KeBaoBaseLazyHFSRecyclerVMode
         getGoods()
     }
 
-    override val emptyVModel: PageStateViewModel? = PageStateViewModel(R.drawable.ic_fail, getEmptyTxt())
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel? = PageStateViewModel(R.drawable.ic_fail, getEmptyTxt())
 
     private fun getEmptyTxt(): String {
         return getString(R.string.str_empty_puzzle)

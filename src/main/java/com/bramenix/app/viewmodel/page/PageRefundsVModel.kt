@@ -30,7 +30,7 @@ import io.reactivex.rxkotlin.addTo
 
 class PageRefundsVModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     /**
      * LazyHelper drives lazyLoadData, so the first loadData waits until the page is lazily loaded
@@ -44,7 +44,8 @@ class PageRefundsVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         setEnableRefresh(false)
     }
 
-    override val emptyVModel: PageStateViewModel? = run {
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel? = run {
         PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_my_order_empty)).apply {
             btnTxt.set(getString(R.string.str_shop_home))
             // The tab-switch event is sent before the other activities finish, so HomeActivity is

@@ -38,7 +38,7 @@ import io.reactivex.schedulers.Schedulers
 class EventGoodsSearchViewModel(
     private val activityNo: String
 ) : KeBaoBaseLazyHFSRecyclerVModel() {
-    override var backgroundColorRes: Int = R.color.color_FFFFFF
+    override fun getBackgroundColorRes(): Int = R.color.color_FFFFFF
 
     private var eventEntity: EventDetailsEntity? = null
 
@@ -178,5 +178,5 @@ class EventGoodsSearchViewModel(
     override fun getEmptyVModel() = emptyVModel
 
     private val lazyHelperDelegate = lazy { LazyHelper(this) }
-    override fun getLazyHelper(): LazyHelper = lazyHelperDelegate.value
+    override val lazyHelper: LazyHelper get() = lazyHelperDelegate.value
 }

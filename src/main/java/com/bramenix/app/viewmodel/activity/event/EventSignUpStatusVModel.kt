@@ -47,12 +47,12 @@ class EventSignUpStatusVModel(var status: Boolean) : BaseActivityVModel<Activity
     private fun initHeader() {
         // The header back button always closes this screen, without the success or failure
         // branching used by actionLeft.
-        ViewModelHelper.bind(getViewInterface<ActivityInterface<ActivitySignStatusBinding>>().binding.includeHeader,
+        ViewModelHelper.bind(getViewInterface().binding.includeHeader,
                 this,
                 ItemHeaderVModel(
                         getString(R.string.str_dialog_null),
                         {
-                            getViewInterface<ActivityInterface<ActivitySignStatusBinding>>().activity.finish()
+                            getViewInterface().activity.finish()
                         }
                 )
         )
@@ -68,7 +68,7 @@ class EventSignUpStatusVModel(var status: Boolean) : BaseActivityVModel<Activity
             if (status) {
                 backEvent()
             } else {
-                getViewInterface<ActivityInterface<ActivitySignStatusBinding>>().activity.finish()
+                getViewInterface().activity.finish()
             }
         }
     }

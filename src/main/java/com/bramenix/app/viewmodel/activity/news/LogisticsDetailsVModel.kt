@@ -24,12 +24,14 @@ class LogisticsDetailsVModel(private val entity: LogisticsDataEntity) : BaseHFSR
     /**
      * The error state reuses the empty state's image and text.
      */
-    override val emptyVModel: PageStateViewModel = PageStateViewModel(
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot,
         getString(R.string.str_logistics_empty)
     )
 
-    override val errorVModel: PageStateViewModel = PageStateViewModel(
+    override fun getErrorVModel() = errorVModel
+    private val errorVModel: PageStateViewModel = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot,
         getString(R.string.str_logistics_empty)
     )

@@ -221,7 +221,7 @@ class ProductDetailsVModel(
     internal fun initParams() {
         // URI parameters override the constructor values. A missing "id" becomes "" after
         // orEmpty(), and toInt() then throws NumberFormatException.
-        getViewInterface<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>().activity.intent.data?.let { uri ->
+        getViewInterface().activity.intent.data?.let { uri ->
             goodId = uri.getQueryParameter("id").orEmpty().toInt()
             // Whenever a URI is present, type falls back to NORMAL unless the URI also carries
             // skillType.
@@ -243,7 +243,7 @@ class ProductDetailsVModel(
 
     private fun getHeader(): ItemProductHeaderViewModel {
         return ItemProductHeaderViewModel(entity, cartNum, type, is_partake) {
-            getViewInterface<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>().activity.finish()
+            getViewInterface().activity.finish()
         }.apply {
             setTabClickCallback(pageJump())
         }
@@ -499,7 +499,7 @@ class ProductDetailsVModel(
             .doOnError {
                 ToastHelper.showMessage(R.string.str_product_error_detail)
                 // A failed activity load closes the screen instead of leaving an empty page.
-                getViewInterface<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>().activity.finish()
+                getViewInterface().activity.finish()
             }
             .doOnComplete {
                 if (skllType.get() == true || presType.get() == true) {
@@ -608,7 +608,7 @@ class ProductDetailsVModel(
             }
             .doOnError {
                 ToastHelper.showMessage(R.string.str_product_error_detail)
-                getViewInterface<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>().activity.finish()
+                getViewInterface().activity.finish()
             }
             .doOnComplete {
                 // Only seckill products invoke onNext here. The presale caller is notified from
@@ -935,7 +935,7 @@ class ProductDetailsVModel(
     private val stateHelper: StateWrapHelper by lazy {
         // Lazy because the view binding only exists once the view interface is attached.
         StateWrapHelper(
-            getViewInterface<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>().binding.flLoading,
+            getViewInterface().binding.flLoading,
             StateViewCreator(this, this)
         )
     }

@@ -68,8 +68,8 @@ class AddressOperationVModel(var addressEntity: AddressEntity?) : BaseActivityVM
     }
 
     private fun initHeader(text: String) {
-        val headerVModel = ItemHeaderVModel(text) { getViewInterface<ActivityInterface<ActivityAddressOperationBinding>>().activity.finish() }
-        ViewModelHelper.bind(getViewInterface<ActivityInterface<ActivityAddressOperationBinding>>().binding.includeHeader as ViewGroup, this, headerVModel)
+        val headerVModel = ItemHeaderVModel(text) { getViewInterface().activity.finish() }
+        ViewModelHelper.bind(getViewInterface().binding.includeHeader as ViewGroup, this, headerVModel)
 
     }
 
@@ -83,7 +83,7 @@ class AddressOperationVModel(var addressEntity: AddressEntity?) : BaseActivityVM
         }
         // The switch is only ever turned on here, never off, so a restore keeps any user-set "on".
         if (addressEntity.isDefault == 1){
-            getViewInterface<ActivityInterface<ActivityAddressOperationBinding>>().binding.swPush.isChecked = true
+            getViewInterface().binding.swPush.isChecked = true
         }
         // Joined without separators, e.g. province "A", city "B", county "C" gives "ABC".
         region.set(addressEntity.province+addressEntity.city+addressEntity.county)
@@ -127,7 +127,7 @@ class AddressOperationVModel(var addressEntity: AddressEntity?) : BaseActivityVM
 
     private fun getDefault():Int{
         // Same 1/0 encoding as isDefault.
-        return if (getViewInterface<ActivityInterface<ActivityAddressOperationBinding>>().binding.swPush.isChecked) 1 else 0
+        return if (getViewInterface().binding.swPush.isChecked) 1 else 0
     }
 
     fun actionSave(): OnClickListener =  OnClickListener{
@@ -177,8 +177,8 @@ class AddressOperationVModel(var addressEntity: AddressEntity?) : BaseActivityVM
                 .doOnNext {
                     ToastHelper.showMessage(R.string.str_add_success)
                     // Reports success to the calling activity before closing.
-                    getViewInterface<ActivityInterface<ActivityAddressOperationBinding>>().activity.setResult(Activity.RESULT_OK)
-                    getViewInterface<ActivityInterface<ActivityAddressOperationBinding>>().activity.finish()
+                    getViewInterface().activity.setResult(Activity.RESULT_OK)
+                    getViewInterface().activity.finish()
                 }
                 .compose<AddressEntity>(RxVMLifecycle.bindViewModel<AddressEntity>(this))
                 .subscribe(Functions.emptyConsumer<AddressEntity>(), RxActions.printThrowable<Throwable>("--addAddress--"))
@@ -199,8 +199,8 @@ class AddressOperationVModel(var addressEntity: AddressEntity?) : BaseActivityVM
                     if (getDefault()==1){
                         setCheckoutAddress(addressEntity!!.addrId!!)
                     }
-                    getViewInterface<ActivityInterface<ActivityAddressOperationBinding>>().activity.setResult(Activity.RESULT_OK)
-                    getViewInterface<ActivityInterface<ActivityAddressOperationBinding>>().activity.finish()
+                    getViewInterface().activity.setResult(Activity.RESULT_OK)
+                    getViewInterface().activity.finish()
                 }
                 .doOnError {
                     // A failed save resets the form to the original entity, dropping the user's

@@ -74,8 +74,8 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
     }
 
     private fun setPhoneEditEnabled() {
-        getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etPhone.isEnabled = false
-        getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etPhone.isClickable = false
+        getViewInterface().binding.etPhone.isEnabled = false
+        getViewInterface().binding.etPhone.isClickable = false
     }
 
     /**
@@ -83,18 +83,18 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
      */
     private fun requestFocus() {
         val editText = if (phone.get().isNullOrEmpty()) {
-            getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etPhone
+            getViewInterface().binding.etPhone
         } else {
             if (graphics.get().isNullOrEmpty()) {
-                getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etGraphicsCode
+                getViewInterface().binding.etGraphicsCode
             } else {
-                getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etCode
+                getViewInterface().binding.etCode
             }
         }
         // Focus and the keyboard are deferred by 200 ms rather than applied immediately.
         editText.postDelayed({
             editText.requestFocus()
-            UIHelper.showKeyboard(getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().activity, editText)
+            UIHelper.showKeyboard(getViewInterface().activity, editText)
         }, 200)
     }
 
@@ -103,11 +103,11 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
     }
 
     fun close() {
-        getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().activity.finish()
+        getViewInterface().activity.finish()
         // peekDecorView can return null, and the keyboard can only be hidden with a window token.
-        val view = getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().activity.window.peekDecorView()
+        val view = getViewInterface().activity.window.peekDecorView()
         if (view != null) {
-            val inputmanger = getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            val inputmanger = getViewInterface().activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputmanger.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
@@ -221,8 +221,8 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
                     phone.set("")
                     code.set("")
                     graphics.set("")
-                    getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etPhone.isEnabled = true
-                    getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etPhone.isClickable = true
+                    getViewInterface().binding.etPhone.isEnabled = true
+                    getViewInterface().binding.etPhone.isClickable = true
                     requestFocus()
                     loadGraphics()
                 }
@@ -254,7 +254,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
                     }
                     ToastHelper.showMessage(R.string.str_change_phone_success)
 
-                    getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().activity.finish()
+                    getViewInterface().activity.finish()
                 }.doOnComplete {
                     LoadingDialogHelper.hideMaterLoading()
                 }.compose(RxVMLifecycle.bindViewModel(this))
@@ -301,7 +301,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
                 .map { BitmapFactory.decodeStream(it.byteStream()) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.ivGraphicsCode.setImageBitmap(it)
+                    getViewInterface().binding.ivGraphicsCode.setImageBitmap(it)
                 }.compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getGraphics--"))
                 .addTo(compositeDisposable)

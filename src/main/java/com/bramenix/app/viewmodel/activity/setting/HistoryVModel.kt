@@ -29,13 +29,14 @@ import io.reactivex.rxkotlin.addTo
  */
 class HistoryVModel(var flag: String) : KeBaoBaseLazyHFSRecyclerVModel() {
 
-    override var backgroundColorRes: Int = R.color.color_ffffff
+    override fun getBackgroundColorRes(): Int = R.color.color_ffffff
 
     private val lazyHelperDelegate = lazy {
         LazyHelper(this)
     }
 
-    override val emptyVModel = PageStateViewModel(
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot,
         getString(R.string.str_empty_data),
         R.color.color_f7f7f7

@@ -65,11 +65,8 @@ class ItemProductALLViewModel : KeBaoBaseLazyHFSRecyclerVModel  {
         lazyLoadData()
     }
 
-    private val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
+    override val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
 
-    override fun getLazyHelper(): LazyHelper {
-        return lazyHelper
-    }
 
     /**
      * 懒加载

@@ -79,6 +79,5 @@ class ItemProductDetailQuestionViewModel(private val entity: ProductDetailEntity
 
     }
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_product_detail_question
+    override fun getItemLayoutId(): Int = R.layout.item_product_detail_question
 }

@@ -31,6 +31,5 @@ class ItemProductDetailRestViewModel(private val entity: ProductDetailEntity) :
 
     }
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_product_detail_rest
+    override fun getItemLayoutId(): Int = R.layout.item_product_detail_rest
 }

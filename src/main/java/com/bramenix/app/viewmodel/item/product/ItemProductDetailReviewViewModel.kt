@@ -121,6 +121,5 @@ class ItemProductDetailReviewViewModel(private val entity: ProductDetailEntity) 
 
     }
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_product_detail_review
+    override fun getItemLayoutId(): Int = R.layout.item_product_detail_review
 }

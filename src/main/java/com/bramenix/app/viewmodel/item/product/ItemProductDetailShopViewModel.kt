@@ -82,6 +82,5 @@ class ItemProductDetailShopViewModel(private val entity: ProductDetailEntity, pr
     }
 
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_product_detail_shop
+    override fun getItemLayoutId(): Int = R.layout.item_product_detail_shop
 }

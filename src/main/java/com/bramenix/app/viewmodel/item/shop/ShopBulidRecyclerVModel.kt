@@ -34,7 +34,7 @@ class ShopBulidRecyclerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
     }
 
 
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         // A single span in a vertical staggered grid gives a one-column list.
@@ -45,13 +45,12 @@ class ShopBulidRecyclerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         return viewModel
     }
 
-    private val lazyHelper by lazy { LazyHelper(this) }
+    override val lazyHelper by lazy { LazyHelper(this) }
 
     override fun lazyLoadData() {
         loadData()
     }
 
-    override fun getLazyHelper(): LazyHelper = lazyHelper
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         super.onLoadMore(refreshLayout)

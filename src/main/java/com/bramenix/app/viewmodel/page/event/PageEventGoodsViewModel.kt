@@ -37,7 +37,7 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
 
     private var backgroundColorRes: Int = R.color.color_F7F7F7
 
-    private val lazyHelper by lazy { LazyHelper(this) }
+    override val lazyHelper by lazy { LazyHelper(this) }
     private val emptyVModel = PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_empty_data)).apply {
         setContentHeight(getDimensionPixelOffset(R.dimen.dp_80))
     }
@@ -164,7 +164,4 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
     override fun lazyLoadData() {
     }
 
-    override fun getLazyHelper(): LazyHelper {
-        return lazyHelper
-    }
 }

@@ -83,7 +83,7 @@ class PageOtherEventDetailsVModel(
             .staggeredGridLayout(context, 3, RecyclerView.VERTICAL)
             .itemDecoration(HomeItemDecoration())
             .setViewHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-            .padding(left = 0, top = 0, right = getDimensionPixelOffset(R.dimen.dp_4), bottom = 0)
+            .padding(0, 0, getDimensionPixelOffset(R.dimen.dp_4), 0)
     }
 
     private fun initRanks(good: List<ActivityGoods>) {
@@ -106,7 +106,7 @@ class PageOtherEventDetailsVModel(
             .staggeredGridLayout(context, 2, RecyclerView.VERTICAL)
             .itemDecoration(HomeItemDecoration())
             .setViewHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-            .padding(left = 0, top = 0, right = getDimensionPixelOffset(R.dimen.dp_4), bottom = 0)
+            .padding(0, 0, getDimensionPixelOffset(R.dimen.dp_4), 0)
     }
 
     private fun getRefreshView(): SmartRefreshLayout {

@@ -20,8 +20,7 @@ import io.reactivex.schedulers.Schedulers
  * Store list for one activity, queried by activityNo and the stored city coordinates.
  */
 class PageOtherEventShopsViewModel(var activityNo:String) : KeBaoBaseLazyHFSRecyclerVModel() {
-    override val backgroundColorRes: Int
-        get() = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     var categoryName: String = ""
     override fun onViewAttached(view: View) {

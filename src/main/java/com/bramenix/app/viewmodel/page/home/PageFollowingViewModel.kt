@@ -43,11 +43,12 @@ class PageFollowingViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         observeOutLogin()
     }
 
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
 
-    override val emptyVModel: PageStateViewModel =
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel =
         PageStateViewModel(R.drawable.ic_empty_page_mascot, getString(R.string.str_home_no_following_empty))
 
     override fun getHeaderContainer(): ViewGroup {

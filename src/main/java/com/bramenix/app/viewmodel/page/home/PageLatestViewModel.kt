@@ -86,7 +86,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private var nationwideNull: Boolean = false
     private var currentPage: Int? = null
     private var motion = "down"
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
 

@@ -28,7 +28,7 @@ class PageNearbyListViewModel(val categoryName: String? = null,
                               val filterHelper: HomeV2FilterHelper
 ) : KeBaoBaseLazyHFSRecyclerVModel() {
     private var listDisposable: Disposable? = null
-    override val backgroundColorRes: Int = R.color.color_f7f7f7
+    override fun getBackgroundColorRes(): Int = R.color.color_f7f7f7
     private val emptyVModel by lazy {
         PageHome2EmptyViewModel()
     }

@@ -42,7 +42,7 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private var location: Boolean = false
     private var motion: String? = ""
     private var listDisposable: Disposable? = null
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override fun onViewAttached(view: View?) {
         super.onViewAttached(view)

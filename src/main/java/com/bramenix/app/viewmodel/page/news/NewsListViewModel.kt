@@ -48,10 +48,11 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
         LazyHelper(this)
     }
 
-    override val emptyVModel: PageStateViewModel? =
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel? =
             PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_empty_data))
 
-    override var backgroundColorRes: Int = R.color.color_FFFFFF
+    override fun getBackgroundColorRes(): Int = R.color.color_FFFFFF
 
     override fun initHeader(container: ViewGroup) {
         super.initHeader(container)

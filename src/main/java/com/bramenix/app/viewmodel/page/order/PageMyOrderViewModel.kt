@@ -62,9 +62,9 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
     }
 
     /**
-     * Created on the first getLazyHelper() call, not when the view model is built.
+     * Created on the first lazyHelper read, not when the view model is built.
      */
-    private val lazyHelper = lazy { LazyHelper(this) }
+    override val lazyHelper by lazy { LazyHelper(this) }
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.linerLayout(context, 1).apply {
@@ -197,7 +197,4 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
                 .build()
     }
 
-    override fun getLazyHelper(): LazyHelper {
-        return lazyHelper.value
-    }
 }

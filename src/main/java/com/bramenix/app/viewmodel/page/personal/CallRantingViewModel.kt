@@ -52,7 +52,7 @@ class CallRantingViewModel(
         getEventType()
     }
 
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override val lazyHelper: LazyHelper by lazy {
         LazyHelper(this)

@@ -50,7 +50,7 @@ class CallSerachViewModel(var no:String,var contentId:String,var member_id:Strin
         observeSelect()
     }
 
-    override var backgroundColorRes = R.color.color_f6f6f6
+    override fun getBackgroundColorRes() = R.color.color_f6f6f6
 
     override val lazyHelper: LazyHelper by lazy {
         LazyHelper(this)

@@ -34,7 +34,8 @@ import io.reactivex.schedulers.Schedulers
  */
 class ChooseSellerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
-    override val emptyVModel: PageStateViewModel =
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel =
             PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, "暂无数据")
     /**
      * Holds the last term received on "rx_search_seller". Every refresh and load-more page reuses
@@ -50,7 +51,7 @@ class ChooseSellerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         observableSearch()
     }
 
-    override var backgroundColorRes: Int = R.color.color_f4f3f4
+    override fun getBackgroundColorRes(): Int = R.color.color_f4f3f4
 
     override fun onViewAttached(view: View) {
         super.onViewAttached(view)

@@ -37,14 +37,15 @@ import io.reactivex.schedulers.Schedulers
  */
 class MyAttentionViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
-    override val emptyVModel: PageStateViewModel =
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel =
             PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, "还没有关注任何用户")
 
     init {
         observeOnLogin()
     }
 
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override fun initHeader(container: ViewGroup) {
         super.initHeader(container)

@@ -46,9 +46,10 @@ class MyCourseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         observableSearch()
     }
 
-    override var backgroundColorRes: Int = R.color.color_f4f3f4
+    override fun getBackgroundColorRes(): Int = R.color.color_f4f3f4
     override val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
-    override val emptyVModel: PageStateViewModel = PageStateViewModel(
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot,
         "还没有课程"
     )

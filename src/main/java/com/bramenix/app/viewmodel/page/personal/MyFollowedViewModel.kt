@@ -35,10 +35,11 @@ import io.reactivex.schedulers.Schedulers
  * function:我的粉丝
  */
 class MyFollowedViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
-    override val emptyVModel =
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel =
         PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, "还没有粉丝")
 
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     /**
      * Subscribing at construction lets a login event that arrives while this page exists reload

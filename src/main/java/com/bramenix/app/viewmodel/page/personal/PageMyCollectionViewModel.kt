@@ -31,7 +31,7 @@ class PageMyCollectionViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         observeOnLogin()
     }
 
-    override var backgroundColorRes = R.color.color_f6f6f6
+    override fun getBackgroundColorRes() = R.color.color_f6f6f6
 
     override val lazyHelper by lazy { LazyHelper(this) }
 
@@ -43,7 +43,8 @@ class PageMyCollectionViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         loadData()
     }
 
-    override val emptyVModel = PageStateViewModel(
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel = PageStateViewModel(
         icon = R.drawable.ic_my_post_empty_page_mascot,
         text = getString(R.string.str_personal_my_collection_empty)
     )

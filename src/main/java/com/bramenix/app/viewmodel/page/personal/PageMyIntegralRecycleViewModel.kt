@@ -27,7 +27,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 
 class PageMyIntegralRecycleViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     private val emptyVModel: PageStateViewModel = PageStateViewModel(
             R.drawable.ic_my_post_empty_page_mascot,
@@ -133,7 +133,7 @@ class PageMyIntegralRecycleViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .addTo(compositeDisposable)
     }
 
-    override fun getLazyHelper(): LazyHelper {
+    override val lazyHelper: LazyHelper get() {
         return lazyHelperInstance
     }
 

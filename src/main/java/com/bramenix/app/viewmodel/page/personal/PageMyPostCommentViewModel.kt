@@ -44,7 +44,8 @@ class PageMyPostCommentViewModel(var flag: Int = 0) : KeBaoBaseLazyHFSRecyclerVM
         return backgroundColor
     }
 
-    override val emptyVModel: PageStateViewModel
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel
 
     init {
         observeOnLogin()

@@ -22,8 +22,7 @@ class PagePointsDetailViewModel(var entity: MyIntegralEntity) :
     BaseActivityVModel<ItemPagePointDetailBinding>() {
 
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_page_point_detail
+    override fun getItemLayoutId(): Int = R.layout.item_page_point_detail
     lateinit var header: ItemHeaderVModel
 
     lateinit var recycle: ItemHomeIntegralViewModel

@@ -25,7 +25,7 @@ import io.reactivex.rxkotlin.addTo
 class PageUserCourseViewModel(private val memberId: Int, private val subShopMemberId: String? = null)
     : KeBaoBaseLazyHFSRecyclerVModel() {
     private var backgroundColorRes = R.color.color_f7f7f7
-    private val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
+    override val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
     /**
      * Built once and reused, with a fixed 200dp content height.
      */
@@ -131,7 +131,4 @@ class PageUserCourseViewModel(private val memberId: Int, private val subShopMemb
         return emptyVModel
     }
 
-    override fun getLazyHelper(): LazyHelper {
-        return lazyHelper
-    }
 }

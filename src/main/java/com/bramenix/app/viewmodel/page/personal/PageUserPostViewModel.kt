@@ -32,7 +32,7 @@ import io.reactivex.rxkotlin.addTo
 class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecyclerVModel() {
 
     var type: String = "0"
-    override var backgroundColorRes: Int = R.color.color_F7F7F7
+    override fun getBackgroundColorRes(): Int = R.color.color_F7F7F7
 
     override fun onViewAttached(view: View) {
         super.onViewAttached(view)
@@ -43,7 +43,8 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
      * Evaluated once during construction, so the picture and message follow the value type holds
      * at that moment; assigning type later does not rebuild this view model.
      */
-    override val emptyVModel: PageStateViewModel =
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel =
         PageStateViewModel(
             if (type == "1") R.drawable.ic_my_like_empty_page_mascot else R.drawable.ic_my_post_empty_page_mascot,
             emptyMessage,

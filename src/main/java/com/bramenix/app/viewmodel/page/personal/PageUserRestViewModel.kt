@@ -32,7 +32,7 @@ class PageUserRestViewModel(private val shopId: String? = null, private val subS
 
     private var backgroundColorRes = R.color.color_f7f7f7
 
-    private val lazyHelper by lazy {
+    override val lazyHelper by lazy {
         LazyHelper(this)
     }
 
@@ -55,9 +55,6 @@ class PageUserRestViewModel(private val shopId: String? = null, private val subS
         this.backgroundColorRes = backgroundColorRes
     }
 
-    override fun getLazyHelper(): LazyHelper {
-        return lazyHelper
-    }
 
     override fun lazyLoadData() {
         // The page size is set before the first request, so every page asks for 15 items.

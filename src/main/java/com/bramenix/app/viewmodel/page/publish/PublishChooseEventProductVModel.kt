@@ -29,7 +29,7 @@ class PublishChooseEventProductVModel(
         var eventProductList: List<ActivityGoods>
 ) : KeBaoBaseLazyHFSRecyclerVModel() {
 
-    override val backgroundColorRes: Int = R.color.color_f7f7f7
+    override fun getBackgroundColorRes(): Int = R.color.color_f7f7f7
     /**
      * The data comes from the constructor list, so lazy loading has nothing to do. The list is
      * built in onViewAttached instead.

@@ -12,8 +12,7 @@ import io.galvafen.viewmodel.base.viewmodel.BaseActivityVModel
 import io.galvafen.vmodel.ViewModelHelper
 
 class PublishCommentViewModel : BaseActivityVModel<ActivitySearchSellerBinding>() {
-    override val itemLayoutId: Int
-        get() = R.layout.activity_search_seller
+    override fun getItemLayoutId(): Int = R.layout.activity_search_seller
 
     override fun onViewAttached(view: View) {
         // Each step binds a child view model into its include in activity_search_seller, so the

@@ -49,8 +49,7 @@ class PageProductComponSearchVModel(
     var keyword: ObservableField<String> = ObservableField("") //搜索关键字
     private var sort: ObservableField<String> = ObservableField("def")  //排序
 
-    override val backgroundColorRes: Int
-        get() = R.color.color_f7f7f7
+    override fun getBackgroundColorRes(): Int = R.color.color_f7f7f7
 
     private val emptyVModel: PageStateViewModel = PageStateViewModel(R.drawable.ic_fail, getString(R.string.str_search_empty)).apply {
         btnTxt.set(getString(R.string.str_shop_home))

@@ -17,7 +17,7 @@ import io.galvafen.vmodel.BaseViewModel
 class PageShopCategoryViewModel (
         private var list: List<CategoryEntity>
 ): KeBaoBaseLazyHFSRecyclerVModel() {
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         val viewModel = RecyclerViewModel.linerLayout(context, RecyclerView.VERTICAL)

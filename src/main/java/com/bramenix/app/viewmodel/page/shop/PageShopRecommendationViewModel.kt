@@ -33,7 +33,7 @@ class PageShopRecommendationViewModel(private val categoryId: Int?) :
     /**
      * 背景颜色
      */
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
 
     override fun onViewAttached(view: View) {

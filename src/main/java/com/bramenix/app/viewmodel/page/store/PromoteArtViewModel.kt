@@ -31,9 +31,10 @@ import io.reactivex.schedulers.Schedulers
  *
  */
 class PromoteArtViewModel(private var goodsId: Int) : KeBaoBaseLazyHFSRecyclerVModel() {
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
-    override val emptyVModel: PageStateViewModel = PageStateViewModel(
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel = PageStateViewModel(
             R.drawable.ic_my_post_empty_page_mascot,
             "还没有被关注")
 

@@ -31,11 +31,12 @@ import io.reactivex.rxkotlin.addTo
  * every item row.
  */
 class ActivityLessonContentsViewModel(private val status:String,private val goodId: String, private var markEnabled:Int): KeBaoBaseLazyHFSRecyclerVModel() {
-    override var backgroundColorRes: Int = R.color.color_F7F7F7
+    override fun getBackgroundColorRes(): Int = R.color.color_F7F7F7
     override val lazyHelper: LazyHelper by lazy {
         LazyHelper(this)
     }
-    override val emptyVModel: PageStateViewModel =
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel =
         PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_empty_data))
 
 

@@ -36,7 +36,8 @@ class PageLessonContentsViewModel(private val status: String, private val lesson
         loadData()
     }
 
-    override val emptyVModel: PageStateViewModel = PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_empty_data))
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel = PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_empty_data))
 
     override val lazyHelper: LazyHelper by lazy {
         LazyHelper(this)
@@ -56,7 +57,7 @@ class PageLessonContentsViewModel(private val status: String, private val lesson
         return recyclerViewModel
     }
 
-    override var backgroundColorRes: Int = R.color.color_F7F7F7
+    override fun getBackgroundColorRes(): Int = R.color.color_F7F7F7
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         super.onLoadMore(refreshLayout)

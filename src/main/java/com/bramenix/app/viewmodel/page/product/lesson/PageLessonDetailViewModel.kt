@@ -42,12 +42,13 @@ class PageLessonDetailViewModel(private val lessonDetailEntity: LessonDetailEnti
                                 var isScrollToComment: Boolean = false) :
     KeBaoBaseLazyHFSRecyclerVModel() {
 
-    override val emptyVModel: PageStateViewModel = PageStateViewModel(
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot,
         getString(R.string.str_empty_data)
     )
 
-    override var backgroundColorRes: Int = R.color.color_FFFFFF
+    override fun getBackgroundColorRes(): Int = R.color.color_FFFFFF
 
     private val commentList: MutableList<CommentEntity> = mutableListOf()
 
