@@ -57,18 +57,9 @@ class PageUrlWebViewModel constructor(url: String, type: BaseWebViewModel.WebCon
     )
 
     /**
-     * get state helper
-     *
-     * @return {@link IStateViewDefaultSwitch}
-     */
-    override fun getStateHelper(): IStateViewDefaultSwitch {
-        return stateHelper
-    }
-
-    /**
      * get state view helper
      */
-    private val stateHelper: StateWrapHelper by lazy {
+    override val stateHelper: StateWrapHelper by lazy {
         // Built on first use, so loadingContainer is read then rather than at construction; this
         // object supplies the state views through both creator arguments.
         StateWrapHelper(
