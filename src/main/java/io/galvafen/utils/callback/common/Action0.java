@@ -1,0 +1,5 @@
+package io.galvafen.utils.callback.common;
+
+public interface Action0 {
+    void call();
+}
