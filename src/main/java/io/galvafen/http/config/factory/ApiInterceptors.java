@@ -1,0 +1,83 @@
+package io.galvafen.http.config.factory;
+
+import java.io.IOException;
+
+import io.galvafen.http.core.ApiStrategy;
+import io.galvafen.http.error.ExceptionFactory;
+import io.galvafen.log.Logger;
+import io.galvafen.utils.util.Strings;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The framework's standard interceptors.
+ */
+public final class ApiInterceptors {
+
+    private static final int HTTP_UNAUTHORIZED = 401;
+
+    private ApiInterceptors() {
+    }
+
+    /**
+     * Turns an HTTP 401 answer into the login-rejected error.
+     */
+    public static Interceptor createHttpClientErrorInterceptor() {
+        return new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                Response response = chain.proceed(chain.request());
+                if (response.code() == HTTP_UNAUTHORIZED) {
+                    response.close();
+                    throw ExceptionFactory.createTokenException();
+                }
+                return response;
+            }
+        };
+    }
+
+    /**
+     * Sends the strategy's user agent with every request.
+     */
+    public static Interceptor createDefaultHttpHeaderInterceptor(final ApiStrategy apiStrategy) {
+        return new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                Request request = chain.request();
+                if (Strings.isEmpty(apiStrategy.getUserAgent())) {
+                    return chain.proceed(request);
+                }
+                return chain.proceed(request.newBuilder()
+                        .header("User-Agent", apiStrategy.getUserAgent())
+                        .build());
+            }
+        };
+    }
+
+    /**
+     * In debug builds, logs each request's method, URL, answer code and time.
+     */
+    public static Interceptor createHttpLoggingInterceptor(final ApiStrategy apiStrategy) {
+        return new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                Request request = chain.request();
+                if (!apiStrategy.isDebug()) {
+                    return chain.proceed(request);
+                }
+                long start = System.nanoTime();
+                Logger.d("http", "--> " + request.method() + " " + request.url());
+                try {
+                    Response response = chain.proceed(request);
+                    Logger.d("http", "<-- " + response.code() + " " + request.url()
+                            + " (" + (System.nanoTime() - start) / 1000000 + "ms)");
+                    return response;
+                } catch (IOException e) {
+                    Logger.d("http", "<-- FAILED " + request.url() + " " + e);
+                    throw e;
+                }
+            }
+        };
+    }
+}
