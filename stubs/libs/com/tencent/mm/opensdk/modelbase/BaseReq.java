@@ -1,0 +1,10 @@
+// Stand-in for the WeChat Open SDK (com.tencent.mm.opensdk, not served here): only what the
+// io.galvafen WeChat wrappers call. No WeChat app is present, so the API reports it as not
+// installed and sends nothing.
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseReq {
+    public String transaction;
+
+    public abstract int getType();
+}
