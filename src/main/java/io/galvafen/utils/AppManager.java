@@ -21,7 +21,8 @@ public final class AppManager {
     }
 
     /**
-     * Starts tracking activities; call once from Application.onCreate.
+     * Starts tracking activities; call once from Application.onCreate (later calls, or the first
+     * use of this class without it, start tracking from then on).
      */
     public static synchronized void init(Application app) {
         if (application == app) return;
@@ -62,12 +63,12 @@ public final class AppManager {
     /**
      * The application given to {@link #init}; before that, the process's current application.
      */
-    public static Application getApplication() {
+    public static synchronized Application getApplication() {
         if (application == null) {
             try {
-                application = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
+                init((Application) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null));
+            } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("AppManager.init(Application) was not called", e);
             }
         }
@@ -78,6 +79,7 @@ public final class AppManager {
      * The activity created last that is still alive, or null when none is.
      */
     public static Activity currentActivity() {
+        getApplication();
         Stack<Activity> stack = ActivityHelper.getActivityStack();
         return stack.isEmpty() ? null : stack.lastElement();
     }
@@ -131,6 +133,7 @@ public final class AppManager {
     }
 
     private static List<Activity> snapshot() {
+        getApplication();
         return new ArrayList<>(ActivityHelper.getActivityStack());
     }
 
