@@ -1,0 +1,80 @@
+// Stand-in for the AMap location SDK (not served here). There is no AMap service: startLocation answers
+// once, on the main thread, with the platform's last known fix (city from the platform Geocoder when it
+// has one, area code empty), or with an empty fix at 0.0/0.0 when the host knows no location.
+package com.amap.api.location;
+
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.Locale;
+
+public class AMapLocationClient {
+
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private AMapLocationListener listener;
+    private boolean started;
+
+    public AMapLocationClient(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
+    }
+
+    public void setLocationListener(AMapLocationListener listener) {
+        this.listener = listener;
+    }
+
+    public void startLocation() {
+        started = true;
+        handler.post(() -> {
+            if (started && listener != null) {
+                listener.onLocationChanged(locate());
+            }
+        });
+    }
+
+    public void stopLocation() {
+        started = false;
+    }
+
+    private AMapLocation locate() {
+        Location best = null;
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager != null) {
+            try {
+                for (String provider : manager.getProviders(true)) {
+                    Location fix = manager.getLastKnownLocation(provider);
+                    if (fix != null && (best == null || fix.getTime() > best.getTime())) {
+                        best = fix;
+                    }
+                }
+            } catch (SecurityException e) {
+                best = null;
+            }
+        }
+        if (best == null) {
+            return new AMapLocation("lbs");
+        }
+        AMapLocation location = new AMapLocation(best);
+        if (Geocoder.isPresent()) {
+            try {
+                List<Address> addresses = new Geocoder(context, Locale.getDefault())
+                        .getFromLocation(best.getLatitude(), best.getLongitude(), 1);
+                if (addresses != null && !addresses.isEmpty() && addresses.get(0).getLocality() != null) {
+                    location.setCity(addresses.get(0).getLocality());
+                }
+            } catch (Exception e) {
+                // No geocoder answer: the city stays empty.
+            }
+        }
+        return location;
+    }
+}
