@@ -184,8 +184,10 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
             public void onSurfaceTextureUpdated(SurfaceTexture texture) {
             }
         });
-        if (mTextureViewContainer != this) {
-            mTextureViewContainer.removeAllViews();
+        for (int i = mTextureViewContainer.getChildCount() - 1; i >= 0; i--) {
+            if (mTextureViewContainer.getChildAt(i) instanceof TextureView) {
+                mTextureViewContainer.removeViewAt(i);
+            }
         }
         mTextureViewContainer.addView(textureView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
