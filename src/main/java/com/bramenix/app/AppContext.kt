@@ -1,7 +1,6 @@
 package com.bramenix.app
 
 import android.app.Application
-import cn.jpush.android.api.JPushInterface
 import com.bramenix.app.database.model.MyObjectBox
 import com.bramenix.app.flutter.KebaoFlutterEngine
 import com.bramenix.app.http.API
@@ -9,8 +8,8 @@ import com.bramenix.app.repository.LocalUUID
 import com.bramenix.app.repository.LocalUser
 import com.facebook.stetho.Stetho
 import io.galvafen.ggcache.database.helper.BoxHelper
-import io.galvafen.library.Config
 import io.galvafen.rx.RxSharedPreference
+import io.galvafen.utils.AppManager
 
 /**
  * The application that SophixStubApplication runs behind its stub.
@@ -20,15 +19,13 @@ class AppContext : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        Config.init(this)
+        AppManager.init(this)
         RxSharedPreference.init(this)
         LocalUUID.get().init()
         LocalUser.get().init()
         BoxHelper.get().init(MyObjectBox.builder().androidContext(this).build())
         val apiStrategy = API.createApiStrategyConfig(this)
         API.init(apiStrategy, API.createHttpApiConfigBuilder(apiStrategy).build())
-        JPushInterface.setDebugMode(AppEnv.isDebug)
-        JPushInterface.init(this)
         KebaoFlutterEngine.get().initAppFlutterCache(this)
         Stetho.initializeWithDefaults(this)
     }
