@@ -28,7 +28,7 @@ abstract class KeBaoBaseLazyHFSRecyclerVModel : BaseLazyHFSRecyclerVModel<ViewIn
      */
     fun adapterClear(line: Int) {
         recyclerView.layoutManager = StaggeredGridLayoutManagerWrapper(line, OrientationHelper.VERTICAL)
-        if (pageHelper.isFirstPage) {
+        if (pageHelper.isFirstPage()) {
             adapter.clear()
         }
     }

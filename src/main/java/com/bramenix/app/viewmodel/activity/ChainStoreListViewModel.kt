@@ -107,7 +107,7 @@ class ChainStoreListViewModel(
                 handleData(it.data)
                 // The footer is added only when the last page brought rows, so an empty result
                 // shows the empty view rather than a lone footer.
-                if (pageHelper.isLastPage && !Collections.isEmpty(it.data)) {
+                if (pageHelper.isLastPage() && !Collections.isEmpty(it.data)) {
                     adapter.add(generateTextVModel())
                 }
             }
@@ -116,7 +116,7 @@ class ChainStoreListViewModel(
                 // always stops. Load more stays enabled until the last page.
                 onNext?.invoke()
                 toggleEmptyView()
-                setEnableLoadMore(!pageHelper.isLastPage)
+                setEnableLoadMore(!pageHelper.isLastPage())
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${javaClass.canonicalName}--"))

@@ -244,7 +244,7 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
                 }
                 .doFinally {
                     // Load-more is turned on again only while the server has further pages.
-                    enableLoadMore = !pageHelper.isLastPage
+                    enableLoadMore = !pageHelper.isLastPage()
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--ArticleDetailActivityViewModel--"))
@@ -303,7 +303,7 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
             .doFinally {
                 // The load-more indicator is finished whether the request succeeds or fails.
                 onNext?.invoke()
-                enableLoadMore = !pageHelper.isLastPage
+                enableLoadMore = !pageHelper.isLastPage()
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--ArticleDetailActivityViewModel--"))

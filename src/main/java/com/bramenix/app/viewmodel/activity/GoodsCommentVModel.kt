@@ -70,7 +70,7 @@ class GoodsCommentVModel(private val goodId: Int) : KeBaoBaseLazyHFSRecyclerVMod
                     handleData(it)
                 }.doFinally {
                     onNext?.invoke()
-                    enableLoadMore = !pageHelper.isLastPage
+                    enableLoadMore = !pageHelper.isLastPage()
                     toggleEmptyView()
                 }
                 .compose(RxVMLifecycle.bindViewModel<List<ProductCommentEntity>>(this))

@@ -323,7 +323,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
             }.doFinally {
                 // doFinally runs after success or error, so load-more follows the page state
                 // either way.
-                enableLoadMore = !pageHelper.isLastPage
+                enableLoadMore = !pageHelper.isLastPage()
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--HomeStudyDetailActivityViewModel--"))
@@ -372,7 +372,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
                 // finishLoadMore is also called on error, so the refresh footer never stays in its
                 // loading state.
                 onNext?.invoke()
-                enableLoadMore = !pageHelper.isLastPage
+                enableLoadMore = !pageHelper.isLastPage()
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--HomeStudyDetailActivityViewModel--"))

@@ -78,7 +78,7 @@ class ItEventGetViewModel(var menberId: String) : KeBaoBaseLazyHFSRecyclerVModel
                 // The "no more" footer is added after the items only when this page is the last
                 // one and not empty. An empty result therefore leads to the empty view, not a lone
                 // footer.
-                if (pageHelper.isLastPage && !Collections.isEmpty(data)) {
+                if (pageHelper.isLastPage() && !Collections.isEmpty(data)) {
                     adapter.add(generateTextVModel())
                 }
             }
@@ -86,7 +86,7 @@ class ItEventGetViewModel(var menberId: String) : KeBaoBaseLazyHFSRecyclerVModel
                 onNext?.invoke()
                 // This block runs after success and after error alike. So load-more turns off once
                 // the last page arrives, and the callback always fires.
-                isEnableLoadMore = !pageHelper.isLastPage
+                isEnableLoadMore = !pageHelper.isLastPage()
                 // The footer counts here too, so the empty view shows only when nothing at all was
                 // added.
                 if (adapter.size() == 0) {

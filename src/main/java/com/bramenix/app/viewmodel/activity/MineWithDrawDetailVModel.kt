@@ -87,7 +87,7 @@ class MineWithDrawDetailVModel : BasePageHFSRecyclerVModel<ActivityInterface<Inc
                     onNext?.invoke()
                     toggleEmptyView()
                     // Load more stays enabled only while pageHelper reports more pages.
-                    setEnableLoadMore(!pageHelper.isLastPage)
+                    setEnableLoadMore(!pageHelper.isLastPage())
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getWithDrawLogs--")).addTo(compositeDisposable)

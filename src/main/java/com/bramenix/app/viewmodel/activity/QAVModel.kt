@@ -51,7 +51,7 @@ class QAVModel(private val productDetailEntity: ProductDetailEntity, var type: I
                 }
                 .doFinally {
                     onNext?.invoke()
-                    isEnableLoadMore = !pageHelper.isLastPage
+                    isEnableLoadMore = !pageHelper.isLastPage()
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--ItemProductDetailReviewViewModel--"))

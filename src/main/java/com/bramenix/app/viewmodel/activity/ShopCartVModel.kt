@@ -115,7 +115,7 @@ class ShopCartVModel : BaseShopCartVModel() {
         val failures = mutableListOf<ShoppingCartSKUEntity>()
         for (cart in carts) {
             cart.skuList?.forEach {
-                if (it.isInvalid) {
+                if (it.isInvalid()) {
                     failures.add(it)
                 }
             }
@@ -129,7 +129,7 @@ class ShopCartVModel : BaseShopCartVModel() {
     private fun dealSkuList(skus: List<ShoppingCartSKUEntity>): List<ShoppingCartSKUEntity> {
         val result = mutableListOf<ShoppingCartSKUEntity>()
         for (sku in skus) {
-            if (!sku.isInvalid) {
+            if (!sku.isInvalid()) {
                 result.add(sku)
             }
         }
@@ -144,10 +144,10 @@ class ShopCartVModel : BaseShopCartVModel() {
         if (isEdit) {
             adapter.forEach {
                 it as ItemCartVModel
-                if (it.isRecyclerMVInit) {
+                if (it.isRecyclerMVInit()) {
                     it.recyclerViewModel.adapter.forEach {
                         it as ItemCartProductVModel
-                        if (it.isSelectForDelete) ids.add(it.entity.skuId)
+                        if (it.isSelectForDelete()) ids.add(it.entity.skuId)
                     }
                 }
             }
@@ -183,7 +183,7 @@ class ShopCartVModel : BaseShopCartVModel() {
                 Tasks.handler().postDelayed({
                     adapter.forEach {
                         it as ItemCartVModel
-                        if (it.isRecyclerMVInit) {
+                        if (it.isRecyclerMVInit()) {
                             it.recyclerViewModel.adapter.forEach {
                                 it as ItemCartProductVModel
                                 if (it.entity.skuId in ids) {
@@ -271,8 +271,8 @@ class ShopCartVModel : BaseShopCartVModel() {
         itemCartFooterVModel?.run {
             num.set(cartListEntity.totalNum)
             price.set(cartListEntity.totalPrice)
-            isSelectAll.set(cartListEntity.isSelectAll)
-            isSelect.set(cartListEntity.isSelect)
+            isSelectAll.set(cartListEntity.isSelectAll())
+            isSelect.set(cartListEntity.isSelect())
         }
     }
 
@@ -288,7 +288,7 @@ class ShopCartVModel : BaseShopCartVModel() {
             adapter.forEach {
                 it as ItemCartVModel
                 it.select.set(isAll)
-                if (it.isRecyclerMVInit) {
+                if (it.isRecyclerMVInit()) {
                     it.recyclerViewModel.adapter.forEach {
                         it as ItemCartProductVModel
                         if (isAll) it.selectForDelete() else it.unselectForDelete()
@@ -321,10 +321,10 @@ class ShopCartVModel : BaseShopCartVModel() {
         var hasSelect = false
         adapter.forEach {
             it as ItemCartVModel
-            if (it.isRecyclerMVInit) {
+            if (it.isRecyclerMVInit()) {
                 it.recyclerViewModel.adapter.forEach {
                     it as ItemCartProductVModel
-                    if (it.isSelectForDelete) hasSelect = true else all = false
+                    if (it.isSelectForDelete()) hasSelect = true else all = false
                 }
             }
         }
@@ -356,11 +356,11 @@ class ShopCartVModel : BaseShopCartVModel() {
             val ids: MutableList<Int> = mutableListOf()
             adapter.forEach {
                 it as ItemCartVModel
-                if (it.isRecyclerMVInit) {
+                if (it.isRecyclerMVInit()) {
                     it.recyclerViewModel.adapter.forEach {
                         it as ItemCartProductVModel
                         // SKUs with a null skuId are skipped and never sent.
-                        if (it.isSelectForDelete) it.entity.skuId?.let { ids.add(it) }
+                        if (it.isSelectForDelete()) it.entity.skuId?.let { ids.add(it) }
                     }
                 }
             }
@@ -392,7 +392,7 @@ class ShopCartVModel : BaseShopCartVModel() {
         itemCartFooterVModel?.run {
             // Delete selections were never sent to the server, so select-all goes back to the
             // state in the last loaded cart data.
-            isSelectAll.set(cartListEntity.isSelectAll)
+            isSelectAll.set(cartListEntity.isSelectAll())
         }
         clear.set(adapter.size != 0)
 

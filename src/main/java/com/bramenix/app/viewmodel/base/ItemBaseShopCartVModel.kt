@@ -13,7 +13,7 @@ abstract class ItemBaseShopCartVModel<T : ViewInterface<*>>(
         private val entity: ShoppingCartSKUEntity
 ) : BaseViewModel<T>() {
 
-    var isEffective = ObservableBoolean(entity.isInvalid)
+    var isEffective = ObservableBoolean(entity.isInvalid())
     /**
      * Shows the first spec's value; a missing spec list or a null value gives an empty string.
      */

@@ -119,7 +119,7 @@ class CarouselCommentDialogVModel(
                 .doFinally {
                     // Runs on success and on error, so load-more and the empty view always follow
                     // the pager state after the request.
-                    enableLoadMore = !pageHelper.isLastPage
+                    enableLoadMore = !pageHelper.isLastPage()
                     toggleEmptyView()
                     onNext?.invoke()
 
@@ -144,7 +144,7 @@ class CarouselCommentDialogVModel(
                 }
                 .doFinally {
                     onNext?.invoke()
-                    enableLoadMore = !pageHelper.isLastPage
+                    enableLoadMore = !pageHelper.isLastPage()
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--ArticleDetailActivityViewModel--"))

@@ -36,13 +36,13 @@ class ItemCartProductVModel(
      * A null num is shown as 0.
      */
     var goodsCount = ObservableInt(entity.num ?: 0)
-    val isSelected = ObservableBoolean(entity.isChecked)
+    val isSelected = ObservableBoolean(entity.isChecked())
     val disableReason = ObservableField(getString(R.string.str_taken_off_product))
 
     override fun getItemLayoutId(): Int = R.layout.item_cart_product
 
     init {
-        if (entity.isInvalid == true) {
+        if (entity.isInvalid() == true) {
             introduce.set(ResHelper.getString(R.string.str_is_failure))
             // Only invalid items get a reason; a null or zero enableQuantity replaces the default
             // taken-off reason with out of stock.
@@ -90,7 +90,7 @@ class ItemCartProductVModel(
             // entity.isChecked.
             isSelected.set(isSelected.get())
         } else {
-            isSelected.set(entity.isChecked)
+            isSelected.set(entity.isChecked())
         }
 
         goodsCount.set(entity.num ?: 0)

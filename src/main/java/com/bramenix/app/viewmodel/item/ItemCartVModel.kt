@@ -35,11 +35,11 @@ class ItemCartVModel(
      */
     lateinit var recyclerViewModel: RecyclerViewModel<BaseViewModel<*>, ViewDataBinding>
 
-    var isEffective = ObservableBoolean(entity.isInvalid)
+    var isEffective = ObservableBoolean(entity.isInvalid())
 
 
     var storeName = ObservableField(entity.sellerName)
-    var select = ObservableBoolean(entity.isChecked)
+    var select = ObservableBoolean(entity.isChecked())
     /**
      * Cleared while a per-SKU check request is in flight, so further SKU check toggles are dropped
      * until doFinally sets it back, whether or not the request failed.
@@ -92,7 +92,7 @@ class ItemCartVModel(
     private fun modifySelectBySku(item: ItemCartProductVModel) {
         var hasError = false
         // Requires a non-null skuId; null throws here.
-        CartServiceImpl.cartModifyCheckedBySku(item.entity.skuId!!, item.entity.reverseCheck)
+        CartServiceImpl.cartModifyCheckedBySku(item.entity.skuId!!, item.entity.reverseCheck())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { hasError = true }
             .doFinally {
@@ -125,7 +125,7 @@ class ItemCartVModel(
 
     private fun modifySelectBySeller() {
         var hasError = false
-        CartServiceImpl.cartModifyBySeller(entity.sellerId!!, entity.reverseCheck)
+        CartServiceImpl.cartModifyBySeller(entity.sellerId!!, entity.reverseCheck())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { hasError = true }
             .doFinally {
@@ -145,7 +145,7 @@ class ItemCartVModel(
      */
     private fun selectionStateChanged() {
         entity.updateCheckedState()
-        select.set(entity.isChecked)
+        select.set(entity.isChecked())
         selectionStateChangedCallback.invoke()
     }
 
@@ -175,9 +175,9 @@ class ItemCartVModel(
      * 根据Entity更新UI
      */
     fun updateUI() {
-        isEffective.set(entity.isInvalid)
+        isEffective.set(entity.isInvalid())
         storeName.set(entity.sellerName)
-        select.set(entity.isChecked)
+        select.set(entity.isChecked())
         // Rows are matched to the new SKU list by non-null skuId; a row with no match keeps its
         // old entity and display.
         recyclerViewModel.adapter.forEach {
@@ -207,7 +207,7 @@ class ItemCartVModel(
     private fun onSkuSelectedStateForDeleteChanged() {
         // All rows must be marked for delete; with no rows all() returns true, so the store shows
         // as selected.
-        select.set(recyclerViewModel.adapter.all { (it as ItemCartProductVModel).isSelectForDelete })
+        select.set(recyclerViewModel.adapter.all { (it as ItemCartProductVModel).isSelectForDelete() })
         outerSelectionStateForDeleteChangedCallback.invoke()
     }
 

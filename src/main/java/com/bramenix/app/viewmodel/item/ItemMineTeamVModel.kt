@@ -78,7 +78,7 @@ class ItemMineTeamVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .doFinally {
                 // Runs after success and after error alike, so the refresh or load-more indicator
                 // is always finished.
-                isEnableLoadMore = !pageHelper.isLastPage
+                isEnableLoadMore = !pageHelper.isLastPage()
                 onNext?.invoke()
             }
             .compose(RxVMLifecycle.bindViewModel(this))
@@ -105,7 +105,7 @@ class ItemMineTeamVModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
         // The "no more" footer is added only after a non-empty last page, so an empty result shows
         // the empty view instead.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }

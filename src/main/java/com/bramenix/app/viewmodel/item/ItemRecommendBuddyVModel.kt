@@ -99,7 +99,7 @@ class ItemRecommendBuddyVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
         // The footer is added only when the last page brought items, so an empty last page adds no
         // footer.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }

@@ -266,7 +266,7 @@ class ItemTreasureBoxSearchVModel(
             ?.doOnSubscribe {
                 // Only the first page of a load without a callback hides the state layout, so
                 // pull-to-refresh and load-more keep theirs.
-                if (pageHelper.isFirstPage && onNext == null) {
+                if (pageHelper.isFirstPage() && onNext == null) {
                     hideStateLayout()
                 }
             }
@@ -294,7 +294,7 @@ class ItemTreasureBoxSearchVModel(
         adapter.notifyItemRangeChanged(adapter.size() - data.size, data.size)
         // The "no more" footer is added only when the last page actually returned items, so an
         // empty result shows the empty view without a footer.
-        if (pageHelper.isLastPage && !Collections.isEmpty(data)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(data)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }
@@ -304,7 +304,7 @@ class ItemTreasureBoxSearchVModel(
             showContentView()
         }
         // Load-more stays disabled once the last page has been reached.
-        setEnableLoadMore(!pageHelper.isLastPage)
+        setEnableLoadMore(!pageHelper.isLastPage())
     }
 
     private fun generateTextVModel(): TextViewModel =

@@ -344,7 +344,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
 
         // The "no more" item is added only when this batch has items; an empty last page is left
         // to the empty view.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())//last page show tips item view model
         }
         // Covers the last list.size positions of the adapter.

@@ -58,7 +58,7 @@ class PageEventTypeVModel(var no: String,
     private fun getEventRank() {
         // Read before the request so that clearing the adapter depends on the page this request
         // asked for, not on any later state of the page helper.
-        val isRefresh = getPageHelper().isFirstPage
+        val isRefresh = getPageHelper().isFirstPage()
 
         EventModuleImpl.get().getEventRank(getPageHelper(), no, type, sort)
                 .subscribeOn(Schedulers.io())

@@ -107,7 +107,7 @@ class PageEventVModel(private val onRefresh: (() -> Unit)? = null) : KeBaoBaseLa
                     // The full loading view appears only on a first-page load without a callback,
                     // which is the lazy initial load. Pull-to-refresh shows its own header
                     // instead.
-                    if (getPageHelper().isFirstPage && onNext == null) {
+                    if (getPageHelper().isFirstPage() && onNext == null) {
                         showLoadingView()
                     }
                 }
@@ -124,7 +124,7 @@ class PageEventVModel(private val onRefresh: (() -> Unit)? = null) : KeBaoBaseLa
                     onNext?.invoke()
                     // Load-more turns off once the helper reports the last page, and turns back on
                     // after a reset.
-                    setEnableLoadMore(!getPageHelper().isLastPage)
+                    setEnableLoadMore(!getPageHelper().isLastPage())
                     toggleEmptyView()
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))

@@ -76,7 +76,7 @@ class PageInstituteListVModel : BasePageHFSRecyclerVModel<ActivityInterface<Incl
                     adapter.notifyDataSetChanged()
                     // The "no more" footer is added only once the last page is reached and this
                     // batch produced items, so an empty list never gets a lone footer.
-                    if (pageHelper.isLastPage && !Collections.isEmpty(it)) {
+                    if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                         adapter.add(generateTextVModel())
                         adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
                     }
@@ -86,7 +86,7 @@ class PageInstituteListVModel : BasePageHFSRecyclerVModel<ActivityInterface<Incl
                     // indicator always stops and the empty state is re-evaluated.
                     onNext?.invoke()
                     toggleEmptyView()
-                    setEnableLoadMore(!pageHelper.isLastPage)
+                    setEnableLoadMore(!pageHelper.isLastPage())
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getInstituteApplets--"))

@@ -59,7 +59,7 @@ class PagePointMallViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                     override fun getSpanSize(position: Int): Int {
                         // On the last page the final adapter item is the "no more" footer, so it
                         // spans both grid columns; every goods item takes one column.
-                        return if (pageHelper.isLastPage && position == adapter.size() - 1) {
+                        return if (pageHelper.isLastPage() && position == adapter.size() - 1) {
                             2
                         } else 1
                     }
@@ -91,14 +91,14 @@ class PagePointMallViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     handleData(it)
-                    if (pageHelper.isLastPage && !Collections.isEmpty(it)) {
+                    if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                         adapter.add(generateTextVModel())
                     }
                 }
                 .doFinally {
                     onNext?.invoke()
                     // Load-more stays enabled until the helper reports the last page.
-                    setEnableLoadMore(!pageHelper.isLastPage)
+                    setEnableLoadMore(!pageHelper.isLastPage())
                     // This runs after success or failure, so a failed first load with nothing
                     // shown still ends on the empty page.
                     if (adapter.size() == 0)//列表为空的情况则显示空页面

@@ -79,7 +79,7 @@ class PagePuzzleSaleVModel(var sellerId: String) : KeBaoBaseLazyHFSRecyclerVMode
     private fun getGoods(onNext: (() -> Unit)? = null) {
         // Only a first-page load clears the adapter, so a refresh replaces the list and load-more
         // appends to it.
-        if (pageHelper.isFirstPage)
+        if (pageHelper.isFirstPage())
             adapter.clear()
         ShopServiceImpl
             .getPuzzleList(pageHelper, sellerId)
@@ -87,7 +87,7 @@ class PagePuzzleSaleVModel(var sellerId: String) : KeBaoBaseLazyHFSRecyclerVMode
             .doOnSubscribe {
                 // The full loading view shows only on the first load with no callback. Refresh and
                 // load-more already show their own indicators.
-                if (pageHelper.isFirstPage && onNext == null) {
+                if (pageHelper.isFirstPage() && onNext == null) {
                     showLoadingView()
                 }
             }
@@ -115,14 +115,14 @@ class PagePuzzleSaleVModel(var sellerId: String) : KeBaoBaseLazyHFSRecyclerVMode
         adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
         // The "no more" footer is added only once the last page is reached and that page returned
         // items.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }
         showEmptyView()
         // Turning load-more off on the last page keeps the footer from being followed by another
         // request.
-        setEnableLoadMore(!pageHelper.isLastPage)
+        setEnableLoadMore(!pageHelper.isLastPage())
     }
 
     private fun getItem(entity: PuzzleListEntity): BaseViewModel<*> {

@@ -85,7 +85,7 @@ class PageRefundsVModel : KeBaoBaseLazyHFSRecyclerVModel() {
     }
 
     private fun loadData(onNext: (() -> Unit)? = null) {
-        if (pageHelper.isFirstPage)
+        if (pageHelper.isFirstPage())
             adapter.clear()
         // Results are observed on the main thread because handleData and doFinally touch the
         // adapter and views. The request thread is whatever getRefundList uses.
@@ -99,7 +99,7 @@ class PageRefundsVModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 onNext?.invoke()
                 // This runs after handleData, which sets load-more to false. The final load-more
                 // state therefore always follows isLastPage.
-                setEnableLoadMore(!pageHelper.isLastPage)
+                setEnableLoadMore(!pageHelper.isLastPage())
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--CouponsVModel--"))

@@ -83,7 +83,7 @@ class PageSecKillOrPreSaleVModel(
     private fun getGoods(onNext: (() -> Unit)? = null) {
         // Clearing before the request makes a first-page load replace the list instead of
         // appending to it.
-        if (pageHelper.isFirstPage) {
+        if (pageHelper.isFirstPage()) {
             adapter.clear()
         }
         // Any type other than PRESALE uses the seckill scene code; goodsType is 1 only for SECKILL
@@ -94,7 +94,7 @@ class PageSecKillOrPreSaleVModel(
             .doOnSubscribe {
                 // Only the callback-less first-page loads (lazy load and timeout reload) show the
                 // full loading view; pull-to-refresh already shows its own indicator.
-                if (pageHelper.isFirstPage && onNext == null) {
+                if (pageHelper.isFirstPage() && onNext == null) {
                     showLoadingView()
                 }
             }
@@ -120,11 +120,11 @@ class PageSecKillOrPreSaleVModel(
         adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
         // The "no more" footer is added only when the last page actually returned items; an empty
         // last page adds nothing.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }
-        setEnableLoadMore(!pageHelper.isLastPage)
+        setEnableLoadMore(!pageHelper.isLastPage())
     }
 
 

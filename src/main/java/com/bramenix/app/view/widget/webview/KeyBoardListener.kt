@@ -14,7 +14,7 @@ class KeyBoardListener private constructor(private val activity: Activity) {
 
     fun init() {
         val content = activity.findViewById<FrameLayout>(android.R.id.content)
-        childOfContent = content.getChildAt(0)
+        childOfContent = content!!.getChildAt(0)
         childOfContent?.viewTreeObserver?.addOnGlobalLayoutListener { possiblyResizeChildOfContent() }
     }
 

@@ -344,7 +344,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                 override fun run() {
                     // This runs on success or error, so load-more is only enabled while pageHelper
                     // reports more pages.
-                    setEnableLoadMore(!pageHelper.isLastPage)
+                    setEnableLoadMore(!pageHelper.isLastPage())
                     // isScrollToComment is never reset here. Every comment reload, including the
                     // one after posting, scrolls to the comments again.
                     if (isScrollToComment) {
@@ -388,7 +388,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                         // The load-more indicator is finished whether the request succeeded or
                         // failed.
                         onNext?.invoke()
-                        setEnableLoadMore(!pageHelper.isLastPage)
+                        setEnableLoadMore(!pageHelper.isLastPage())
                     }
 
                 })
@@ -436,7 +436,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
 
         // When the article has an event that is not hidden, the list is pulled up by a negative
         // margin. Otherwise the margin is 0.
-        val topHeight = articleEntity.isActivityExist
+        val topHeight = articleEntity.isActivityExist()
             .takeIf { it && !ArticleHelper.isArticleHideEvent("${articleEntity.id}") }
             ?.run {
                 ResHelper.getDimensionPixelOffsets(R.dimen.dp_n40)

@@ -126,18 +126,18 @@ class EventGoodsSearchViewModel(
             .doOnNext {
                 // On the first page, old rows are cleared so a refresh or new search replaces the
                 // list instead of appending to it.
-                if (pageHelper.isFirstPage) adapter.clear()
+                if (pageHelper.isFirstPage()) adapter.clear()
                 handleData(it)
                 // The "no more" footer is added only when this is the last page and it brought
                 // items. An empty search ends without a footer.
-                if (pageHelper.isLastPage && !Collections.isEmpty(it)) {
+                if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                     adapter.add(generateTextVModel())
                 }
             }
             .doFinally {
                 onNext?.invoke()
                 // Load-more is turned off once the last page is reached.
-                enableLoadMore = !pageHelper.isLastPage
+                enableLoadMore = !pageHelper.isLastPage()
                 // doFinally also runs after an error, so a failed first load with no rows shows
                 // the empty view.
                 if (adapter.size() == 0) showEmptyView()

@@ -97,7 +97,7 @@ class NewsVModel :KeBaoBaseLazyHFSRecyclerVModel() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                if (pageHelper.isFirstPage) {
+                if (pageHelper.isFirstPage()) {
                     adapter.clear()
                 }
                 handleData(it)

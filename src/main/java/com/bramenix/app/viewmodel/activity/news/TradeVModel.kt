@@ -62,7 +62,7 @@ class TradeVModel(var type: Int) : KeBaoBaseLazyHFSRecyclerVModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Only the first page clears, so later pages append after existing items.
-                if (pageHelper.isFirstPage)
+                if (pageHelper.isFirstPage())
                     adapter.clear()
                 handleData(it)
             }

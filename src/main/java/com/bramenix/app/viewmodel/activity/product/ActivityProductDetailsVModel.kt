@@ -290,7 +290,7 @@ class ActivityProductDetailsVModel(
         ShopServiceImpl.isCollectionProduct(goodId)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                showFocus.set(it.isFocus)
+                showFocus.set(it.isFocus())
             }.compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getFocus--"))
             .addTo(compositeDisposable)

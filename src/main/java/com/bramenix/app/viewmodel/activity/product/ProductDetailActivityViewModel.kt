@@ -224,7 +224,7 @@ class ProductDetailActivityViewModel(private val source: String, private val goo
         ShopServiceImpl.isCollectionProduct(goodId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    showFocus.set(it.isFocus)
+                    showFocus.set(it.isFocus())
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getFocus--"))

@@ -88,13 +88,13 @@ class HistoryVModel(var flag: String) : KeBaoBaseLazyHFSRecyclerVModel() {
                 handleData(it.data)
                 // The "no more" footer is added only when the last page brought items. An empty
                 // last page adds no footer and leaves the empty view to toggleEmptyView().
-                if (pageHelper.isLastPage && !Collections.isEmpty(it.data)) {
+                if (pageHelper.isLastPage() && !Collections.isEmpty(it.data)) {
                     adapter.add(generateTextVModel())
                 }
             }.doFinally {
                 onNext?.invoke()
                 toggleEmptyView()
-                setEnableLoadMore(!pageHelper.isLastPage)
+                setEnableLoadMore(!pageHelper.isLastPage())
             }.compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getPrivacyPolicy--"))
             .addTo(compositeDisposable)

@@ -40,7 +40,7 @@ class ItemArticleAuthorViewModel(val articleEntity: ArticleEntity, var no: Strin
     val lookNumFiled = ObservableField(TextHelper.conversionNumToKMK2(articleEntity.lookNum ?: 0))
     var isAlreadyVoted = ObservableBoolean()
     var isFollowed = ObservableBoolean(false)
-    var isVote = ObservableBoolean(articleEntity.isOpenVote)
+    var isVote = ObservableBoolean(articleEntity.isOpenVote())
     var ticketType = ObservableField(false)
     lateinit var eventDetailsEntity: EventDetailsEntity
 
@@ -162,7 +162,7 @@ class ItemArticleAuthorViewModel(val articleEntity: ArticleEntity, var no: Strin
         // Voting is allowed either for an existing activity with expert tickets, or for rank
         // tickets alone. For example, isActivityExist false with is_rank_ticket 1 still gives
         // true.
-        canVote = (articleEntity.isActivityExist && articleEntity.is_expert_ticket == 1) || articleEntity.is_rank_ticket == 1
+        canVote = (articleEntity.isActivityExist() && articleEntity.is_expert_ticket == 1) || articleEntity.is_rank_ticket == 1
         if (articleEntity.activityStatus == 3) { //活动中
             viewInterface.binding.tvVote.visibility = View.VISIBLE
             // Only a vote state of 0 shows the popularity label and the enabled or disabled style.

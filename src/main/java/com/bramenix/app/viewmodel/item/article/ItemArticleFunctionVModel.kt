@@ -29,7 +29,7 @@ class ItemArticleFunctionVModel(private val entity: ArticleEntity) : BaseViewMod
     val leftTextFiled = ObservableField<String>()
     val ticketType = ObservableField<Boolean>()
     var isAlreadyVoted = ObservableBoolean()
-    var isVote = ObservableBoolean(entity.isOpenVote)
+    var isVote = ObservableBoolean(entity.isOpenVote())
     var canVote = false
     var leftCallback: (() -> ((Unit)))? = null
     var rightCallback: (() -> ((Unit)))? = null
@@ -93,7 +93,7 @@ class ItemArticleFunctionVModel(private val entity: ArticleEntity) : BaseViewMod
 
     private fun initVoteButton() {
         // Only place canVote is set, so voting stays disabled until event details arrive.
-        canVote = (entity.isActivityExist && entity.is_expert_ticket == 1) || entity.is_rank_ticket == 1
+        canVote = (entity.isActivityExist() && entity.is_expert_ticket == 1) || entity.is_rank_ticket == 1
         // The label is only replaced when activityStatus is 3. Otherwise the layout's own text
         // stays.
         if (entity.activityStatus == 3) {

@@ -35,7 +35,7 @@ class ItemArticleHeaderViewModel(
 
         // The activity banner shows only when the article has an activity and the user has not
         // closed it for this article id.
-        if (articleEntity.isActivityExist && !ArticleHelper.isArticleHideEvent(articleEntity.id.toString())) {
+        if (articleEntity.isActivityExist() && !ArticleHelper.isArticleHideEvent(articleEntity.id.toString())) {
             ViewModelHelper.bind(viewInterface.binding.flActivity, this, getArticleRelatedActivityVModel())
         }
     }

@@ -35,7 +35,7 @@ class ItemArticleRelatedActivityBannerViewModel(
      * The button text, not these resources, tells an ended activity from a running one.
      */
     init {
-        if (article.isActivityEnd) {
+        if (article.isActivityEnd()) {
             backgroundColor = R.color.color_80000000
             closeIcon = R.drawable.ic_article_detail_banner_close_grey
             titleColor = R.color.white
@@ -51,7 +51,7 @@ class ItemArticleRelatedActivityBannerViewModel(
     }
 
     private fun getButtonTitle(): String {
-        return if (article.isActivityEnd) {
+        return if (article.isActivityEnd()) {
             getString(R.string.str_check_result)
         } else {
             getString(R.string.str_article_sign_up)
@@ -65,7 +65,7 @@ class ItemArticleRelatedActivityBannerViewModel(
 
     fun onSignUpClick() {
         // Passes whether the activity has ended; does nothing while signUpAction is null.
-        signUpAction?.invoke(article.isActivityEnd)
+        signUpAction?.invoke(article.isActivityEnd())
     }
 
     override fun getItemLayoutId(): Int = R.layout.item_article_related_activity_banner

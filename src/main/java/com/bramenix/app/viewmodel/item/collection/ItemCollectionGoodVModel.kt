@@ -44,7 +44,7 @@ class ItemCollectionGoodVModel(var entity: CollectionEntity,
      * These fields copy values from entity once, at construction. Reassigning entity later does
      * not update them.
      */
-    var isEffective = ObservableBoolean(entity.isEffective)
+    var isEffective = ObservableBoolean(entity.isEffective())
     var cover: ObservableField<String> = ObservableField(entity.goodsImg)
     var name: ObservableField<String> = ObservableField(entity.goodsName)
     var price: ObservableField<String> =
@@ -76,7 +76,7 @@ class ItemCollectionGoodVModel(var entity: CollectionEntity,
         return View.OnClickListener {
             // Only effective goods load details. Otherwise a toast is shown and no request is
             // made.
-            if (entity.isEffective) {
+            if (entity.isEffective()) {
                 loadDetailData(entity.goodsId!!)
             } else {
                 ToastHelper.showMessage(R.string.str_is_up)

@@ -259,7 +259,7 @@ class ItemHomePageFilterBarViewModel(
         }
 
         //距离 标题
-        if (filter.distanceListIndex == -1 && !filter.isFilterClicked) {
+        if (filter.distanceListIndex == -1 && !filter.isFilterClicked()) {
             viewInterface.binding.tvDistance.text = getString(R.string.str_home_filter_distance)
             viewInterface.binding.tvDistance
                 .setTextColorResource(R.color.color_home_filter_normal_text)

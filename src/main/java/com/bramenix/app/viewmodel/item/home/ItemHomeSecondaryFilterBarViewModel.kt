@@ -264,7 +264,7 @@ class ItemHomeSecondaryFilterBarViewModel(
      */
     private fun updateViewByFilterSetting() {
         // nearby
-        if (filter.distanceListIndex == -1 && !filter.isFilterClicked) {
+        if (filter.distanceListIndex == -1 && !filter.isFilterClicked()) {
             viewInterface.binding.tvNearby.text =
                 resources.getString(R.string.str_home_filter_nearby)
             viewInterface.binding.tvNearby.setTextColorResource(R.color.color_home_filter_normal_text)
@@ -346,7 +346,7 @@ class ItemHomeSecondaryFilterBarViewModel(
         }
 
         // more
-        if (filter.isServiceArgSelected) {
+        if (filter.isServiceArgSelected()) {
             // The "more" tab's style depends only on isServiceArgSelected, not on the age
             // arguments set in moreCallback.
             viewInterface.binding.tvFilter.setTextColorResource(R.color.color_home_filter_selected_text)

@@ -123,7 +123,7 @@ class ItemUploadProgressViewModel(
 
     private fun updateCover() {
         PublishHelper.progressProperty.value?.apply {
-            if (isLinkPost) {
+            if (isLinkPost()) {
                 Glide.with(context)
                         .asBitmap()
                         .load(R.drawable.ic_pic_default)

@@ -73,7 +73,7 @@ class ItemHotRecommendVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .doOnNext {
                 // A first-page load clears the old rows, so a reload replaces the list and never
                 // duplicates it.
-                if (pageHelper.isFirstPage) {
+                if (pageHelper.isFirstPage()) {
                     adapter.clear()
                 }
                 handleData(it)
@@ -106,7 +106,7 @@ class ItemHotRecommendVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
         // The footer is added only when the last page also brought items, so an empty last page
         // gets no footer.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }

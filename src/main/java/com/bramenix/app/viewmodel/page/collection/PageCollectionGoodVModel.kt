@@ -57,10 +57,10 @@ class PageCollectionGoodVModel(private val emptyCallback: (Boolean) -> Unit) : P
                     onNext?.invoke()
                     // The empty view appears only when no further page exists and nothing was
                     // loaded.
-                    if (pageHelper.isLastPage && adapter.isEmpty) {
+                    if (pageHelper.isLastPage() && adapter.isEmpty) {
                         showEmptyView()
                     }
-                    enableLoadMore = !pageHelper.isLastPage
+                    enableLoadMore = !pageHelper.isLastPage()
 
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))

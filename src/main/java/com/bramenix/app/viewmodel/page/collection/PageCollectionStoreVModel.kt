@@ -49,8 +49,8 @@ class PageCollectionStoreVModel(private val emptyCallback: (isEmpty: Boolean) ->
                 // the request fails.
                 onNext?.invoke()
                 // The empty view only appears once no pages remain and no rows were added.
-                if (pageHelper.isLastPage && adapter.isEmpty) showEmptyView()
-                setEnableLoadMore(pageHelper.isLastPage.not())
+                if (pageHelper.isLastPage() && adapter.isEmpty) showEmptyView()
+                setEnableLoadMore(pageHelper.isLastPage().not())
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${javaClass.canonicalName}--"))

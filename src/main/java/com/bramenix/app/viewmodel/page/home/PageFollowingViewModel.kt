@@ -117,11 +117,11 @@ class PageFollowingViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 onNext?.invoke()
                 // The empty view appears only when no further pages exist and nothing has been
                 // added to the list.
-                if (pageHelper.isLastPage && adapter.isEmpty) {
+                if (pageHelper.isLastPage() && adapter.isEmpty) {
                     showEmptyView()
                 }
                 // Load more stays enabled until the last page is reached.
-                setEnableLoadMore(!pageHelper.isLastPage)
+                setEnableLoadMore(!pageHelper.isLastPage())
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${this.javaClass.canonicalName}--"))
@@ -133,7 +133,7 @@ class PageFollowingViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             adapter.add(ItemHomeLatestViewModel(entity, false))
         }
         // on the last page, append a "no more" footer
-        if (pageHelper.isLastPage && !Collections.isEmpty(data)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(data)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }

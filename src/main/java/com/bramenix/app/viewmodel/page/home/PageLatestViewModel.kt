@@ -462,7 +462,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .doOnNext { handleData(it.data) }
             .doOnError { showErrorView() }
             .doFinally {
-                setEnableLoadMore(!pageHelper.isLastPage)
+                setEnableLoadMore(!pageHelper.isLastPage())
                 toggleEmptyView()
             }
             .compose(RxVMLifecycle.bindViewModel(this@PageLatestViewModel))
@@ -500,7 +500,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .doOnNext { handleDataCountry(it.data) }
             .doOnError { showErrorView() }
             .doFinally {
-                setEnableLoadMore(!pageHelper.isLastPage)
+                setEnableLoadMore(!pageHelper.isLastPage())
                 toggleEmptyView()
             }
             .compose(RxVMLifecycle.bindViewModel(this@PageLatestViewModel))
@@ -599,7 +599,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
         // The "no more" footer is added only on a last page that has items, which avoids a footer
         // under an empty list.
-        if (pageHelper.isLastPage) {
+        if (pageHelper.isLastPage()) {
             if (!Collections.isEmpty(result))
                 adapter.add(generateTextVModel())
         }
@@ -634,7 +634,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             adapter.add(itemVModel)
         }
 
-        if (pageHelper.isLastPage) {
+        if (pageHelper.isLastPage()) {
             if (!Collections.isEmpty(result))
                 adapter.add(generateTextVModel())
         }

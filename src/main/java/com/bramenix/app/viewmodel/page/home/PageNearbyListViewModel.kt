@@ -39,7 +39,7 @@ class PageNearbyListViewModel(val categoryName: String? = null,
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         super.onLoadMore(refreshLayout)
-        if (pageHelper.isLastPage) {
+        if (pageHelper.isLastPage()) {
             ToastHelper.showMessage(R.string.str_no_more)
             refreshLayout.finishLoadMore()
         } else {

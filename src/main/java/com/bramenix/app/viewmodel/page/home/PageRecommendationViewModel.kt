@@ -151,7 +151,7 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             adapter.add(ItemHomeLatestViewModel(it, location))
         }
         // The footer is added only on the last page, and only when this page brought items.
-        if (pageHelper.isLastPage && !Collections.isEmpty(entity)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(entity)) {
             adapter.add(generateTextVModel())
         }
         adapter.notifyItemRangeChanged(adapter.size - entity.size, entity.size)

@@ -177,7 +177,7 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
                     handleData(it)
                     // The end-of-list footer is appended only when this response is the last page
                     // and it returned items, so an empty final page adds no footer.
-                    if (pageHelper.isLastPage && !Collections.isEmpty(it)) {
+                    if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                         adapter.add(generateTextVModel())
                     }
                     getNoReadCount()

@@ -89,7 +89,7 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
     private fun loadData(onNext : (() -> Unit)? = null){
         // On page one the old rows are cleared before the request, so stale results do not show
         // while loading.
-        if (pageHelper.isFirstPage){
+        if (pageHelper.isFirstPage()){
             adapter.clear()
             adapter.notifyDataSetChanged()
         }
@@ -104,7 +104,7 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
                     if (null != onNext){
                         onNext()
                     }
-                    this.setEnableLoadMore(!pageHelper.isLastPage)
+                    this.setEnableLoadMore(!pageHelper.isLastPage())
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--CouponsVModel--"))
@@ -112,7 +112,7 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
     }
 
     private fun handleData(it: List<OrderDetailEntity>?) {
-        if (pageHelper.isFirstPage){
+        if (pageHelper.isFirstPage()){
             adapter.clear()
             adapter.notifyDataSetChanged()
         }
@@ -125,7 +125,7 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
         adapter.notifyItemRangeChanged(position,it!!.size)
         // The "no more" row is added only after a non-empty last page, and always as the final
         // row.
-        if (pageHelper.isLastPage && !Collections.isEmpty(it)){
+        if (pageHelper.isLastPage() && !Collections.isEmpty(it)){
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size()-1,1)
         }
@@ -135,7 +135,7 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
         }else{
             showContentView()
         }
-        this.setEnableLoadMore(!pageHelper.isLastPage)
+        this.setEnableLoadMore(!pageHelper.isLastPage())
     }
 
     private val emptyVModel = PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_my_order_empty)).apply {

@@ -164,7 +164,7 @@ class MyFollowedViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
         // The "no more" footer is added only when the last page returned items, so an empty final
         // page adds no footer.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }

@@ -77,7 +77,7 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
                 // On the last page the trailing "no more" item spans the whole row
                 layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        return if (pageHelper.isLastPage && position == adapter.size() - 1) 3 else 1
+                        return if (pageHelper.isLastPage() && position == adapter.size() - 1) 3 else 1
                     }
                 }
                 isOverScroll(false)
@@ -119,7 +119,7 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
                 handleData(it.data)
                 // The "no more" footer is added only when the last page actually returned items.
                 // An empty last page adds nothing, which lets the empty check below fire.
-                if (pageHelper.isLastPage) {
+                if (pageHelper.isLastPage()) {
                     if (!Collections.isEmpty(it.data)) {
                         adapter.add(generateTextVModel())
                     }
@@ -128,7 +128,7 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
                 // doFinally runs after success, error or disposal, so the refresh or load-more
                 // spinner is always finished.
                 onNext?.invoke()
-                setEnableLoadMore(!pageHelper.isLastPage)
+                setEnableLoadMore(!pageHelper.isLastPage())
                 // An empty adapter here means no page has ever produced an item.
                 if (adapter.size() == 0) showEmptyView()
             }.compose(RxVMLifecycle.bindViewModel(this))
@@ -143,14 +143,14 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 handleData(it.data)
-                if (pageHelper.isLastPage) {
+                if (pageHelper.isLastPage()) {
                     if (!Collections.isEmpty(it.data)) {
                         adapter.add(generateTextVModel())
                     }
                 }
             }.doFinally {
                 onNext?.invoke()
-                setEnableLoadMore(!pageHelper.isLastPage)
+                setEnableLoadMore(!pageHelper.isLastPage())
                 if (adapter.size() == 0) showEmptyView()
             }.compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(

@@ -76,7 +76,7 @@ class PageUserRestViewModel(private val shopId: String? = null, private val subS
                             // With the last page loaded, the final adapter item is the "no more"
                             // footer added in loadData, so it spans both columns of the 2-column
                             // grid; every other item takes one.
-                            return if (pageHelper.isLastPage && position == this@PageUserRestViewModel.adapter.size() - 1) 2 else 1
+                            return if (pageHelper.isLastPage() && position == this@PageUserRestViewModel.adapter.size() - 1) 2 else 1
                         }
                     })
                     isOverScroll(false)
@@ -116,7 +116,7 @@ class PageUserRestViewModel(private val shopId: String? = null, private val subS
                     handleData(it)
                     // The footer is appended after the goods of the final page, and only if that
                     // page returned items.
-                    if (pageHelper.isLastPage && it.isNotEmpty()) {
+                    if (pageHelper.isLastPage() && it.isNotEmpty()) {
                         adapter.add(generateTextVModel())
                     }
                 }
@@ -125,7 +125,7 @@ class PageUserRestViewModel(private val shopId: String? = null, private val subS
                     // success, on error and on disposal alike.
                     onNext?.invoke()
                     // Load-more stays enabled until the page helper reports the last page.
-                    enableLoadMore = !pageHelper.isLastPage
+                    enableLoadMore = !pageHelper.isLastPage()
                     // Checked after every load, failed ones included, so a load that leaves the
                     // adapter empty shows the empty-state page.
                     if (adapter.size() == 0) {

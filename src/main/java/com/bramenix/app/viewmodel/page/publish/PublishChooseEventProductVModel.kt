@@ -108,7 +108,7 @@ class PublishChooseEventProductVModel(
             showContentView()
         }
 
-        setEnableLoadMore(!pageHelper.isLastPage)
+        setEnableLoadMore(!pageHelper.isLastPage())
     }
 
 

@@ -235,14 +235,14 @@ class PublishChoosePromoteProductVModel(
 
     private fun getSearchGoods(key: String? = null, goodsClass: String? = null, array: Int = 1, order: Int = 1, onNext: (() -> Unit)? = null) {
         // Only a first-page load clears the list. Later pages append.
-        if (getPageHelper().isFirstPage)
+        if (getPageHelper().isFirstPage())
             getAdapter().clear()
         val disposable = AuthorModuleImpl.searchPromoteGoods(getPageHelper(),array,key,order,goodsClass)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 // The full loading view shows only on a first-page load with no callback. Refresh
                 // and load-more pass a callback and rely on the refresh layout's own indicator.
-                if (getPageHelper().isFirstPage && onNext == null) showLoadingView()
+                if (getPageHelper().isFirstPage() && onNext == null) showLoadingView()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

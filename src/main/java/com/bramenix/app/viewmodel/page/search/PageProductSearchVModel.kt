@@ -369,7 +369,7 @@ class PageProductSearchVModel(
             .doOnSubscribe {
                 // The full-page loading view appears only for a first-page load not started by the
                 // refresh layout. Pull and load-more already show their own indicator.
-                if (pageHelper.isFirstPage && onNext == null) showLoadingView()
+                if (pageHelper.isFirstPage() && onNext == null) showLoadingView()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -395,7 +395,7 @@ class PageProductSearchVModel(
 
         // The "no more" footer is added only when the last page brought items. An empty last page
         // shows no footer.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }
@@ -411,7 +411,7 @@ class PageProductSearchVModel(
 
         // Load-more is disabled once the last page is reached, so onLoadMore is not called past
         // it.
-        enableLoadMore = !pageHelper.isLastPage
+        enableLoadMore = !pageHelper.isLastPage()
     }
 
     /**

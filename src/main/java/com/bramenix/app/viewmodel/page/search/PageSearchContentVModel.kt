@@ -44,7 +44,7 @@ class PageSearchContentVModel(key: String = "") : PageBaseSearchResultVModel(key
     override fun getPageData(keyword: String, onNext: (() -> Unit)?) {
         // Read once when the request is built, so the callbacks below act on the page state from
         // call time, not from whenever the response arrives.
-        val isRefresh: Boolean = pageHelper.isFirstPage
+        val isRefresh: Boolean = pageHelper.isFirstPage()
         val disposable =
                 SearchModuleImpl.get().searchContent(pageHelper, keyword)
                         .subscribeOn(Schedulers.io())
@@ -86,7 +86,7 @@ class PageSearchContentVModel(key: String = "") : PageBaseSearchResultVModel(key
         adapter.notifyItemRangeChanged(adapter.size() - collection.size, collection.size)
 
         // 无更多
-        if (pageHelper.isLastPage && !Collections.isEmpty(collection)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(collection)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }

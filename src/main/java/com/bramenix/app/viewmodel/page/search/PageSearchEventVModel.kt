@@ -43,7 +43,7 @@ class PageSearchEventVModel(key: String = "") : PageBaseSearchResultVModel(key) 
     override fun getPageData(keyword: String, onNext: (() -> Unit)?) {
         // Captured when the request is built, so the callbacks use the first-page state from call
         // time.
-        val isRefresh: Boolean = pageHelper.isFirstPage
+        val isRefresh: Boolean = pageHelper.isFirstPage()
         val disposable =
                 SearchModuleImpl.get().searchEvent(pageHelper, keyword)
                         .subscribeOn(Schedulers.io())
@@ -82,7 +82,7 @@ class PageSearchEventVModel(key: String = "") : PageBaseSearchResultVModel(key) 
         // Covers only the appended items. With 3 existing and 4 new, it is positions 3 to 6.
         adapter.notifyItemRangeChanged(adapter.size() - collection.size, collection.size)
         // 无更多
-        if (pageHelper.isLastPage && !Collections.isEmpty(collection)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(collection)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }

@@ -24,7 +24,7 @@ class PageSearchUserVModel(key: String = "") : PageBaseSearchResultVModel(key) {
     override fun getPageData(keyword: String, onNext: (() -> Unit)?) {
         // Captured at call time, so later callbacks use the page state from when the request
         // started.
-        val isRefresh: Boolean = pageHelper.isFirstPage
+        val isRefresh: Boolean = pageHelper.isFirstPage()
         // A memberId of 0 sends an empty string. Any other value is sent as its text form.
         val excludeId =
                 if (LocalUser.get().getUser().memberId?.toInt() == 0) "" else "${LocalUser.get().getUser().memberId}"
@@ -66,7 +66,7 @@ class PageSearchUserVModel(key: String = "") : PageBaseSearchResultVModel(key) {
         adapter.notifyItemRangeChanged(adapter.size() - collection.size, collection.size)
 
         // 无更多
-        if (pageHelper.isLastPage && !Collections.isEmpty(collection)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(collection)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }

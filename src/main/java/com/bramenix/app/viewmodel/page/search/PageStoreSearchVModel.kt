@@ -150,7 +150,7 @@ class PageStoreSearchVModel(var str: String) : KeBaoBaseLazyHFSRecyclerVModel() 
             .doOnSubscribe {
                 // The full loading view is shown only for a first-page search without a callback;
                 // refresh and load-more rely on the refresh layout's own indicator.
-                if (pageHelper.isFirstPage && onNext == null) {
+                if (pageHelper.isFirstPage() && onNext == null) {
                     showLoadingView()
                 }
             }
@@ -175,7 +175,7 @@ class PageStoreSearchVModel(var str: String) : KeBaoBaseLazyHFSRecyclerVModel() 
         adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
         // The "no more" footer is added only when the last page returned items, so an empty result
         // still reaches the empty view below.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }
@@ -185,7 +185,7 @@ class PageStoreSearchVModel(var str: String) : KeBaoBaseLazyHFSRecyclerVModel() 
             showContentView()
         }
         // Load-more stays off once the last page has been handled.
-        setEnableLoadMore(!pageHelper.isLastPage)
+        setEnableLoadMore(!pageHelper.isLastPage())
     }
 
     private fun generateTextVModel(): TextViewModel {

@@ -79,7 +79,7 @@ class PageShopRecommendationViewModel(private val categoryId: Int?) :
                     onNext?.invoke()
                     // doFinally runs on success, error or disposal, so load-more always finishes
                     // and stays enabled only while pages remain.
-                    setEnableLoadMore(!pageHelper.isLastPage)
+                    setEnableLoadMore(!pageHelper.isLastPage())
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${javaClass.canonicalName}--"))

@@ -293,7 +293,7 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 .doOnSubscribe {
                     // Refresh and load-more pass a callback and use their own indicator, so the
                     // full loading view only shows for a callback-free first page.
-                    if (pageHelper.isFirstPage && onNext == null) {
+                    if (pageHelper.isFirstPage() && onNext == null) {
                         showLoadingView()
                     }
                 }
@@ -318,7 +318,7 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
 
         // The "no more" footer is added only when the last page still brought items.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }
@@ -331,7 +331,7 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             showContentView()
         }
         // Load-more is turned off once the last page has arrived.
-        setEnableLoadMore(!pageHelper.isLastPage)
+        setEnableLoadMore(!pageHelper.isLastPage())
     }
 
 

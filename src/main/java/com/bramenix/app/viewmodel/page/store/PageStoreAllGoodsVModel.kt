@@ -271,7 +271,7 @@ class PageStoreAllGoodsVModel(
         ShopServiceImpl.searchGoods(pageHelper, keyword, sort, null, null, null, null, null, null,
             if (restGoods.get()) "1" else null, id.toString(), subShopMemberId)
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { if (pageHelper.isFirstPage && onNext == null) showLoadingView() }
+                .doOnSubscribe { if (pageHelper.isFirstPage() && onNext == null) showLoadingView() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(object : Consumer<List<ProductEntity>> {
                     override fun accept(t: List<ProductEntity>) {
@@ -298,7 +298,7 @@ class PageStoreAllGoodsVModel(
         adapter.notifyItemRangeChanged(adapter.size() - data.size, data.size)
         // The "no more" footer is added only on the last page and only when that page returned
         // items.
-        if (pageHelper.isLastPage && !Collections.isEmpty(data)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(data)) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }

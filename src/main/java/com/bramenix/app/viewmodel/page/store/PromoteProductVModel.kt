@@ -254,13 +254,13 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
     private fun getSearchGoods(key: String? = null, goodsClass: String? = "", array: Int = 1, order: Int, onNext: (() -> Unit)? = null) {
         // The adapter is cleared before the request starts, so a first-page load always replaces
         // the list.
-        if (pageHelper.isFirstPage) {
+        if (pageHelper.isFirstPage()) {
             adapter.clear()
         }
         AuthorModuleImpl.searchPromoteGoods(pageHelper, array, key, order, goodsClass)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
-                    if (pageHelper.isFirstPage) {
+                    if (pageHelper.isFirstPage()) {
                         // A pull-to-refresh passes a callback and keeps its own indicator, so the
                         // full loading view is shown only for other first-page loads.
                         if (onNext == null) {
@@ -289,7 +289,7 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
         adapter.notifyItemRangeChanged(adapter.size() - it.size, it.size)
         // The "no more" footer is added only on the last page, and only when that page returned
         // items.
-        if (pageHelper.isLastPage && !it.isEmpty()) {
+        if (pageHelper.isLastPage() && !it.isEmpty()) {
             adapter.add(generateTextVModel())
             adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
         }
@@ -302,7 +302,7 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
             showContentView()
         }
         // Load-more is turned off once the last page has been reached.
-        setEnableLoadMore(!pageHelper.isLastPage)
+        setEnableLoadMore(!pageHelper.isLastPage())
     }
 
     private fun generateTextVModel(): TextViewModel {

@@ -94,7 +94,7 @@ class ActivityLessonContentsViewModel(private val status:String,private val good
                 handleData(it)
                 // The "no more" footer goes only after a non-empty last page, so an empty result
                 // shows the empty view with no footer.
-                if (pageHelper.isLastPage && !Collections.isEmpty(it)) {
+                if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                     adapter.add(generateTextVModel())
                 }
             }
@@ -105,7 +105,7 @@ class ActivityLessonContentsViewModel(private val status:String,private val good
                 toggleEmptyView()
                 // Load more stays enabled until the last page arrives, which keeps the footer from
                 // being added twice.
-                setEnableLoadMore(!pageHelper.isLastPage)
+                setEnableLoadMore(!pageHelper.isLastPage())
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--loadData--"))

@@ -126,7 +126,7 @@ class PageLessonDetailViewModel(private val lessonDetailEntity: LessonDetailEnti
             }
             .doFinally {
                 toggleEmptyView()
-                enableLoadMore = !pageHelper.isLastPage
+                enableLoadMore = !pageHelper.isLastPage()
                 if (isScrollToComment) {
                     commentClick()
                 }
