@@ -77,8 +77,8 @@ class VideoCarouselVModel(
     private val stateLayoutView: FrameLayout by lazy { getViewInterface().binding.flyState }
 
     private val emptyVModel = PageStateViewModel(
-        iconRes = R.drawable.ic_my_post_empty_page_mascot,
-        title = getString(R.string.str_web_error)
+        imageRes = R.drawable.ic_my_post_empty_page_mascot,
+        hint = getString(R.string.str_web_error)
     )
 
     override fun onViewAttached(view: View) {

@@ -16,7 +16,7 @@ class AddDialog(context: Context, val onSelect: (Int) -> Unit) :
                 dismiss()
                 onSelect.invoke(it)
             },
-            onCancel = {
+            onDismiss = {
                 dismiss()
             }
         )

@@ -13,7 +13,7 @@ class ArticleVoteHintDialog(context: Context) :
     override fun createViewModel(): BottomDialogContainerViewModel<ArticleVoteHintDialogViewModel> {
         // The view model closes the dialog itself through the bound dismiss reference. No result
         // is returned.
-        return BottomDialogContainerViewModel(ArticleVoteHintDialogViewModel(onDismiss = this::dismiss))
+        return BottomDialogContainerViewModel(ArticleVoteHintDialogViewModel(okClick = this::dismiss))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

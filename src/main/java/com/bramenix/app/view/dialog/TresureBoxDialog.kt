@@ -20,7 +20,7 @@ class TresureBoxDialog(context: Context): KeBaoBaseDialog<BottomDialogContainerV
     override fun createViewModel(): BottomDialogContainerViewModel<TresureBoxDialogViewModel>? {
         return BottomDialogContainerViewModel(
             TresureBoxDialogViewModel(
-                onActionNegative = { dismiss() })
+                okClick = { dismiss() })
         )
     }
 

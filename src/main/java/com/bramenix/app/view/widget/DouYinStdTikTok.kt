@@ -243,7 +243,7 @@ class DouYinStdTikTok : JzvdStd {
         // button ("always") has a callback: it downloads and stores consent. The left button just
         // closes.
         TipDialog(context = AppManager.currentActivity()!!,
-                message = ResHelper.getString(R.string.str_article_video_cellular_download_warning)).apply {
+                tip = ResHelper.getString(R.string.str_article_video_cellular_download_warning)).apply {
             setRight(ResHelper.getString(R.string.str_article_video_cellular_warning_always))
             setLeft(ResHelper.getString(R.string.str_article_video_cellular_warning_next_time))
             setRCallBack {

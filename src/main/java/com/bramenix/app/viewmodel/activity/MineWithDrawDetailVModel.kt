@@ -42,8 +42,8 @@ class MineWithDrawDetailVModel : BasePageHFSRecyclerVModel<ActivityInterface<Inc
     }
 
     private val emptyVModel: PageStateViewModel = PageStateViewModel(
-            resId = R.drawable.ic_my_post_empty_page_mascot,
-            desc = getString(R.string.str_empty_data))
+            imageRes = R.drawable.ic_my_post_empty_page_mascot,
+            hint = getString(R.string.str_empty_data))
 
     override fun getEmptyVModel(): PageStateViewModel {
         return emptyVModel

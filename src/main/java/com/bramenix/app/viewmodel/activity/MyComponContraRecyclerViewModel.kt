@@ -167,8 +167,8 @@ class MyComponContraRecyclerViewModel(
     }
 
     private val emptyVModel: PageStateViewModel = PageStateViewModel(
-            resId = R.drawable.ic_my_post_empty_page_mascot,
-            desc ="暂无数据")
+            imageRes = R.drawable.ic_my_post_empty_page_mascot,
+            hint ="暂无数据")
 
     override fun getEmptyVModel(): PageStateViewModel {
         return emptyVModel

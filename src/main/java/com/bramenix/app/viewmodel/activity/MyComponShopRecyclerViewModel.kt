@@ -37,7 +37,7 @@ class MyComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     private val emptyVModel = PageStateViewModel(
             imageRes = R.drawable.ic_my_post_empty_page_mascot,
-            tips = "暂无数据"
+            hint = "暂无数据"
     )
 
     override fun onViewAttached(view: View?) {

@@ -41,7 +41,7 @@ class MyComponTakeContraRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     private val emptyVModel = PageStateViewModel(
             imageRes = R.drawable.ic_my_post_empty_page_mascot,
-            tips = "暂无数据"
+            hint = "暂无数据"
     )
 
     override fun lazyLoadData() {

@@ -56,7 +56,7 @@ class MyComponTakeTabViewModel: CoordinatorAppBarVModel<ActivityInterface<Includ
         ViewModelHelper.bind<ItemHeaderlineVModel>(
             container,
             this,
-            ItemHeaderlineVModel(title = getString(R.string.str_product_coupon_take), onLeftClick = {
+            ItemHeaderlineVModel(title = getString(R.string.str_product_coupon_take), onLeft = {
                 viewInterface.activity.finish()
             })
         ).apply {

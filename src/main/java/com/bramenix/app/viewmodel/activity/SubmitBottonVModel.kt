@@ -78,7 +78,7 @@ class SubmitBottonVModel(
             ToastHelper.showMessage(getString(R.string.str_coupon_empty))
         } else {
             OrderCouponDialog(context,componList.get()!!,couponUse.get()!!,
-                close = {
+                func = {
                     couponUse.set(it)
 
                     couponCallBack?.call(it)

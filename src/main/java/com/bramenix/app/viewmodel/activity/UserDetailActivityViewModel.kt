@@ -168,10 +168,10 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
         // Requires userEntity; getUserInfo calls this only after its null check.
         headerViewModel = ItemUserHeaderViewModel(
                 userEntity = userEntity!!,
-                followState = followStateObservableBoolean,
-                visibility = followVisibilityObservableBoolean,
-                onFollowClick = ::onFollowClick,
-                onShareClick = ::onShareClick)
+                followStateObservableBoolean = followStateObservableBoolean,
+                followVisibilityObservableBoolean = followVisibilityObservableBoolean,
+                followClickCallback = ::onFollowClick,
+                shareClickCallback = ::onShareClick)
         ViewModelHelper.bind(getHeaderContainer(), this, headerViewModel!!)
         val statusBarHeight = AppBars.getStatusBarHeight(getContext())
 
@@ -453,17 +453,17 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
         if (UserEntity.tags.contains(userEntity?.authInfo?.authenticationChannel)) {
             ViewModelHelper.bind(getFooterContainer(), this,
                     ItemUserFooterViewModel(userEntity = userEntity!!,
-                            onChatClick = ::onChatClick,
-                            onShareClick = ::onShareClick))
+                            chatClickCallback = ::onChatClick,
+                            shareClickCallback = ::onShareClick))
             getFooterContainer().bringToFront()
         }
     }
 
 
     fun onShareClick() {
-        ArticleShareDialog(context = getContext(), onShareWeChatFriend = {
+        ArticleShareDialog(context = getContext(), onFriend = {
             shareToWeChatFriend()
-        }, onShareWeChatMoments = { shareToWeChatMoment() }).show()
+        }, onMoment = { shareToWeChatMoment() }).show()
     }
 
     fun shareToWeChatFriend() {
@@ -512,7 +512,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
 
     private fun followUser() {
         userEntity?.memberId?.let { it ->
-            UserServiceImpl.followUser(socialId = "3031", memberId = it.toString())
+            UserServiceImpl.followUser(source = "3031", userId = it.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnComplete {
                         // The state flips and the count rises only after the request completes; on
@@ -527,7 +527,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
 
     private fun unFollowUser() {
         userEntity?.memberId?.let {
-            UserServiceImpl.unFollowUser(socialId = "3031", memberId = it.toString())
+            UserServiceImpl.unFollowUser(source = "3031", userId = it.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnComplete {
                         followStateObservableBoolean.set(!followStateObservableBoolean.get())
@@ -549,13 +549,13 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
         // Each step uses a safe call, since TreasureBox can return null and then nothing is
         // subscribed.
         AuthorModuleImpl.TreasureBox(
-                socialId = 4,
-                boxId = 0,
-                shopId = 0,
+                array = 4,
+                category_id = 0,
+                order = 0,
                 pageHelper = PageHelper(),
-                memberID = memberId,
-                socialScheduleId = 0,
-                friendId = 0
+                member_id = memberId,
+                self_shop = 0,
+                goods_type = 0
         )
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())

@@ -25,8 +25,8 @@ class ItemTicketViewModel(var content_no:String, var ticket: String,var esTiicke
     private var backgroundColorRes: Int = R.color.color_f6f6f6
     override val lazyHelper by lazy { LazyHelper(this) }
     private val emptyVModel = PageStateViewModel(
-            imgId = R.drawable.ic_my_post_empty_page_mascot,
-            tips = getString(R.string.str_personal_my_ticket)
+            imageRes = R.drawable.ic_my_post_empty_page_mascot,
+            hint = getString(R.string.str_personal_my_ticket)
     )
 
     override fun getBackgroundColorRes(): Int {

@@ -13,7 +13,7 @@ class EventArticleListActivity : BaseVModelActivity<ActivityEventArticleListBind
 
     override fun createViewModel(): EventArticleListActivityViewModel {
         return EventArticleListActivityViewModel(
-                activityNo = intent.getStringExtra("data"),
+                eventNo = intent.getStringExtra("data"),
                 eventTitle = intent.getStringExtra("title")
         )
     }

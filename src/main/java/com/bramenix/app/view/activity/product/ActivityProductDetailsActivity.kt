@@ -45,9 +45,9 @@ class ActivityProductDetailsActivity :
         val data2 = intent.getIntExtra("data2", -1)
         val data3 = intent.getIntExtra("data3", -1)
 
-        return ActivityProductDetailsVModel("", goodsId = data, skuId = flag, activityId = data2,
-                data = data3, startTime = intent.getStringExtra("data4")!!,
-                closeTime = intent.getStringExtra("data5")!!)
+        return ActivityProductDetailsVModel("", goodId = data, skuId = flag, activityId = data2,
+                type = data3, startTime = intent.getStringExtra("data4")!!,
+                endTime = intent.getStringExtra("data5")!!)
     }
 
 

@@ -12,8 +12,8 @@ class ProductDetailActivity : BaseVModelActivity<ActivityProductDetailBinding, P
         // "source" passes null.
         return ProductDetailActivityViewModel(
                 source = intent.getStringExtra("source"),
-                skuId = intent.getIntExtra("data", -1),
-                memberId = intent.getIntExtra("data2", 0)
+                goodId = intent.getIntExtra("data", -1),
+                isPartake = intent.getIntExtra("data2", 0)
         )
     }
 

@@ -411,10 +411,10 @@ class ProductDetailsVModel(
         Observable
             .zip(
                 ShopServiceImpl.detail(
-                    soId = goodId,
+                    id = goodId,
                     memberId = LocalUser.get().getMemberID().toString(),
                 ),
-                ShopServiceImpl.skuList(soId = goodId),
+                ShopServiceImpl.skuList(id = goodId),
                 BiFunction { productDetail: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
                     productDetail.articleId = articleId.toString()
                     productDetail.skuList = sku
@@ -452,12 +452,12 @@ class ProductDetailsVModel(
     private fun getActivityProductInfo(onNext: (() -> Unit)? = null) {
         ShopServiceImpl
             .activityProductDetails(
-                soId = goodId,
+                goodsId = goodId,
                 skuId = skuId,
-                promotion_id = activityId
+                id = activityId
             )
             .zipWith(
-                ShopServiceImpl.activityProductDetailsSkuList(soId = goodId),
+                ShopServiceImpl.activityProductDetailsSkuList(id = goodId),
                 BiFunction { product: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
                     product.skuList = getSku(sku)
                     product
@@ -524,7 +524,7 @@ class ProductDetailsVModel(
         Observable
             .zip(
                 observer,
-                ShopServiceImpl.skuList(soId = goodId),
+                ShopServiceImpl.skuList(id = goodId),
                 BiFunction { productDetail: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
                     productDetail.articleId = articleId.toString()
                     productDetail.skuList = sku
@@ -591,7 +591,7 @@ class ProductDetailsVModel(
         ShopServiceImpl
             .activityProductDetailsSku(
                 skuId = skuId,
-                activity = activity
+                id = activity
             )
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

@@ -264,8 +264,8 @@ class PostVideoVModel(
                 PostWithProductActivity.startActivity(
                     context = context,
                     draft = generateDraft(),
-                    list = goods,
-                    entity = publishEntity
+                    eventProductList = goods,
+                    publishEntity = publishEntity
                 )
             } else {
                 TipDialog(context, getString(R.string.str_public_tip)).apply {
@@ -290,8 +290,8 @@ class PostVideoVModel(
             PostWithProductActivity.startActivity(
                 context = context,
                 draft = generateDraft(),
-                list = goods,
-                entity = publishEntity
+                eventProductList = goods,
+                publishEntity = publishEntity
             )
         }
     }

@@ -103,7 +103,7 @@ class PostWithEventVModel(draft: Draft) : BaseSelectHFSRVModel<ActivityInterface
      * @return BaseViewModel<*>
      */
     private fun getHeader(): BaseViewModel<*> = ItemHeaderVModel(
-            text = getString(R.string.str_choose_event)
+            title = getString(R.string.str_choose_event)
     ) {
         (viewInterface as ActivityInterface<IncludeHfSwipeRecyclerBinding>).activity.finish()
     }

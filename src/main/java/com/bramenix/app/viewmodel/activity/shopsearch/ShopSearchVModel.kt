@@ -79,7 +79,7 @@ class ShopSearchVModel : BaseActivityVModel<ActivityShopSearchBinding>() {
             ItemShopSearchHistoryVModel(context, emptyList(), actionSearch())
         // Clear removes the stored history and the shown items, then hides the section.
         itemShopSearchHistoryHeaderVModel =
-                ItemSearchHistoryHeaderVModel(clickFun = {
+                ItemSearchHistoryHeaderVModel(func = {
                     ShopSearchHistoryHelper.deleteAll()
                     itemShopSearchHistoryVModel.clearAll()
                     showHistory.set(false)

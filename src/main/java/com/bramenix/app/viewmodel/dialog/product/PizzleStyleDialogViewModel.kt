@@ -329,7 +329,7 @@ class PizzleStyleDialogViewModel(
         // choice is complete. For example, colour and size picked out of 6 SKUs leaves 1.
         selectMap.forEach { pair ->
             val resultList = skuEntityList.filter {
-                it.containSpec(entry = pair)
+                it.containSpec(pair = pair)
             }
             skuEntityList = resultList.toMutableList()
         }

@@ -102,7 +102,7 @@ class ItemArticleCommentViewModel(
         initLikeView()
         initSecondaryCommentLayout()
         // reviewContent is stored URL-encoded as UTF-8. Decoding turns "%20" and "+" into spaces.
-        TextHelper.setCommentColorTextClick(viewInterface.binding.tvComment, "", URLDecoder.decode(commentEntity.reviewContent, StandardCharsets.UTF_8.name()), commentEntity.memberInfoList, R.color.color_f76200, onSelectBackListener = { _, userId ->
+        TextHelper.setCommentColorTextClick(viewInterface.binding.tvComment, "", URLDecoder.decode(commentEntity.reviewContent, StandardCharsets.UTF_8.name()), commentEntity.memberInfoList, R.color.color_f76200, onColorTextClickListener = { _, userId ->
             UserDetailActivity.startActivity(context, userId)
         })
     }
@@ -201,7 +201,7 @@ class ItemArticleCommentViewModel(
                     if (entity.byMemberUserName == null) {
                         TextHelper.setCommentColorTextClick(textView, entity.memberUserName
                                 ?: "", URLDecoder.decode(entity.reviewContent, StandardCharsets.UTF_8.name())
-                                ?: "", entity.memberInfoList, R.color.color_f76200, onSelectBackListener = { _, userId ->
+                                ?: "", entity.memberInfoList, R.color.color_f76200, onColorTextClickListener = { _, userId ->
                             UserDetailActivity.startActivity(context, userId)
                         })
                     } else {

@@ -47,7 +47,7 @@ class ItemPraiseViewModel(val myPraiseEntity: MyPraiseEntity) : BaseViewModel<Vi
 
     fun onClickArticle() {
         // Passes the fixed entrance code "3041" with the article number.
-        ArticleDetailActivity.startActivity(context, myPraiseEntity.content_no, entrance = "3041")
+        ArticleDetailActivity.startActivity(context, myPraiseEntity.content_no, source = "3041")
     }
 
 }

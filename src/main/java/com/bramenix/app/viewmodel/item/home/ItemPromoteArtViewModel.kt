@@ -43,7 +43,7 @@ class ItemPromoteArtViewModel(val article: PromoteArtEntity)
     internal fun shareToWeChatFriend() {
         // Throws if contentNo is null. The share is recorded before the share call is made,
         // whatever its outcome.
-        ShareHelper.markShareArticle(entrance = "3043", artId = article.contentNo!!, viewModel = this, fileType = article.fileType)
+        ShareHelper.markShareArticle(source = "3043", contentNo = article.contentNo!!, viewModel = this, fileType = article.fileType)
         // Null fields become empty strings, and the title also serves as the description.
         val entity = ShareEntity(
                 title = article.title ?: "",
@@ -60,7 +60,7 @@ class ItemPromoteArtViewModel(val article: PromoteArtEntity)
     }
 
     internal fun shareToWeChatMoment() {
-        ShareHelper.markShareArticle(entrance = "3043", artId = article.contentNo!!, viewModel = this, fileType = article.fileType)
+        ShareHelper.markShareArticle(source = "3043", contentNo = article.contentNo!!, viewModel = this, fileType = article.fileType)
         val entity = ShareEntity(
                 title = article.title ?: "",
                 url = article.decoratedShareUrl ?: "",

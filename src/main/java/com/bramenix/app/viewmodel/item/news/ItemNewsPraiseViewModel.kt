@@ -130,7 +130,7 @@ class ItemNewsPraiseViewModel(
 
     fun onClickArticle() {
 
-        ArticleDetailActivity.startActivity(context, contentNo, type = "3039")
+        ArticleDetailActivity.startActivity(context, contentNo, source = "3039")
 
     }
 

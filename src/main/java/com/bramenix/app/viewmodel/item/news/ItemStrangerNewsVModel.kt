@@ -110,7 +110,7 @@ class ItemStrangerNewsVModel(var entity: NewsEntity, val refresh: ((ItemStranger
     fun actionJump(): View.OnClickListener {
         return View.OnClickListener {
             if (jid.isNotEmpty() && LocalUser.get().isIMLogin) {
-                FlutterPageRouter.openSingleChatPage(context = context, userName = jid, nickName = toMemberId);
+                FlutterPageRouter.openSingleChatPage(context = context, id = jid, toMemberId = toMemberId);
             }
         };
     }

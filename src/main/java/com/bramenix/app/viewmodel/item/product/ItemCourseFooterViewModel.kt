@@ -320,8 +320,8 @@ class ItemCourseFooterViewModel(
                     "3026",
                     this, SecKillOrPreSaleType.CLASS.value, memberId,
                     entity.get()?.skuList!!.get(0).skuId!!, 1,
-                    null, ::onError, isSpeed = SecKillOrPreSaleType.CLASS.value,
-                    null, class_id = articleId,
+                    null, ::onError, typeInt = SecKillOrPreSaleType.CLASS.value,
+                    null, articleId = articleId,
                     0
                 )
             }

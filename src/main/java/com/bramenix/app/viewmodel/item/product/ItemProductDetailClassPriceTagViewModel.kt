@@ -257,7 +257,7 @@ class ItemProductDetailClassPriceTagViewModel constructor(
                 webUrl = entity.getShareUrl(SecKillOrPreSaleType.CLASS.value),
                 image = entity.thumbnail ?: "",
                 content = URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
-            ), vm = this
+            ), viewModel = this
         ) {
             // A toast appears only when the result carries a non-empty message.
             if (!it.message.isNullOrEmpty()) ToastHelper.showMessage(it.message!!)
@@ -271,7 +271,7 @@ class ItemProductDetailClassPriceTagViewModel constructor(
                 webUrl = entity.getShareUrl(SecKillOrPreSaleType.CLASS.value),
                 image = entity.thumbnail ?: "",
                 content = URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
-            ), vm = this
+            ), viewModel = this
         ) {
             if (!it.message.isNullOrEmpty()) ToastHelper.showMessage(it.message!!)
         }

@@ -17,7 +17,7 @@ class ItemProductStyleDialogCounterViewModel(
         val skllType: Boolean?
 ) : BaseViewModel<ViewInterface<ItemProductStyleDialogCounterBinding>>() {
 
-    var counterViewModel = ItemCounterViewModel(onNumberChanged = { })
+    var counterViewModel = ItemCounterViewModel(quantityUpdate = { })
 
     override fun onViewAttached(view: View) {
         // Clearing first keeps a re-attach from stacking a second counter in the container.

@@ -42,7 +42,7 @@ class PageEventUrlWebViewModel(url: String, type: WebContentType = WebContentTyp
      * 错误状态VModel
      */
     private val errorVModel: BaseViewModel<*> = PageStateViewModel(
-        icon = R.drawable.ic_my_post_empty_page_mascot, content = getString(R.string.str_web_error)
+        imageRes = R.drawable.ic_my_post_empty_page_mascot, hint = getString(R.string.str_web_error)
     )
 
     override fun getEmptyVModel(): BaseViewModel<*> {
@@ -53,8 +53,8 @@ class PageEventUrlWebViewModel(url: String, type: WebContentType = WebContentTyp
      * 空状态VModel
      */
     private val emptyVModel: BaseViewModel<*> = PageStateViewModel(
-        icon = R.drawable.ic_my_post_empty_page_mascot,
-        content = getString(R.string.str_web_error)
+        imageRes = R.drawable.ic_my_post_empty_page_mascot,
+        hint = getString(R.string.str_web_error)
     )
 
     /**

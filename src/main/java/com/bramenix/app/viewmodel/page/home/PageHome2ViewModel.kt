@@ -48,10 +48,10 @@ class PageHome2ViewModel(val scrollCallback: (Boolean) -> Unit) : CollapsingTool
      * The page starts as the nearby list and is replaced by filterCallback. It shares
      * filterSetting with the filter bar, so both work on one filter state.
      */
-    var page: KeBaoBaseLazyHFSRecyclerVModel= PageNearbyListViewModel(filterSetting = filterSetting)
+    var page: KeBaoBaseLazyHFSRecyclerVModel= PageNearbyListViewModel(filterHelper = filterSetting)
     val filterBar = ItemHomePageFilterBarViewModel(
-        filterSetting = filterSetting,
-        onFilterClick = this::filterCallback
+        filter = filterSetting,
+        selectedCallback = this::filterCallback
     )
 
     override val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
@@ -102,7 +102,7 @@ class PageHome2ViewModel(val scrollCallback: (Boolean) -> Unit) : CollapsingTool
             }
             2 ->{//附近
                 viewInterface.binding.flyContent.removeAllViews()
-                page= PageNearbyListViewModel(filterSetting = filterSetting)
+                page= PageNearbyListViewModel(filterHelper = filterSetting)
                 ViewModelHelper.bind(viewInterface.binding.flyContent, this, page)
                 page.lazyLoadData()
             }

@@ -45,8 +45,8 @@ class PageMyCollectionViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun getEmptyVModel() = emptyVModel
     private val emptyVModel = PageStateViewModel(
-        icon = R.drawable.ic_my_post_empty_page_mascot,
-        text = getString(R.string.str_personal_my_collection_empty)
+        imageRes = R.drawable.ic_my_post_empty_page_mascot,
+        hint = getString(R.string.str_personal_my_collection_empty)
     )
 
     override fun onViewAttached(view: View) {

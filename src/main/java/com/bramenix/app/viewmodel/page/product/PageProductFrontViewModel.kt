@@ -63,10 +63,10 @@ class PageProductFrontViewModel(
         arrayOf(
             ItemProductDetailPriceTagViewModel(entity, collection),
             ItemProductDetailDiscountViewModel(entity),
-            ItemProductDetailSpecViewModel(shopId = "",entity = entity,orderType = SecKillOrPreSaleType.NORMAL.value),
+            ItemProductDetailSpecViewModel(source = "",entity = entity,type = SecKillOrPreSaleType.NORMAL.value),
             ItemProductDetailReviewViewModel(entity),
             ItemProductDetailQuestionViewModel(entity, SecKillOrPreSaleType.NORMAL.value),
-            ItemProductDetailShopViewModel(entity = entity,activityId = "")
+            ItemProductDetailShopViewModel(entity = entity,source = "")
         ).forEach { vm ->
             ViewModelHelper.bind(viewInterface.binding.llyContainer, this, vm)
         }

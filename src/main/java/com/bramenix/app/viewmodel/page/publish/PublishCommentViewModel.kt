@@ -28,7 +28,7 @@ class PublishCommentViewModel : BaseActivityVModel<ActivitySearchSellerBinding>(
             this,
             ItemHeaderVModel(
                 title = getString(R.string.str_search_seller),
-                onBackCallback = {
+                onLeft = {
                     AppManager.currentActivity().finish()
                 }
             )
@@ -39,8 +39,8 @@ class PublishCommentViewModel : BaseActivityVModel<ActivitySearchSellerBinding>(
         ViewModelHelper.bind(
             viewInterface.binding.searchBar,
             ItemSearchBarViewModel(
-                title = getString(R.string.str_search_seller),
-                onSearch = this::onSearch
+                hintText = getString(R.string.str_search_seller),
+                onTextChangeCallBack = this::onSearch
             )
         )
     }

@@ -15,8 +15,8 @@ abstract class PageBaseSearchResultVModel(key: String) : KeBaoBaseLazyHFSRecycle
      * Built once and reused for every empty result.
      */
     private val emptyVModel: PageStateViewModel = PageStateViewModel(
-        drawable = R.drawable.ic_fail,
-        message = ResHelper.getString(R.string.str_search_empty)
+        imageRes = R.drawable.ic_fail,
+        hint = ResHelper.getString(R.string.str_search_empty)
     )
 
     override fun lazyLoadData() {

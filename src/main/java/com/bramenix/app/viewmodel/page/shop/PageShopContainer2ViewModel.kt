@@ -211,7 +211,7 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
         adapter.add(puzzlelViewModel)
         //5 preBrand
         itemShopPreOrderBrandViewModel = ItemShopPreOrderBrandViewModel(
-                brandList = brandList
+                list = brandList
         )
         adapter.add(itemShopPreOrderBrandViewModel)
         //6 banner image
@@ -219,17 +219,17 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
         adapter.add(itemShopImageviewModel)
         //7 低价特卖
         itemShopPreOrderLowShopViewModel = ItemShopPreOrderLowShopViewModel(
-                lowShopData = lowShopList
+                listdata = lowShopList
         )
         adapter.add(itemShopPreOrderLowShopViewModel)
         //8 中间的banner
         itemSHopBannerCrossViewModel = ItemShopBannerCrossContainerViewModel(
-                cContainerBannerList = crossBannerList
+                list = crossBannerList
         )
         adapter.add(itemSHopBannerCrossViewModel)
         //9 活力新品
         itemShopPreorderNewShopViewModel = ItemShopPreOrderNewShopViewModel(
-                newShopData = newShopList
+                listdata = newShopList
         )
         adapter.add(itemShopPreorderNewShopViewModel)
         // One full refresh after all the adds, instead of one insert notification per section.
@@ -348,7 +348,7 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
         if (!categoryList.isEmpty()) {
             adapter.add(PageShopRecommendedListContainerViewModel(
                     height = recyclerView.height,
-                    data = categoryList
+                    categoryList = categoryList
             ))
         }
         adapter.notifyItemInserted(adapter.size() - 1)

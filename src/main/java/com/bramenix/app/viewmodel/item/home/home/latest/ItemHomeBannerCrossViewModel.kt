@@ -37,7 +37,7 @@ class ItemHomeBannerCrossViewModel(
         when {
             entity.operation_type == BannerEntity.Type.ACTIVITY.text -> {
                 // A null param is sent as an empty activity number.
-                EventDetailsActivity.startActivity(context, from = "3000", activityNo = entity.operation_param ?: "")
+                EventDetailsActivity.startActivity(context, source = "3000", no = entity.operation_param ?: "")
             }
             entity.operation_type == BannerEntity.Type.SHOP.text -> {
                 // A null param passes a null id here, not 0 as in ItemHomeBannerViewModel.
@@ -50,7 +50,7 @@ class ItemHomeBannerCrossViewModel(
                 ShopSearchResultActivity.startActivity(context, keyword = entity.operation_param ?: "")
             }
             entity.operation_type == BannerEntity.Type.CATEGORY.text -> {
-                ShopSearchResultActivity.startActivity(context, keyword = "", categoryId = entity.operation_param?.toInt())
+                ShopSearchResultActivity.startActivity(context, key = "", categoryId = entity.operation_param?.toInt())
             }
             entity.operation_type == BannerEntity.Type.URL.text -> {
                 // The link opens with ACTION_VIEW from the current foreground activity, not from

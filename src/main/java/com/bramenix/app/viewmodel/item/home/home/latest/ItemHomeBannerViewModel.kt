@@ -66,7 +66,7 @@ class ItemHomeBannerViewModel(
                 ShopSearchResultActivity.startActivity(context, keyword = entity.operationParam ?: "")
             }
             entity.operationType == BannerEntity.Type.CATEGORY.text -> {
-                ShopSearchResultActivity.startActivity(context, keyword = "", categoryId = entity.operationParam?.toInt())
+                ShopSearchResultActivity.startActivity(context, key = "", categoryId = entity.operationParam?.toInt())
             }
             entity.operationType == BannerEntity.Type.MEMBERID.text -> {
                 // A null param opens no page.
@@ -116,14 +116,14 @@ class ItemHomeBannerViewModel(
                         EventOtherDetailsActivity.startActivity(
                                 context,
                                 "3000",
-                                activityNo = no
+                                no = no
                         )
                     } else {
                         // Every other activity type opens the standard event page.
                         EventDetailsActivity.startActivity(
                                 context,
                                 "3000",
-                                activityNo = no)
+                                no = no)
                     }
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
