@@ -69,7 +69,7 @@ class ItemPointGoodsListViewModel(private val pointGoodsEntity: PointGoodsEntity
         // Always opens as a normal, point-exchange item with fixed special values, whatever this
         // entity's specialSign is.
         ProductDetailsActivity.startActivity(context, pointGoodsEntity.goodsId.toInt(), SecKillOrPreSaleType.NORMAL.value,
-                "${LocalUser.get().getMemberID()}", isPoint = true, specialSign = 1, specialName = "3015")
+                "${LocalUser.get().getMemberID()}", isPointGoods = true, isPartake = 1, source = "3015")
     }
 
     override fun getItemLayoutId(): Int = R.layout.item_point_mall_goods

@@ -138,7 +138,7 @@ class ItemPreSaleVModel constructor(var entity: SecKillOrPreSaleEntity, var type
   fun actionSnap(): View.OnClickListener {
     return View.OnClickListener {
       ProductDetailsActivity.startActivity(context, entity.goodsId!!, type, "", entity.skuId!!,
-        entity.promotiomId!!, entity.beginTime!!, entity.endTime!!, pageTitleEvent = "3014")
+        entity.promotiomId!!, entity.beginTime!!, entity.endTime!!, source = "3014")
     }
   }
 
@@ -180,7 +180,7 @@ class ItemPreSaleVModel constructor(var entity: SecKillOrPreSaleEntity, var type
     return View.OnClickListener {
       ProductDetailsActivity.startActivity(context, entity.goodsId!!, type, "", entity.skuId!!, entity.promotiomId!!,
         entity.beginTime!!,
-        entity.endTime!!, pageTitleEvent = "3014")
+        entity.endTime!!, source = "3014")
     }
   }
 
@@ -204,7 +204,7 @@ class ItemPreSaleVModel constructor(var entity: SecKillOrPreSaleEntity, var type
   fun onShopClick() {
     // A null sellerId opens no store page.
     entity.sellerId?.let {
-      StoreDetailsActivity.startActivity(context, it, pageTitleEvent = "3014")
+      StoreDetailsActivity.startActivity(context, it, source = "3014")
     }
   }
 

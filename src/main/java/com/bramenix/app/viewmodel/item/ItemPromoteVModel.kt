@@ -67,7 +67,7 @@ class ItemPromoteVModel(var entity: PromoteProductEntity, private var isStoreIte
 
     fun onItemClick() {
         // A null goodsId falls back to 0.
-        ProductDetailsActivity.startActivity(context, entity.goodsId ?: 0, SecKillOrPreSaleType.NORMAL.value, sourcePage = "3016")
+        ProductDetailsActivity.startActivity(context, entity.goodsId ?: 0, SecKillOrPreSaleType.NORMAL.value, source = "3016")
     }
     // 跳转到图文页
     fun actionArt(): View.OnClickListener {

@@ -105,7 +105,7 @@ class ItemTreasureBoxVModel(
     fun onItemClick() {
         // Always opens the product as a normal item, never as seckill or presale.
         ProductDetailsActivity.startActivity(
-                context, entity.goods_id, SecKillOrPreSaleType.NORMAL.value, memberId, sourceId = "3018"
+                context, entity.goods_id, SecKillOrPreSaleType.NORMAL.value, memberId, source = "3018"
         )
     }
 

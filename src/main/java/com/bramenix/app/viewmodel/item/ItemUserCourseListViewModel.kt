@@ -39,6 +39,6 @@ class ItemUserCourseListViewModel(private val memberId: Int, val entity: UserCou
         // A null goodsId falls back to 0; the Int member id is passed as a string, and
         // subShopMemberId may be null.
         ProductDetailsActivity.startActivity(context, entity.goodsId?.toInt() ?: 0, SecKillOrPreSaleType.NORMAL.value, "$memberId",
-                sourceId = "3036", subShopMemberId = subShopMemberId)
+                source = "3036", subShopMemberId = subShopMemberId)
     }
 }

@@ -54,8 +54,8 @@ class ItemArticleRelatedProductViewModel(val goods: EventGoods) :
     override fun getItemLayoutId(): Int = R.layout.item_article_related_product
 
     fun onProductClick(): View.OnClickListener = View.OnClickListener {
-        ProductDetailsActivity.startActivity(context, productId = goods.goodsId,
-                type = SecKillOrPreSaleType.NORMAL.value, articleId = articleId, code = "3037")
+        ProductDetailsActivity.startActivity(context, goodId = goods.goodsId,
+                type = SecKillOrPreSaleType.NORMAL.value, articleId = articleId, source = "3037")
     }
 
 }

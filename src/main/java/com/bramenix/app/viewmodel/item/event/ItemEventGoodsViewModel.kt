@@ -48,7 +48,7 @@ class ItemEventGoodsViewModel(val goods: ItemGoodsEntity) : BaseViewModel<Adapte
         return View.OnClickListener {
             // The callback runs before navigation; a null goodsId opens details with id 0.
             clickAction?.invoke()
-            ProductDetailsActivity.startActivity(context, goods.goodsId?.toInt() ?: 0, SecKillOrPreSaleType.NORMAL.value, productFrom = "3003")
+            ProductDetailsActivity.startActivity(context, goods.goodsId?.toInt() ?: 0, SecKillOrPreSaleType.NORMAL.value, source = "3003")
         }
     }
 

@@ -77,7 +77,7 @@ class ItemOtherEventListViewModel(private val entity: ActivityGoods) : BaseViewM
 
     fun onItemClick() {
         // A missing goodsId is sent as 0.
-        ProductDetailsActivity.startActivity(context, entity.goodsId ?: 0, SecKillOrPreSaleType.CLASS.value, num = "3011")
+        ProductDetailsActivity.startActivity(context, entity.goodsId ?: 0, SecKillOrPreSaleType.CLASS.value, source = "3011")
     }
 
     private fun initOriginalPriceSpannableString() {

@@ -48,6 +48,6 @@ class ItemMyCourseViewModel(private val myCourseEntity: MyCourseEntity) : BaseVi
     }
 
     fun onClickItem() {
-        ProductDetailsActivity.startActivity(context, myCourseEntity.goods_id,type = SecKillOrPreSaleType.CLASS.value,memberCourseId = myCourseEntity.memberCourseId,title3038 = "3038")
+        ProductDetailsActivity.startActivity(context, myCourseEntity.goods_id,type = SecKillOrPreSaleType.CLASS.value,memberCourseId = myCourseEntity.memberCourseId,source = "3038")
     }
 }

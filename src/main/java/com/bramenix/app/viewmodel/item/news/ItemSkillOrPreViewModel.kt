@@ -116,11 +116,11 @@ class ItemSkillOrPreViewModel(val entity: NewsEntity,val refresh: (ItemSkillOrPr
         // or an empty goods, SKU or promotion id, makes the click do nothing.
         if (entity.noticeType == "A004" && goodsId.isNotEmpty() && skuId.isNotEmpty() && promotionId.isNotEmpty()){
             ProductDetailsActivity.startActivity(context,goodsId.toInt(),SecKillOrPreSaleType.SECKILL.value,"",
-                    skuId.toInt(),promotionId.toInt(),beginTime,endTime,sourceCode = "3039")
+                    skuId.toInt(),promotionId.toInt(),beginTime,endTime,source = "3039")
         }
         if (entity.noticeType == "A003" && goodsId.isNotEmpty() && skuId.isNotEmpty() && promotionId.isNotEmpty()){
             ProductDetailsActivity.startActivity(context,goodsId.toInt(),SecKillOrPreSaleType.PRESALE.value,"",
-                    skuId.toInt(),promotionId.toInt(),beginTime,endTime,sourceCode = "3039")
+                    skuId.toInt(),promotionId.toInt(),beginTime,endTime,source = "3039")
         }
     }
     fun deleteClick(): View.OnClickListener = View.OnClickListener {

@@ -93,20 +93,20 @@ class ItemMyOrderViewModel(
                     // Only the first SKU's point is checked; when it is set, every product opens
                     // as NORMAL whatever order_goods_type says.
                     if (!entity.skuList.isNullOrEmpty() && entity.skuList!![0].point != null) {
-                        ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, sourceType = "3030")
+                        ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, source = "3030")
                     } else {
                         if (entity.order_goods_type.equals("normal")) {
-                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, sourceType = "3030")
+                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, source = "3030")
                         } else if (entity.order_goods_type.equals("course"))
-                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.CLASS.value, sourceType = "3030")
+                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.CLASS.value, source = "3030")
                         else {
-                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.VIRTUAL.value, sourceType = "3030")
+                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.VIRTUAL.value, source = "3030")
                         }
                     }
                 } else if (entity.orderType == getString(R.string.str_order_type_pre_sale)) {
                     // pre-sale orders open no detail page
                 } else if (entity.orderType == getString(R.string.str_order_type_sec_kill)) {
-                    ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, sourceType = "3030")
+                    ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, source = "3030")
                 }
             }
 
@@ -163,7 +163,7 @@ class ItemMyOrderViewModel(
     //店铺箭头
     fun actionStore(): View.OnClickListener = View.OnClickListener {
         // sellerId must be non-null or the tap throws.
-        StoreDetailsActivity.startActivity(context, entity.sellerId!!, sourceType = "3030")
+        StoreDetailsActivity.startActivity(context, entity.sellerId!!, source = "3030")
     }
 
     private fun initFooter() {

@@ -90,7 +90,7 @@ class ItemPuzzleListVModel(entity: PuzzleListEntity, type : Int) : BaseViewModel
         return View.OnClickListener {
             // Uses the first group-buy goods entry for both goodsId and skuId. Throws if the list
             // or either id is null, or if the list is empty.
-            ProductDetailsActivity.startActivity(context,entity.pintuanGoodsVolist!![0].goodsId!!, SecKillOrPreSaleType.PUZZLE.value,"",entity.pintuanGoodsVolist!![0].skuId!!, sourceCode = "3010")
+            ProductDetailsActivity.startActivity(context,entity.pintuanGoodsVolist!![0].goodsId!!, SecKillOrPreSaleType.PUZZLE.value,"",entity.pintuanGoodsVolist!![0].skuId!!, source = "3010")
         }
     }
 

@@ -162,7 +162,7 @@ class ItemSecondKillVModel(
 
     fun actionSnap(): View.OnClickListener {
         return View.OnClickListener {
-            ProductDetailsActivity.startActivity(context, entity.goodsId!!, type, "", entity.skuId!!, promotiomId = entity.promotiomId!!, startTime = entity.beginTime!!, endTime = entity.endTime!!, source = "3013")
+            ProductDetailsActivity.startActivity(context, entity.goodsId!!, type, "", entity.skuId!!, activityId = entity.promotiomId!!, startTime = entity.beginTime!!, endTime = entity.endTime!!, source = "3013")
         }
     }
 
@@ -211,7 +211,7 @@ class ItemSecondKillVModel(
 
     fun actionClick(): View.OnClickListener {
         return View.OnClickListener {
-            ProductDetailsActivity.startActivity(context, entity.goodsId!!, type, "", entity.skuId!!, promotiomId = entity.promotiomId!!, startTime = entity.beginTime!!, endTime = entity.endTime!!, source = "3013")
+            ProductDetailsActivity.startActivity(context, entity.goodsId!!, type, "", entity.skuId!!, activityId = entity.promotiomId!!, startTime = entity.beginTime!!, endTime = entity.endTime!!, source = "3013")
         }
     }
 

@@ -42,7 +42,7 @@ class ItemShopBulidHouseCViewModel(var entity: MutableList<Block>) : BaseViewMod
                     StoreDetailsActivity.startActivity(context,entity[index].block_opt.opt_value.toInt(),"3040")
                 }
                 "GOODS"->{
-                    ProductDetailsActivity.startActivity(context,entity[index].block_opt.opt_value.toInt(),SecKillOrPreSaleType.NORMAL.value,enterSource = "3040")
+                    ProductDetailsActivity.startActivity(context,entity[index].block_opt.opt_value.toInt(),SecKillOrPreSaleType.NORMAL.value,source = "3040")
                 }
                 "CATEGORY"->{
                     // Empty keyword, so the search is by category id only.

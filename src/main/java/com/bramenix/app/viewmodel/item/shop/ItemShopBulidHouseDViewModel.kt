@@ -41,7 +41,7 @@ class ItemShopBulidHouseDViewModel(var entity: MutableList<Block>) : BaseViewMod
                 StoreDetailsActivity.startActivity(context,entity[index].block_opt.opt_value.toInt(),"3040")
             }
             "GOODS"->{
-                ProductDetailsActivity.startActivity(context,entity[index].block_opt.opt_value.toInt(),SecKillOrPreSaleType.NORMAL.value,enterSource = "3040")
+                ProductDetailsActivity.startActivity(context,entity[index].block_opt.opt_value.toInt(),SecKillOrPreSaleType.NORMAL.value,source = "3040")
             }
             "CATEGORY"->{
                 // Empty keyword, so results come from the category id alone.

@@ -41,7 +41,7 @@ class ItemShopFunctionViewModel(val entity: NavigationEntity?) : BaseViewModel<V
                 "URL" -> CommonWebActivity.startActivity(context, entity.url!!, "") //跳转url
                 "KEYWORD" -> ShopSearchResultActivity.startActivity(context, entity.url!!)
                 "SHOP" -> StoreDetailsActivity.startActivity(context, entity.url!!.toInt(), "3040")//店铺
-                "GOODS" -> ProductDetailsActivity.startActivity(context, entity.url!!.toInt(), SecKillOrPreSaleType.NORMAL.value, pageFrom = "3010") //商品
+                "GOODS" -> ProductDetailsActivity.startActivity(context, entity.url!!.toInt(), SecKillOrPreSaleType.NORMAL.value, source = "3010") //商品
                 "CATEGORY" -> {//类别
                     // Only an all-digit url is opened as a category id. Anything else is ignored.
                     if (TextUtils.isDigitsOnly(entity.url)) {

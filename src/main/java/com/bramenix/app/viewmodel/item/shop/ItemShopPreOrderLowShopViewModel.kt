@@ -49,7 +49,7 @@ class ItemShopPreOrderLowShopViewModel(var listdata: List<LowShopEntity>) : Base
      * goodsId is a position in listdata, not a goods id; the entry at that position supplies the
      * goods_id and goodsClass passed on.
      */
-    fun onShopClick(goodsId: Int) = ProductDetailsActivity.startActivity(context,listdata[goodsId].goods_id,listdata[goodsId].goodsClass,from="3010")
+    fun onShopClick(goodsId: Int) = ProductDetailsActivity.startActivity(context,listdata[goodsId].goods_id,listdata[goodsId].goodsClass,source="3010")
 
     fun onClick() = ShopSearchResultActivity.startActivity(context, "", 0)
 }

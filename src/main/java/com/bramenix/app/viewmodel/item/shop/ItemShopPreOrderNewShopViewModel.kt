@@ -45,7 +45,7 @@ class ItemShopPreOrderNewShopViewModel(var listdata: List<NewShopEntity>) : Base
      * goodsId is an index into listdata; that entry's goods_id and goodClass are what get passed
      * on.
      */
-    fun onShopClick(goodsId: Int) = ProductDetailsActivity.startActivity(context,listdata[goodsId].goods_id,listdata[goodsId].goodClass,from="3010")
+    fun onShopClick(goodsId: Int) = ProductDetailsActivity.startActivity(context,listdata[goodsId].goods_id,listdata[goodsId].goodClass,source="3010")
 
     fun onClick() = ShopSearchResultActivity.startActivity(context, "", 0)
 }

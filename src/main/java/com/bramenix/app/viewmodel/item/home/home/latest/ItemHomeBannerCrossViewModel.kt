@@ -44,10 +44,10 @@ class ItemHomeBannerCrossViewModel(
                 StoreDetailsActivity.startActivity(context, entity.operation_param?.toInt(), "3010")
             }
             entity.operation_type == BannerEntity.Type.GOODS.text -> {
-                ProductDetailsActivity.startActivity(context, entity.operation_param?.toInt(), SecKillOrPreSaleType.NORMAL.value, from = "3030")
+                ProductDetailsActivity.startActivity(context, entity.operation_param?.toInt(), SecKillOrPreSaleType.NORMAL.value, source = "3030")
             }
             entity.operation_type == BannerEntity.Type.KEYWORD.text -> {
-                ShopSearchResultActivity.startActivity(context, keyword = entity.operation_param ?: "")
+                ShopSearchResultActivity.startActivity(context, key = entity.operation_param ?: "")
             }
             entity.operation_type == BannerEntity.Type.CATEGORY.text -> {
                 ShopSearchResultActivity.startActivity(context, key = "", categoryId = entity.operation_param?.toInt())

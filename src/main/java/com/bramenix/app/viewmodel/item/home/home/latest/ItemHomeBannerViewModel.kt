@@ -60,10 +60,10 @@ class ItemHomeBannerViewModel(
                 StoreDetailsActivity.startActivity(context, entity.operationParam?.toInt() ?: 0, "3010")
             }
             entity.operationType == BannerEntity.Type.GOODS.text -> {
-                ProductDetailsActivity.startActivity(context, entity.operationParam?.toInt() ?: 0, SecKillOrPreSaleType.NORMAL.value, from = "3010")
+                ProductDetailsActivity.startActivity(context, entity.operationParam?.toInt() ?: 0, SecKillOrPreSaleType.NORMAL.value, source = "3010")
             }
             entity.operationType == BannerEntity.Type.KEYWORD.text -> {
-                ShopSearchResultActivity.startActivity(context, keyword = entity.operationParam ?: "")
+                ShopSearchResultActivity.startActivity(context, key = entity.operationParam ?: "")
             }
             entity.operationType == BannerEntity.Type.CATEGORY.text -> {
                 ShopSearchResultActivity.startActivity(context, key = "", categoryId = entity.operationParam?.toInt())
