@@ -23,7 +23,7 @@ class AtPeopleHelper {
                 var (nickname, id) = str.split(",");
                 id = id.trim { it <= ' ' }
                 val idToLong = Integer.valueOf(id)
-                users.add(MyAttentionEntity(userId = idToLong,nickname = nickname))
+                users.add(MyAttentionEntity(member_id = idToLong,uname = nickname))
                 if(result == ""){
                     // Example: "hi {[Tom, 42]}" becomes "hi @42 ", with a trailing space.
                     result = content.replace(replaceStr,"@${idToLong} ")

@@ -115,7 +115,7 @@ object PublishHelper {
 
         // Clearing result makes startUpload treat every media item as not yet uploaded.
         fun reset() {
-            draft.dismissed = false
+            draft.isDismissed = false
             result.clear()
         }
 
@@ -151,33 +151,33 @@ object PublishHelper {
             ArticleServiceImpl.postArticle(
                 title = draft.title,
                 content = draft.content,
-                moodNo = draft.event.no,
-                moodTag = "0",
+                activityNo = draft.event.no,
+                category = "0",
                 contentTypeId = draft.event.contentTypeId,
-                type = draft.type,
-                firstPic = "",
-                isLink = "0",
+                fileType = draft.type,
+                firstImage = "",
+                label = "0",
                 channelId = draft.channelId,
-                goodsId = draft.goodIds,
-                fileList = listOf(
+                goodIds = draft.goodIds,
+                list = listOf(
                     ArticleContentFileBodyEntity(
-                        description = "",
-                        fileUrl = draft.url
+                        des = "",
+                        image = draft.url
                     )
                 ),
-                imageWidth = Config.getString("image_width")!!,
-                imageHeight = Config.getString("iamge_height")!!,
-                geographyAddress = Config.getString("LCA_CITY_FORMATTED"),
-                geographyProvince = Config.getString("LCA_CITY_NAME"),
-                geographyCity = Config.getString("LCATION_CITY"),
-                geographyCityCode = Config.getString("LCATION_CITY_CODE"),
-                geographyLongitude = Config.getString("LCA_CITY_LOGITUDE") ?: "",
-                geographyLatitude = Config.getString("LCA_CITY_LATITUDE") ?: "",
-                showState = Config.getString("visibility")!!,
-                aidedShowImid = Config.getString("visual_member_ids"),
-                aidedRemindImids = Config.getString("notice_member_ids"),
-                relatedIds = draft.subChannelId,
-                tagIds = draft.tags
+                width = Config.getString("image_width")!!,
+                height = Config.getString("iamge_height")!!,
+                formatted_addresses = Config.getString("LCA_CITY_FORMATTED"),
+                address_name = Config.getString("LCA_CITY_NAME"),
+                adname = Config.getString("LCATION_CITY"),
+                adcode = Config.getString("LCATION_CITY_CODE"),
+                longitude = Config.getString("LCA_CITY_LOGITUDE") ?: "",
+                latitude = Config.getString("LCA_CITY_LATITUDE") ?: "",
+                visibility = Config.getString("visibility")!!,
+                visualMemberIds = Config.getString("visual_member_ids"),
+                noticeMemberIds = Config.getString("notice_member_ids"),
+                subChannelId = draft.subChannelId,
+                tags = draft.tags
             ).doOnNext {
                 state = PublishProgress.STATE_SUCCEED
                 contentNo = it.contentNo

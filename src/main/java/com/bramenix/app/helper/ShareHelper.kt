@@ -54,7 +54,7 @@ object ShareHelper {
                 .addTo(viewModel.compositeDisposable)
 
         //统计相关
-        StatisticsHelper.point(source, StatisticsHelper.EntityType.CONTENT, StatisticsHelper.Event.SHARE, contentNo, contentType = type, contentFileType = fileType)
+        StatisticsHelper.point(source, StatisticsHelper.EntityType.CONTENT, StatisticsHelper.Event.SHARE, contentNo, type = type, fileType = fileType)
     }
 
     /**

@@ -180,7 +180,7 @@ class RecyclerItemNormalHolder(
                         StatisticsHelper.EntityType.CONTENT,
                         StatisticsHelper.Event.CLICK,
                         articleEntity.contentNo,
-                        channelId = it.channelId,
+                        type = it.channelId,
                         fileType = it.fileType
                     )
                 }
@@ -353,7 +353,7 @@ class RecyclerItemNormalHolder(
                 StatisticsHelper.point(
                     entityType = StatisticsHelper.EntityType.CONTENT,
                     event = StatisticsHelper.Event.PLAY,
-                    entityId = articleEntity.contentNo
+                    id = articleEntity.contentNo
                 )
             }
         }
@@ -361,7 +361,7 @@ class RecyclerItemNormalHolder(
             StatisticsHelper.point(
                 entityType = StatisticsHelper.EntityType.CONTENT,
                 event = StatisticsHelper.Event.FINISHPLAY,
-                entityId = articleEntity.contentNo,
+                id = articleEntity.contentNo,
                 progress = 100
             )
         }

@@ -149,13 +149,13 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
 
     private fun uploadSu() {
         su?.let {
-            // Runs only from initParams, so only for launches that carry intent data; pageName
+            // Runs only from initParams, so only for launches that carry intent data; sharePrimaryKey
             // carries the id taken from the link.
-            ShopServiceImpl.visitGoodsSu(socialId = "3031:4003",
+            ShopServiceImpl.visitGoodsSu(source = "3031:4003",
                     su = it,
-                    productNo = null,
-                    type = "pmainpage",
-                    pageName = memberId.toString()).observeOn(AndroidSchedulers.mainThread())
+                    memberId = null,
+                    shareType = "pmainpage",
+                    sharePrimaryKey = memberId.toString()).observeOn(AndroidSchedulers.mainThread())
                     .compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--uploadSu--"))
                     .addTo(compositeDisposable)
@@ -354,7 +354,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
             type = "0"
         })
         if ("1" == userEntity?.hasCourse) {
-            tabViewModelArray.add(0, PageUserCourseViewModel(memberId, shopId = userEntity?.subShopMemberId))
+            tabViewModelArray.add(0, PageUserCourseViewModel(memberId, subShopMemberId = userEntity?.subShopMemberId))
         }
 
         if ("1" == userEntity?.authInfo?.specialSign) {
@@ -387,11 +387,11 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
         // Clears the container so a reload replaces the old info view.
         getAppBarHeaderContainer().removeAllViews()
         ItemUserBiggerUserInfoViewModel(userEntity = userEntity!!,
-                followState = followStateObservableBoolean,
-                visibility = followVisibilityObservableBoolean,
-                onFollowClick = ::onFollowClick,
-                onChatClick = ::onChatClick)
-                .also { it.setFansField(fansNum) }
+                followStateObservableBoolean = followStateObservableBoolean,
+                followVisibilityObservableBoolean = followVisibilityObservableBoolean,
+                followClickCallback = ::onFollowClick,
+                chatClickCallback = ::onChatClick)
+                .also { it.fansField = fansNum }
                 .also { biggerUserInfoViewModel = it }
                 .also { ViewModelHelper.bind(getAppBarHeaderContainer(), this, it) }
     }
@@ -469,8 +469,8 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
     fun shareToWeChatFriend() {
         ShareHelper.shareToWeChatFriend(ShareEntity(
                 title = userEntity?.uname.orEmpty(),
-                url = userEntity?.decoratedShareUrl.orEmpty(),
-                background = userEntity?.background,
+                shareUrl = userEntity?.decoratedShareUrl.orEmpty(),
+                thumbnailUrl = userEntity?.background,
                 description = URLDecoder.decode(userEntity?.introduce.orEmpty())
         ), this) {
             // A toast appears only when the share result carries a message.
@@ -483,8 +483,8 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
     fun shareToWeChatMoment() {
         ShareHelper.shareToWeChatMoment(ShareEntity(
                 title = userEntity?.uname.orEmpty(),
-                url = userEntity?.decoratedShareUrl.orEmpty(),
-                background = userEntity?.background,
+                shareUrl = userEntity?.decoratedShareUrl.orEmpty(),
+                thumbnailUrl = userEntity?.background,
                 description = URLDecoder.decode(userEntity?.introduce.orEmpty())
         ), this) {
             if (!it.message.isNullOrEmpty()) {

@@ -42,7 +42,7 @@ class PayDialogVModel(var func: (PayWayEntity) -> Unit) : DialogRecyclerBottomVM
 
     private fun getPayWay() {
         val list = arrayListOf(
-                PayWayEntity(name = "支付宝", type = "alipay")
+                PayWayEntity(methodName = "支付宝", pluginId = "alipay")
         )
         for (item in list) {
             adapter.add(getItem(item))

@@ -329,12 +329,12 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
                 ItemHomeLatestViewModel(
                     it,
                     false,
-                    block = {
+                    clickFunc = {
                         VideoCarouseActivity.startActivity(
                             context = AppManager.currentActivity(),
-                            dataSource = Gsons.toJson(list),
-                            dataId = currentPage ?: 1,
-                            currentId = it.contentNo,
+                            articleListJsonStr = Gsons.toJson(list),
+                            currentPage = currentPage ?: 1,
+                            currentNo = it.contentNo,
                             source = source
                         )
                     }

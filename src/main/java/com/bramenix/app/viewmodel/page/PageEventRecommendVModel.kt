@@ -68,7 +68,7 @@ class PageEventRecommendVModel :
                         getString(R.string.str_product_recommend),
                         0, 0,
                         null,
-                        selected = true
+                        isSelected = true
                     )
                 )
                 // initContent must run before the tab items are built. It reads categoryList[0]

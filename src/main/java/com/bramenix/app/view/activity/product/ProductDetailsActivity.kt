@@ -55,8 +55,8 @@ class ProductDetailsActivity :
                 endTime = intent.getStringExtra("data5"),
                 articleId = intent.getStringExtra("data6"),
                 memberId = intent.getStringExtra("data7"),
-                isPointsGood = intent.getBooleanExtra("data8", false),
-                punchCardStatus = intent.getIntExtra("data9", 0),
+                isPointGoods = intent.getBooleanExtra("data8", false),
+                is_partake = intent.getIntExtra("data9", 0),
                 memberCourseId = intent.getStringExtra("data10"),
                 source = intent.getStringExtra("source"),
                 subShopMemberId = intent.getStringExtra("data11"))

@@ -109,8 +109,8 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                 source,
                 StatisticsHelper.EntityType.CONTENT,
                 StatisticsHelper.Event.FINISHPLAY,
-                entityId = articleEntity.contentNo,
-                speed = videoViewModel.videoPlayer?.let { (it.currentPositionWhenPlaying.toFloat() * 100 / it.duration).toInt() })
+                id = articleEntity.contentNo,
+                progress = videoViewModel.videoPlayer?.let { (it.currentPositionWhenPlaying.toFloat() * 100 / it.duration).toInt() })
         }
     }
 
@@ -308,8 +308,8 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                             source,
                             StatisticsHelper.EntityType.CONTENT,
                             StatisticsHelper.Event.CLICK,
-                            entityId = contentId,
-                            channelType = entity.channelId,
+                            id = contentId,
+                            type = entity.channelId,
                             fileType = entity.fileType
                         )
                     }
@@ -403,8 +403,8 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
      */
     private fun uploadSu() {
         if (su != null) {
-            // The content number is passed as url for this visit record.
-            ShopServiceImpl.visitGoodsSu("3037:4003", su!!, type = "content", url = articleEntity.contentNo)//articleEntity => url
+            // The content number is passed as sharePrimaryKey for this visit record.
+            ShopServiceImpl.visitGoodsSu("3037:4003", su!!, shareType = "content", sharePrimaryKey = articleEntity.contentNo)//articleEntity => url
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--uploadSu--"))

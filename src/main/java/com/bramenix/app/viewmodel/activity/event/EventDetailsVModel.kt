@@ -262,7 +262,7 @@ class EventDetailsVModel(val source: String, var no: String) : BaseActivityVMode
      */
     private fun selectPhoto() {
         // Picked before the event has loaded, the rank types fall back to empty strings.
-        AlbumHelper.pickPhoto(context = AppManager.currentActivity()!!, publishEntity = PublishEntity(id = no, rankTypeGame = eventEntity?.rankTypeGame
+        AlbumHelper.pickPhoto(context = AppManager.currentActivity()!!, publishEntity = PublishEntity(no = no, rankTypeGame = eventEntity?.rankTypeGame
                 ?: "", rankTypeCall = eventEntity?.rankTypeCall ?: ""))
     }
 
@@ -271,7 +271,7 @@ class EventDetailsVModel(val source: String, var no: String) : BaseActivityVMode
      *
      */
     private fun selectVideo() {
-        AlbumHelper.pickVideo(context = AppManager.currentActivity()!!, publishEntity = PublishEntity(id = no, rankTypeGame = eventEntity?.rankTypeGame
+        AlbumHelper.pickVideo(context = AppManager.currentActivity()!!, publishEntity = PublishEntity(no = no, rankTypeGame = eventEntity?.rankTypeGame
                 ?: "", rankTypeCall = eventEntity?.rankTypeCall ?: ""))
     }
 

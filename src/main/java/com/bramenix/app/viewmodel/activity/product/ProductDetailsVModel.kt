@@ -262,8 +262,8 @@ class ProductDetailsVModel(
                 collection,
                 type,
                 memberId = memberId.toString(),
-                is_partake = is_partake,
-                isSeckillOrRreSale = skllType.get() == true || presType.get() == true
+                isPartake = is_partake,
+                skllType = skllType.get() == true || presType.get() == true
         )
     }
 
@@ -281,9 +281,9 @@ class ProductDetailsVModel(
             type,
             articleId = articleId.toString(),
             memberId = memberId.toString(),
-            isSeckillOrRreSale = skllType.get() == true || presType.get() == true,
-            done = entity,
-            is_partake = is_partake
+            skllType = skllType.get() == true || presType.get() == true,
+            shopDetail = entity,
+            isPartake = is_partake
         )
     }
 
@@ -314,7 +314,7 @@ class ProductDetailsVModel(
                 type = type,
                 memberId = memberId.toString(),
                 articleId = articleId.toString(),
-                done = entity
+                shopDetail = entity
         )
     }
 
@@ -350,7 +350,7 @@ class ProductDetailsVModel(
         showLoadingView()
         ShopServiceImpl
             .detail(
-                soId = goodId,
+                id = goodId,
                 memberId = LocalUser.get().getMemberID().toString(),
             )
             .observeOn(AndroidSchedulers.mainThread())
@@ -771,7 +771,7 @@ class ProductDetailsVModel(
             // Visits are reported with su only when the deep link carried a non-empty su.
             if (it.isNotEmpty()) {
                 ShopServiceImpl
-                    .visitGoodsSu(appId = "APP_ID_PLACEHOLDER", MemberId = it, user_id = LocalUser.get().getMemberID()?.toString(), event_key = "commodity",commodity_id = goodId.toString())
+                    .visitGoodsSu(source = "APP_ID_PLACEHOLDER", su = it, memberId = LocalUser.get().getMemberID()?.toString(), shareType = "commodity",sharePrimaryKey = goodId.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe(

@@ -376,16 +376,16 @@ class OutsideVModel(
      * 生成草稿
      */
     private fun generateDraft(): Draft {
-        // With no channel chosen the type is 0, and null fields become empty strings. draftType 3
+        // With no channel chosen the channelId is 0, and null fields become empty strings. Type 3
         // marks this draft kind, and it never carries local images.
         return Draft(
-            type = if (type.get() == null) 0 else type.get()!!.id,
+            channelId = if (type.get() == null) 0 else type.get()!!.id,
             title = title.get() ?: "",
             content = content.get() ?: "",
             url = link.get() ?: "",
-            localImgList = arrayListOf(),
-            entity = publishEntity,
-            draftType = 3)
+            mediaList = arrayListOf(),
+            event = publishEntity,
+            type = 3)
     }
 
     /**

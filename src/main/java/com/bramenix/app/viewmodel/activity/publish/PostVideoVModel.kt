@@ -140,7 +140,7 @@ class PostVideoVModel(
         if (hasEvent()) {
             setChannelTitleGone()
             getEventProduct()
-            itemEventCategoryViewModel = ItemEventCategoryViewModel(event = publishEntity.no)
+            itemEventCategoryViewModel = ItemEventCategoryViewModel(no = publishEntity.no)
             ViewModelHelper.bind(viewInterface.binding.flCategory, this, itemEventCategoryViewModel)
         } else {
             initRecycle()
@@ -176,8 +176,8 @@ class PostVideoVModel(
 
     private fun initHeader() {
         val model = ItemPublishHeaderViewModel(
-            onCancelBtnListener = ::showSaveDraftDialog,
-            onNextBtnListener = ::onNextStep
+            onClose = ::showSaveDraftDialog,
+            onNext = ::onNextStep
         )
         ViewModelHelper.bind(viewInterface.binding.includeHeader, this, model)
     }
@@ -317,16 +317,16 @@ class PostVideoVModel(
     private fun generateDraft(): Draft {
         return Draft(
             mediaList = mediaList,
-            type = if (type.get() == null) {
+            tags = if (type.get() == null) {
                 ""
             } else {
                 type.get()!!.map { it.id }.joinToString()
             },
             content = content.get() ?: "",
             title = title.get() ?: "",
-            publishEntity = publishEntity,
-            procedure = itemPublishChanelCategoryViewModel.selectedItem?.id ?: "0",
-            mediaType = 2
+            event = publishEntity,
+            subChannelId = itemPublishChanelCategoryViewModel.selectedItem?.id ?: "0",
+            type = 2
         )
     }
 
@@ -395,7 +395,7 @@ class PostVideoVModel(
             imageUrl.set(it[0].contentUri.toString())
             ImageHelper.get().engine.displayImageUrl(viewInterface.binding.ivImg, imageUrl.get(), null, null)
             imageShow.set(true)
-            PublishHelper.uploadImage(path = it[0].path)
+            PublishHelper.uploadImage(url = it[0].path)
         }
     }
 
@@ -405,7 +405,7 @@ class PostVideoVModel(
     fun addVideo() {
         // 60_000 * 5 = 300,000. New items are appended, and the thumbnail always shows the first
         // item in the list.
-        AlbumHelper.pickVideo(AppManager.currentActivity(), duration = 60_000 * 5) {
+        AlbumHelper.pickVideo(AppManager.currentActivity(), time = 60_000 * 5) {
             mediaList.addAll(it)
             Glide.with(context)
                 .asBitmap()

@@ -82,9 +82,9 @@ class PublishActivityViewModel constructor(
     private var itemPublishRemindViewModel: ItemPublishRemindViewModel =ItemPublishRemindViewModel()
     private var itemPublishChanelCategoryViewModel : ItemPublishChannelCategoryViewModel =ItemPublishChannelCategoryViewModel()
     private val channelList = listOf(
-        ChannelInfo(type = 1, typeName = "0-3岁"),
-        ChannelInfo(type = 2, typeName = "3-6岁"),
-        ChannelInfo(type = 3, typeName = "6-12岁")
+        ChannelInfo(id = 1, name = "0-3岁"),
+        ChannelInfo(id = 2, name = "3-6岁"),
+        ChannelInfo(id = 3, name = "6-12岁")
     )
     private var flag = false
 
@@ -484,10 +484,10 @@ class PublishActivityViewModel constructor(
             mediaList,
             title,
             content,
-            typeId = typeId.toString(),
-            categoryId = itemPublishChanelCategoryViewModel.selectedItem?.id ?: "0",
-            category = publishEntity,
-            contentType = 1
+            tags = typeId.toString(),
+            subChannelId = itemPublishChanelCategoryViewModel.selectedItem?.id ?: "0",
+            event = publishEntity,
+            type = 1
         )
     }
 

@@ -262,13 +262,13 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
 
         return PublishShopsEntity(
                 mediaList = mediaList,
-                userId = LocalUser.get().getMemberID().toString(),
+                commentMemberId = LocalUser.get().getMemberID().toString(),
                 title = textEntity.title,
                 content = textEntity.content,
-                contentV2 = ifData2(),
-                resultList = resultList,
-                type = membeiId.toString(),
-                data = ifData()
+                commentItem = ifData2(),
+                result = resultList,
+                memberId = membeiId.toString(),
+                totalScore = ifData()
         )
     }
 

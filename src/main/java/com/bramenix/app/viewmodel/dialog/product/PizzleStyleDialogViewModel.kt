@@ -434,10 +434,10 @@ class PizzleStyleDialogViewModel(
                 return
             }
             entity.goodsClass!!.apply {
-                // goodId is articleId, which is empty unless set by the caller. The puzzle ids are
-                // null when no pin-tuan option was chosen.
-                BuyHelper.get().immediatelyBuy("3026", viewModel = this@PizzleStyleDialogViewModel, currentType = this,
-                    memberId = this@PizzleStyleDialogViewModel.memberId, className = SecKillOrPreSaleType.CLASS.value, goodId = this@PizzleStyleDialogViewModel.articleId, isPartake = this@PizzleStyleDialogViewModel.isPartake, puzzleId = pinTuanSaleEntity?.id, puzzleSKUId = pinTuanSkuEntity?.pinTuanId, skuId = it, skuNum = num, shopDetail= shopDetail, onNext = { onNext() }, onError = { onError(it) })
+                // articleId is empty unless set by the caller. The pin-tuan ids are null when no
+                // pin-tuan option was chosen.
+                BuyHelper.get().immediatelyBuy("3026", vModel = this@PizzleStyleDialogViewModel, shopType = this,
+                    memberId = this@PizzleStyleDialogViewModel.memberId, typeInt = SecKillOrPreSaleType.CLASS.value, articleId = this@PizzleStyleDialogViewModel.articleId, isPartake = this@PizzleStyleDialogViewModel.isPartake, pintuanId = pinTuanSaleEntity?.id, pintuanSkuId = pinTuanSkuEntity?.pinTuanId, skuId = it, num = num, shopDetail= shopDetail, onNext = { onNext() }, onError = { onError(it) })
             }
         }
     }

@@ -132,7 +132,7 @@ class ProductStyleDialogViewModel (var source: String?,
 
         itemCounterViewModel = ItemProductStyleDialogCounterViewModel(max, type, quota,skllType)
         // The counter's lower bound is the product's buyCount.
-        itemCounterViewModel?.counterViewModel = ItemCounterViewModel(min = entity.buyCount) {}
+        itemCounterViewModel?.counterViewModel = ItemCounterViewModel(minCounts = entity.buyCount) {}
     }
 
     private fun actionAddToCart() {

@@ -64,7 +64,7 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
             initVideo()
             videoPlayer?.startPlayLogic()
             StatisticsHelper.point(entityType = StatisticsHelper.EntityType.CONTENT,
-                    event = StatisticsHelper.Event.PLAY, value = articleEntity.contentNo)
+                    event = StatisticsHelper.Event.PLAY, id = articleEntity.contentNo)
         } else if (isNativeVideo) {
             initVideo()
             showCellularWarningDialog()
@@ -134,7 +134,7 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
                 showVideoPlayer.set(true)
                 videoPlayer?.startPlayLogic()
                 StatisticsHelper.point(entityType = StatisticsHelper.EntityType.CONTENT,
-                        event = StatisticsHelper.Event.PLAY, value = articleEntity.contentNo)
+                        event = StatisticsHelper.Event.PLAY, id = articleEntity.contentNo)
                 Config.putBoolean("CELLULAR DATA", true)
             })
             // "Next time" plays this video only and stores nothing, so the dialog returns for the
@@ -142,7 +142,7 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
             setLCallBack(Action1 {
                 showVideoPlayer.set(true)
                 StatisticsHelper.point(entityType = StatisticsHelper.EntityType.CONTENT,
-                        event = StatisticsHelper.Event.PLAY, value = articleEntity.contentNo)
+                        event = StatisticsHelper.Event.PLAY, id = articleEntity.contentNo)
                 videoPlayer?.startPlayLogic()
 
             })
@@ -173,7 +173,7 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
                     isFirstPlay = false
                 } else {
                     StatisticsHelper.point(entityType = StatisticsHelper.EntityType.CONTENT,
-                            event = StatisticsHelper.Event.FINISHPLAY, value = articleEntity.contentNo)
+                            event = StatisticsHelper.Event.FINISHPLAY, id = articleEntity.contentNo)
                 }
         }
     }

@@ -129,9 +129,9 @@ class ItemEventRankSelfVModel(
         return View.OnClickListener {
             val shareEntity = ShareEntity(
                     title = event.name.orEmpty(),
-                    url = event.decoratedShareUrl.orEmpty(),
-                    thumbUrl = shareImage,
-                    content = event.cutDetails.orEmpty()
+                    shareUrl = event.decoratedShareUrl.orEmpty(),
+                    thumbnailUrl = shareImage,
+                    description = event.cutDetails.orEmpty()
             )
             // A failure toast appears only when the error carries a non-empty message.
             ShareHelper.shareToWeChatFriend(shareEntity, this@ItemEventRankSelfVModel,{
@@ -150,9 +150,9 @@ class ItemEventRankSelfVModel(
             // cutDetails.
             val shareEntity = ShareEntity(
                     title = event.name.orEmpty(),
-                    url = event.decoratedShareUrl.orEmpty(),
-                    thumbUrl =  shareImage,
-                    content = event.details!!
+                    shareUrl = event.decoratedShareUrl.orEmpty(),
+                    thumbnailUrl =  shareImage,
+                    description = event.details!!
             )
             ShareHelper.shareToWeChatMoment(shareEntity, this@ItemEventRankSelfVModel,{
                 it.message?.let {

@@ -55,7 +55,7 @@ class ItemEventCallViewModel(val article: ItemGoodsEntity,var contextNo: String)
                 context,
                 article.goodsId?.toInt() ?: 0,
                 SecKillOrPreSaleType.NORMAL.value,
-                contextNo = contextNo,
-                pageType = "3003")
+                articleId = contextNo,
+                source = "3003")
     }
 }

@@ -47,8 +47,8 @@ class ItemPromoteArtViewModel(val article: PromoteArtEntity)
         // Null fields become empty strings, and the title also serves as the description.
         val entity = ShareEntity(
                 title = article.title ?: "",
-                url = article.decoratedShareUrl ?: "",
-                image = article.firstImage ?: "",
+                shareUrl = article.decoratedShareUrl ?: "",
+                thumbnailUrl = article.firstImage ?: "",
                 description = article.title ?: ""
         )
         // Only non-empty messages are shown; the !! relies on the check just above.
@@ -63,8 +63,8 @@ class ItemPromoteArtViewModel(val article: PromoteArtEntity)
         ShareHelper.markShareArticle(source = "3043", contentNo = article.contentNo!!, viewModel = this, fileType = article.fileType)
         val entity = ShareEntity(
                 title = article.title ?: "",
-                url = article.decoratedShareUrl ?: "",
-                image = article.firstImage ?: "",
+                shareUrl = article.decoratedShareUrl ?: "",
+                thumbnailUrl = article.firstImage ?: "",
                 description = article.title ?: ""
         )
         ShareHelper.shareToWeChatMoment(entity, this, {

@@ -152,10 +152,10 @@ class ItemMyOrderViewModel(
     private fun getLogisticsDataEntity(): LogisticsDataEntity {
         return LogisticsDataEntity(
             logiId = entity.logiId,
-            shipNo = entity.shipNo,
-            sn = entity.sn,
-            totalAmount = entity.totalAmount,
-            itemDefaultCover = entity.itemDefaultCover
+            shipSn = entity.shipNo,
+            ordersSn = entity.sn,
+            goodsNum = entity.getTotalAmount(),
+            cover = entity.getItemDefaultCover()
         )
     }
 
@@ -277,19 +277,19 @@ class ItemMyOrderViewModel(
 
                     arrayList.add(
                         CouponBean(
-                            couponType = 1,
-                            checkPoint = 1,
-                            checkIntegral = 1,
-                            couponName = getString(R.string.str_no_integral)
+                            couponId = 1,
+                            memberCouponId = 1,
+                            selected = 1,
+                            title = getString(R.string.str_no_integral)
                         )
                     )
 
                     arrayList.add(
                         CouponBean(
-                            couponType = 2,
-                            checkPoint = 2,
-                            checkIntegral = 0,
-                            couponName = getString(R.string.str_yes_integral)
+                            couponId = 2,
+                            memberCouponId = 2,
+                            selected = 0,
+                            title = getString(R.string.str_yes_integral)
                         )
                     )
 

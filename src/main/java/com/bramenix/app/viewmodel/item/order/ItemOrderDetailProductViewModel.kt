@@ -60,7 +60,7 @@ class ItemOrderDetailProductViewModel(private val entity: OrderDetailEntity, pri
             context,
             skuEntity.goodsId ?: 0,
             SecKillOrPreSaleType.NORMAL.value,
-            sourceId = "3029"
+            source = "3029"
         )
     }
 }

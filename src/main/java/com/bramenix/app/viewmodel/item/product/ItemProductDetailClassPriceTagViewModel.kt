@@ -254,9 +254,9 @@ class ItemProductDetailClassPriceTagViewModel constructor(
         ShareHelper.shareToWeChatFriend(
             ShareEntity(
                 title = entity.goodsName ?: "",
-                webUrl = entity.getShareUrl(SecKillOrPreSaleType.CLASS.value),
-                image = entity.thumbnail ?: "",
-                content = URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
+                shareUrl = entity.getShareUrl(SecKillOrPreSaleType.CLASS.value),
+                thumbnailUrl = entity.thumbnail ?: "",
+                description = URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
             ), viewModel = this
         ) {
             // A toast appears only when the result carries a non-empty message.
@@ -268,9 +268,9 @@ class ItemProductDetailClassPriceTagViewModel constructor(
         ShareHelper.shareToWeChatMoment(
             ShareEntity(
                 title = entity.goodsName ?: "",
-                webUrl = entity.getShareUrl(SecKillOrPreSaleType.CLASS.value),
-                image = entity.thumbnail ?: "",
-                content = URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
+                shareUrl = entity.getShareUrl(SecKillOrPreSaleType.CLASS.value),
+                thumbnailUrl = entity.thumbnail ?: "",
+                description = URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
             ), viewModel = this
         ) {
             if (!it.message.isNullOrEmpty()) ToastHelper.showMessage(it.message!!)

@@ -168,7 +168,7 @@ class ItemShopPreOrderPanelViewModel(
             entityList[0].promotiomId!!,
             entityList[0].beginTime!!,
             entityList[0].endTime!!,
-            importId = "3010"
+            source = "3010"
         )
     }
     fun onGood2Click() {
@@ -182,7 +182,7 @@ class ItemShopPreOrderPanelViewModel(
             entityList[1].promotiomId!!,
             entityList[1].beginTime!!,
             entityList[1].endTime!!,
-            importId = "3010"
+            source = "3010"
         )
     }
     fun onGood3Click() {
@@ -196,7 +196,7 @@ class ItemShopPreOrderPanelViewModel(
             entityList[2].promotiomId!!,
             entityList[2].beginTime!!,
             entityList[2].endTime!!,
-            importId = "3010"
+            source = "3010"
         )
     }
     fun onGood4Click() {
@@ -210,7 +210,7 @@ class ItemShopPreOrderPanelViewModel(
             entityList[3].promotiomId!!,
             entityList[3].beginTime!!,
             entityList[3].endTime!!,
-            importId = "3010"
+            source = "3010"
         )
     }
 }

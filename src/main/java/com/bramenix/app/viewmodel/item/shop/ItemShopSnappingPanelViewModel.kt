@@ -279,7 +279,7 @@ class ItemShopSnappingPanelViewModel(private val visibilityCallback: (Boolean) -
                 entityList[0].promotiomId!!,
                 entityList[0].beginTime!!,
                 entityList[0].endTime!!,
-                pageKey = "3010"
+                source = "3010"
             )
         }
     }
@@ -295,7 +295,7 @@ class ItemShopSnappingPanelViewModel(private val visibilityCallback: (Boolean) -
                 entityList[1].promotiomId!!,
                 entityList[1].beginTime!!,
                 entityList[1].endTime!!,
-                pageKey = "3010"
+                source = "3010"
             )
         }
     }
@@ -311,7 +311,7 @@ class ItemShopSnappingPanelViewModel(private val visibilityCallback: (Boolean) -
                 entityList[2].promotiomId!!,
                 entityList[2].beginTime!!,
                 entityList[2].endTime!!,
-                pageKey = "3010"
+                source = "3010"
             )
         }
     }
@@ -327,7 +327,7 @@ class ItemShopSnappingPanelViewModel(private val visibilityCallback: (Boolean) -
                 entityList[3].promotiomId!!,
                 entityList[3].beginTime!!,
                 entityList[3].endTime!!,
-                pageKey = "3010"
+                source = "3010"
             )
         }
     }

@@ -117,7 +117,6 @@ class HomeCategoryViewModel
     private fun getHotCategory(): ChannelInfoEntity {
         return ChannelInfoEntity(id = 0,
                 name = getString(R.string.str_category_hot),
-                parentId = 0,
                 sort = 0,
                 isSelected = true,
                 picIcon = R.drawable.ic_hot)
@@ -129,7 +128,6 @@ class HomeCategoryViewModel
     private fun getLocationCategory(type: Boolean): ChannelInfoEntity {
         return ChannelInfoEntity(id = 100,
                 name = locationText,
-                parentId = 100,
                 sort = 100,
                 isSelected = type,
                 picIcon = R.drawable.ic_loca)
