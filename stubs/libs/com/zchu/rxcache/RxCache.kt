@@ -61,7 +61,7 @@ class RxCache private constructor(private val directory: File) {
             val app = try {
                 Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null) as Application?
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 null
             }
             return app?.cacheDir ?: File(System.getProperty("java.io.tmpdir"))

@@ -39,10 +39,3 @@ var TextView.textColorResource: Int
 fun View.setBackgroundColorResource(colorId: Int) = setBackgroundColor(ContextCompat.getColor(context, colorId))
 
 fun TextView.setTextColorResource(colorId: Int) = setTextColor(ContextCompat.getColor(context, colorId))
-
-// Some files import these names; their calls resolve to the platform members.
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-fun View.setBackgroundResource(resId: Int) = setBackgroundResource(resId)
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-fun TextView.setTextColor(color: Int) = setTextColor(color)

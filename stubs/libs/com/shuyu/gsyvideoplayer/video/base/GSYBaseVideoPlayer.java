@@ -291,6 +291,10 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
         mIsTouchWiget = isTouchWiget;
     }
 
+    public void setTouchWiget(boolean isTouchWiget) {
+        mIsTouchWiget = isTouchWiget;
+    }
+
     public void setAutoFullWithSize(boolean autoFullWithSize) {
         mAutoFullWithSize = autoFullWithSize;
     }
