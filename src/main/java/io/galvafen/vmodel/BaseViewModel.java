@@ -23,11 +23,12 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * A view model bound to the layout {@link #getItemLayoutId()} (as the variable "data"). It is attached by
- * {@link ViewModelHelper}: from then on {@link #getViewInterface()} gives the binding of that layout, and
+ * {@link ViewModelHelper}: from then on {@link #getViewInterface()} (a {@link ViewInterface}) gives the binding of
+ * that layout, and
  * {@link #onViewAttached(View)} is called with its root view. Pause, resume and destroy are passed on to the
  * view models bound under it; on destroy its {@link #getCompositeDisposable()} is cleared.
  */
-public abstract class BaseViewModel<V extends ViewInterface<?>> extends BaseObservable {
+public abstract class BaseViewModel<V> extends BaseObservable {
     private V viewInterface;
     private View rootView;
     private boolean attach;
@@ -78,7 +79,7 @@ public abstract class BaseViewModel<V extends ViewInterface<?>> extends BaseObse
      * application.
      */
     public Context getContext() {
-        return viewInterface != null ? viewInterface.getContext() : application();
+        return viewInterface != null ? ((ViewInterface<?>) viewInterface).getContext() : application();
     }
 
     @SuppressLint({"PrivateApi", "DiscouragedPrivateApi"})

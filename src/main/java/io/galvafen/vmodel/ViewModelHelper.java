@@ -39,6 +39,15 @@ public class ViewModelHelper {
     }
 
     /**
+     * Inflates child's layout into container, binds child to it and attaches it, under no parent view model.
+     *
+     * @return child
+     */
+    public static <T extends BaseViewModel<?>> T bind(ViewGroup container, T child) {
+        return bind(container, null, child);
+    }
+
+    /**
      * Binds child to a binding that already shows its layout (an included layout) under parent and attaches it.
      *
      * @return child
@@ -52,7 +61,7 @@ public class ViewModelHelper {
      * interface itself) and attaches it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T extends BaseViewModel<?>> T bind(ViewInterface<?> owner, T viewModel) {
+    public static <T extends BaseViewModel<?>> T bindViewInterface(ViewInterface<?> owner, T viewModel) {
         ViewDataBinding binding = owner.getBinding();
         ((BaseViewModel) viewModel).attach(owner, binding.getRoot());
         binding.setVariable(BR.data, viewModel);
@@ -66,8 +75,8 @@ public class ViewModelHelper {
         if (parent != null) {
             parent.addChild(child);
         }
-        ViewInterface<?> parentView = parent == null ? null : parent.getViewInterface();
-        return bind(new ChildViewInterface<>(binding, parentView), child);
+        ViewInterface<?> parentView = parent == null ? null : (ViewInterface<?>) parent.getViewInterface();
+        return bindViewInterface(new ChildViewInterface<>(binding, parentView), child);
     }
 
     /**

@@ -24,7 +24,7 @@ public class CommonViewPagerVModel extends BaseViewModel<ViewInterface<ViewDataB
     private final PageAdapter adapter;
     private ViewPager viewPager;
     private int defaultPosition;
-    private boolean viewPagerSmoothScroll = true;
+    private boolean smoothScroll = true;
 
     public CommonViewPagerVModel(List<? extends BaseViewModel<?>> pageViewModels) {
         this.adapter = new PageAdapter(this, pageViewModels);
@@ -96,7 +96,7 @@ public class CommonViewPagerVModel extends BaseViewModel<ViewInterface<ViewDataB
     }
 
     public void setCurrentItem(int position) {
-        setCurrentItem(position, viewPagerSmoothScroll);
+        setCurrentItem(position, smoothScroll);
     }
 
     public void setCurrentItem(int position, boolean smoothScroll) {
@@ -111,7 +111,11 @@ public class CommonViewPagerVModel extends BaseViewModel<ViewInterface<ViewDataB
      * Whether {@link #setCurrentItem(int)} scrolls to the page or jumps.
      */
     public void setViewPagerSmoothScroll(boolean viewPagerSmoothScroll) {
-        this.viewPagerSmoothScroll = viewPagerSmoothScroll;
+        this.smoothScroll = viewPagerSmoothScroll;
+    }
+
+    public boolean getViewPagerSmoothScroll() {
+        return smoothScroll;
     }
 
     /**

@@ -17,6 +17,7 @@ import java.util.List;
 
 import io.galvafen.library.ui.adapter.v7.callback.IDiffComparator;
 import io.galvafen.library.ui.adapter.v7.hodler.BaseViewHolder;
+import io.galvafen.library.ui.view.ViewInterface;
 import io.galvafen.vmodel.BaseViewModel;
 import io.galvafen.vmodel.ViewModelHelper;
 
@@ -51,7 +52,7 @@ public class ViewModelAdapter<B extends ViewDataBinding> extends RecyclerView.Ad
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<B> holder, int position) {
         BaseViewModel<?> item = data.get(position);
-        if (item.isAttach() && item.getViewInterface().getBinding() == holder.getBinding()) {
+        if (item.isAttach() && ((ViewInterface<?>) item.getViewInterface()).getBinding() == holder.getBinding()) {
             holder.getBinding().executePendingBindings();
             return;
         }
@@ -78,6 +79,13 @@ public class ViewModelAdapter<B extends ViewDataBinding> extends RecyclerView.Ad
 
     public boolean add(BaseViewModel<?> viewModel) {
         return data.add(viewModel);
+    }
+
+    /**
+     * {@code adapter += viewModel}: adds it at the end.
+     */
+    public void plusAssign(BaseViewModel<?> viewModel) {
+        data.add(viewModel);
     }
 
     public void add(int index, BaseViewModel<?> viewModel) {

@@ -29,7 +29,7 @@ import io.reactivex.rxkotlin.addTo
  */
 class ItEventGetViewModel(var menberId: String) : KeBaoBaseLazyHFSRecyclerVModel() {
     override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         setEnableRefresh(true)
     }

@@ -40,7 +40,7 @@ class MyComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             tips = "暂无数据"
     )
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         initRecyclerViewModel()
         observeDeleteCompon()

@@ -48,7 +48,7 @@ class MyComponTakeContraRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         getTotal()
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         initRecyclerViewModel()
         observeDeleteCompon()

@@ -43,7 +43,7 @@ class ItemRecommendBuddyVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         return emptyVModel
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         getMinePartnerList()
     }
 

@@ -40,7 +40,7 @@ class ItemTicketViewModel(var content_no:String, var ticket: String,var esTiicke
      * Refresh is disabled and the list is built before the first load, so loaded items have a list
      * to go into.
      */
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         setEnableRefresh(false)
         initRecyclerViewModel()

@@ -68,7 +68,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
         loadData()
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         recyclerVModel.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private var isSlideUp = false
 

@@ -33,7 +33,7 @@ class PagePuzzleSaleVModel(var sellerId: String) : KeBaoBaseLazyHFSRecyclerVMode
 
     override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         // The first page loads when the view attaches, not through lazyLoadData, which is left
         // empty here.
         getGoods()

@@ -38,7 +38,7 @@ class PageRefundsVModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     override val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         // Refresh is turned off here, so onRefresh runs only if refresh is turned back on.
         setEnableRefresh(false)

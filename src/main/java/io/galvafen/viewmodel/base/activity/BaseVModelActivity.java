@@ -43,7 +43,7 @@ public abstract class BaseVModelActivity<B extends ViewDataBinding, VM extends B
         binding = DataBindingUtil.inflate(getLayoutInflater(), viewModel.getItemLayoutId(), null, false);
         binding.setLifecycleOwner(this);
         setContentView(binding.getRoot());
-        ViewModelHelper.bind(this, viewModel);
+        ViewModelHelper.bindViewInterface(this, viewModel);
         onViewAttached(viewModel);
     }
 

@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import io.galvafen.http.helper.page.IPageHandler;
 import io.galvafen.http.helper.page.PageHelper;
 import io.galvafen.library.ui.view.ViewInterface;
 import io.galvafen.utils.helper.lazy.ILazyHandler;
+import io.galvafen.utils.helper.lazy.LazyHelper;
 import io.galvafen.utils.helper.lazy.ILazyLoad;
 
 /**
@@ -16,8 +16,21 @@ import io.galvafen.utils.helper.lazy.ILazyLoad;
  * A refresh starts again from the first page.
  */
 public abstract class BaseLazyHFSRecyclerVModel<V extends ViewInterface<?>> extends BaseHFSRecyclerVModel<V>
-        implements ILazyLoad, ILazyHandler, IPageHandler {
-    private final PageHelper pageHelper = new PageHelper();
+        implements ILazyLoad, ILazyHandler {
+    private final PageHelper helper = new PageHelper();
+    private LazyHelper defaultLazyHelper;
+
+    /**
+     * Loads the data the first time the page is shown; subclasses may give their own.
+     */
+    @NonNull
+    @Override
+    public LazyHelper getLazyHelper() {
+        if (defaultLazyHelper == null) {
+            defaultLazyHelper = new LazyHelper(this);
+        }
+        return defaultLazyHelper;
+    }
 
     /**
      * Called when the page is shown again after its first load.
@@ -25,15 +38,13 @@ public abstract class BaseLazyHFSRecyclerVModel<V extends ViewInterface<?>> exte
     public void lazyLoadAfter() {
     }
 
-    @NonNull
-    @Override
     public PageHelper getPageHelper() {
-        return pageHelper;
+        return helper;
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         super.onRefresh(refreshLayout);
-        pageHelper.pageReset();
+        helper.pageReset();
     }
 }

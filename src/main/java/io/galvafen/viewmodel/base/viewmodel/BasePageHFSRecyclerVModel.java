@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import io.galvafen.http.helper.page.IPageHandler;
 import io.galvafen.http.helper.page.PageHelper;
 import io.galvafen.library.ui.view.ViewInterface;
 
@@ -13,18 +12,16 @@ import io.galvafen.library.ui.view.ViewInterface;
  * and a refresh starts again from the first page.
  */
 public abstract class BasePageHFSRecyclerVModel<V extends ViewInterface<?>> extends BaseHFSRecyclerVModel<V>
-        implements IPageHandler {
-    private final PageHelper pageHelper = new PageHelper();
+        {
+    private final PageHelper helper = new PageHelper();
 
-    @NonNull
-    @Override
     public PageHelper getPageHelper() {
-        return pageHelper;
+        return helper;
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         super.onRefresh(refreshLayout);
-        pageHelper.pageReset();
+        helper.pageReset();
     }
 }

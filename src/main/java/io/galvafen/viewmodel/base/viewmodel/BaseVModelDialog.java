@@ -60,7 +60,7 @@ public abstract class BaseVModelDialog<B extends ViewDataBinding, VM extends Bas
         if (viewModel == null) {
             viewModel = createViewModel();
             binding = DataBindingUtil.inflate(getLayoutInflater(), viewModel.getItemLayoutId(), null, false);
-            ViewModelHelper.bind(this, viewModel);
+            ViewModelHelper.bindViewInterface(this, viewModel);
         }
         return viewModel;
     }

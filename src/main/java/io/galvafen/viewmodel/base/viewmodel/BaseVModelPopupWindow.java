@@ -94,7 +94,7 @@ public abstract class BaseVModelPopupWindow<B extends ViewDataBinding, VM extend
         if (viewModel == null) {
             viewModel = createViewModel();
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), viewModel.getItemLayoutId(), null, false);
-            ViewModelHelper.bind(this, viewModel);
+            ViewModelHelper.bindViewInterface(this, viewModel);
         }
         return viewModel;
     }

@@ -59,7 +59,7 @@ public abstract class BottomVModelDialog<B extends ViewDataBinding, VM extends B
         if (viewModel == null) {
             viewModel = createViewModel();
             binding = DataBindingUtil.inflate(getLayoutInflater(), viewModel.getItemLayoutId(), null, false);
-            ViewModelHelper.bind(this, viewModel);
+            ViewModelHelper.bindViewInterface(this, viewModel);
         }
         return viewModel;
     }

@@ -61,7 +61,7 @@ public abstract class FullScreenVModelDialog<B extends ViewDataBinding, VM exten
         if (viewModel == null) {
             viewModel = createViewModel();
             binding = DataBindingUtil.inflate(getLayoutInflater(), viewModel.getItemLayoutId(), null, false);
-            ViewModelHelper.bind(this, viewModel);
+            ViewModelHelper.bindViewInterface(this, viewModel);
         }
         return viewModel;
     }

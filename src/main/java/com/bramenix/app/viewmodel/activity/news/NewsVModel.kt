@@ -32,7 +32,7 @@ class NewsVModel :KeBaoBaseLazyHFSRecyclerVModel() {
     var show = ObservableBoolean(false)
     override fun getBackgroundColorRes(): Int = R.color.color_FFFFFF
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         // This registers the view model for MessageEvent callbacks. Each one arrives in
         // onEventMainThread and reloads the list.
         JMessageClient.registerEventReceiver(this)

@@ -59,7 +59,7 @@ class SearchFilterActivityViewModel(
     }
 
     private fun initRecyclerView() {
-        recyclerViewModel = RecyclerViewModel.linerLayout<BaseViewModel<*>, ViewDataBinding>(context, LinearLayoutManager.VERTICAL)
+        recyclerViewModel = RecyclerViewModel.linerLayout(context, LinearLayoutManager.VERTICAL)
             .apply {
                 setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                 itemDecoration(FilterContainerDecoration())

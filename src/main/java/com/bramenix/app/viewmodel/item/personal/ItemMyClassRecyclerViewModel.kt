@@ -10,7 +10,7 @@ class ItemMyClassRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun lazyLoadData() = Unit
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         // Refresh and load more are off, so the single item added here is the whole list.
         toggleEmptyView()
         setEnableRefresh(false)

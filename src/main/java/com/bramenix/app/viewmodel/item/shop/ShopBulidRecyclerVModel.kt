@@ -38,7 +38,7 @@ class ShopBulidRecyclerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         // A single span in a vertical staggered grid gives a one-column list.
-        val viewModel = RecyclerViewModel.staggeredGridLayout<BaseViewModel<*>>(context, 1, RecyclerView.VERTICAL)
+        val viewModel = RecyclerViewModel.staggeredGridLayout(context, 1, RecyclerView.VERTICAL)
         viewModel.itemDecoration(HomeItemDecoration())
         viewModel.viewHeight = ViewGroup.LayoutParams.MATCH_PARENT
         viewModel.isOverScroll(false)

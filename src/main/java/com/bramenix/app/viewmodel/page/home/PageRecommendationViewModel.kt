@@ -44,7 +44,7 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private var listDisposable: Disposable? = null
     override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         // Pull-to-refresh is switched off once the view is attached. refreshManually still reloads
         // from the first page.

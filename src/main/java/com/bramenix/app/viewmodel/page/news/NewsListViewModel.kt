@@ -123,7 +123,7 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding>? {
         // A staggered grid with a span count of 1 lays rows out as a single vertical column.
-        return RecyclerViewModel.staggeredGridLayout<BaseViewModel<*>, ViewDataBinding>(context, 1, RecyclerView.VERTICAL).apply {
+        return RecyclerViewModel.staggeredGridLayout(context, 1, RecyclerView.VERTICAL).apply {
             viewHeight = -1
             isOverScroll(false)
         }

@@ -54,7 +54,7 @@ class MyCourseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         "还没有课程"
     )
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         setEnableRefresh(true)
         setEnableLoadMore(true)

@@ -61,7 +61,7 @@ class MyFollowedViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         )
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         setEnableRefresh(true)
         initRecyclerViewModel()

@@ -58,7 +58,7 @@ class MyPraiseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         )
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         setEnableRefresh(true)
         initRecyclerViewModel()

@@ -42,7 +42,7 @@ class PageMyIntegralRecycleViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         observeOnLogin()
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         // Pull-to-refresh is off, so the list is reloaded only through refresh(), for example
         // after a login event.

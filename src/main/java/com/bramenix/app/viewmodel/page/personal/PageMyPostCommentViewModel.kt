@@ -66,7 +66,7 @@ class PageMyPostCommentViewModel(var flag: Int = 0) : KeBaoBaseLazyHFSRecyclerVM
         this.backgroundColor = backgroundColorRes
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         setEnableRefresh(true)
         initRecyclerViewModel()

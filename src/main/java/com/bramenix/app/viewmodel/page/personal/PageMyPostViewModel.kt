@@ -50,7 +50,7 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             getString(R.string.str_empty_data)
         )
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         setEnableRefresh(true)
         initRecyclerViewModel()

@@ -69,7 +69,7 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
     }
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
-        return RecyclerViewModel.gridLayout<BaseViewModel<*>, ViewDataBinding>(context, 3, LinearLayoutManager.VERTICAL)
+        return RecyclerViewModel.gridLayout(context, 3, LinearLayoutManager.VERTICAL)
             .apply {
                 itemDecoration(UserDetailItemDecoration())
                 setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)

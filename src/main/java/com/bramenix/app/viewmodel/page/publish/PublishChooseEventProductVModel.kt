@@ -48,7 +48,7 @@ class PublishChooseEventProductVModel(
         this.multiSelectManager.minSelected = 0
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         // getGoods appends to both the select manager and the adapter rather than replacing their
         // contents.
         getGoods()

@@ -65,7 +65,7 @@ class PublishChooseProductVModel(selectManager: MultiSelectManager<ItemPublishNo
         multiSelectManager.setMinSelected(0)
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         // The first load uses only the keyword and the default sort, since the filters start
         // empty.
         getSearchGoods(key = keyword.get()!!)

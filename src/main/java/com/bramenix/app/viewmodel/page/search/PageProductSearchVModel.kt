@@ -80,7 +80,7 @@ class PageProductSearchVModel(
      * The first load uses a single source with fixed precedence: category, then brand, then
      * keyword. Filters and sort are not applied yet.
      */
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         when {
             categoryId != 0 -> getSearchGoods(category = categoryId)
             brand != 0 -> getSearchGoods(brand = brand)

@@ -26,7 +26,7 @@ class PageShopCategoryViewModel (
         return viewModel
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         // Paging and pull-to-refresh are off because the whole list arrives at once.
         setEnableLoadMore(false)
         setEnableRefresh(false)

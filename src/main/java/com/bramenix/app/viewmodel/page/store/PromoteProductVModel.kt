@@ -64,7 +64,7 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
         return backgroundColorRes
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         // The first load uses sort type 1 with order 1, matching the field defaults: commission,
         // descending.
         getSearchGoods(keyword.get()!!, goodsClass.get(), 1, 1)
@@ -84,7 +84,7 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         // A staggered grid with 2 columns.
-        return RecyclerViewModel.staggeredGridLayout<BaseViewModel<*>, ViewDataBinding>(context, 2, 1).apply {
+        return RecyclerViewModel.staggeredGridLayout(context, 2, 1).apply {
             itemDecoration(GoodsItemDecoration())
             setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             isOverScroll(false)

@@ -62,7 +62,7 @@ class ActivityLessonContentsViewModel(private val status:String,private val good
     }
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
-        return RecyclerViewModel.linerLayout<BaseViewModel<*>, ViewDataBinding>(context, LinearLayout.VERTICAL).apply {
+        return RecyclerViewModel.linerLayout(context, LinearLayout.VERTICAL).apply {
             viewHeight = ViewGroup.LayoutParams.MATCH_PARENT
             isOverScroll(false)
         }

@@ -43,7 +43,7 @@ class PageLessonContentsViewModel(private val status: String, private val lesson
         LazyHelper(this)
     }
 
-    override fun onViewAttached(view: View?) {
+    override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         // Pull-to-refresh is switched off each time the view attaches. Only load-more paging is
         // offered.
