@@ -53,5 +53,5 @@ class RxSharedPreference private constructor() {
 
     fun getInt(key: String): Preference<Int> = rxPreference.getInteger(key)
 
-    fun <T : Any?> getObject(key: String, defaultValue: T, converter: Preference.Converter<T>): Preference<T> = rxPreference.getObject(key, defaultValue, converter)
+    fun <T : Any> getObject(key: String, defaultValue: T, converter: Preference.Converter<T>): Preference<T> = rxPreference.getObject(key, defaultValue, converter)
 }
