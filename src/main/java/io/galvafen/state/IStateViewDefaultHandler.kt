@@ -5,26 +5,30 @@ package io.galvafen.state
  */
 interface IStateViewDefaultHandler<T : IStateViewDefaultSwitch> {
 
-    val stateHelper: T
+    /**
+     * The helper the state switches run through (declared as a function, like
+     * IStateViewModelHandler.getLoadingView).
+     */
+    fun getStateHelper(): T
 
     fun showEmptyView() {
-        stateHelper.showEmptyView()
+        getStateHelper().showEmptyView()
     }
 
     fun showErrorView() {
-        stateHelper.showErrorView()
+        getStateHelper().showErrorView()
     }
 
     fun showLoadingView() {
-        stateHelper.showLoadingView()
+        getStateHelper().showLoadingView()
     }
 
     fun showNetWorkErrorView() {
-        stateHelper.showNetWorkErrorView()
+        getStateHelper().showNetWorkErrorView()
     }
 
     fun hideStateLayout() {
-        stateHelper.hideStateLayout()
+        getStateHelper().hideStateLayout()
     }
 
     /**
