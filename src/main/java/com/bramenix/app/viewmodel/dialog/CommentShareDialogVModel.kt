@@ -37,7 +37,7 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
     override fun onViewAttached(v: View) {
         toggleStyle()
         // Only the author of the comment may delete it
-        viewInterface.binding.llDelete.visibleOrGone(TextUtils.equals(entity.commentMemberId,LocalUser.get().memberID))
+        viewInterface.binding.llDelete.visibleOrGone(TextUtils.equals(entity.commentMemberId,LocalUser.get().getMemberID()))
     }
 
     private fun toggleStyle() {
@@ -63,8 +63,8 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
 
     fun deleteClick() {
         val dialog = OrderTipDialog(context, "确定要删除此评价吗？")
-        dialog.setLeft(ResHelper.getString(R.string.cancel))
-        dialog.setRight(ResHelper.getString(R.string.confirm))
+        dialog.left = ResHelper.getString(R.string.cancel)
+        dialog.right = ResHelper.getString(R.string.confirm)
         dialog.setRCallBack { deleteComment() }
         dialog.show()
         // The confirmation dialog is shown before this sheet is dismissed. The delete request

@@ -38,7 +38,7 @@ import io.reactivex.schedulers.Schedulers
 class EventGoodsSearchViewModel(
     private val activityNo: String
 ) : KeBaoBaseLazyHFSRecyclerVModel() {
-    override var backgroundColorRes: Int = R.color.color_FFFFFF
+    override fun getBackgroundColorRes(): Int = R.color.color_FFFFFF
 
     private var eventEntity: EventDetailsEntity? = null
 
@@ -52,7 +52,7 @@ class EventGoodsSearchViewModel(
     override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         // The page size is set before the first request so every page holds 15 items.
-        pageHelper.setPageSize(15)
+        pageHelper.pageSize = 15
         // The item list is loaded only from doFinally, so it starts after the event-details
         // request completes or fails. handleData reads eventEntity, which this request sets.
         loadEventData {
@@ -178,5 +178,5 @@ class EventGoodsSearchViewModel(
     override fun getEmptyVModel() = emptyVModel
 
     private val lazyHelperDelegate = lazy { LazyHelper(this) }
-    override fun getLazyHelper(): LazyHelper = lazyHelperDelegate.value
+    override val lazyHelper: LazyHelper get() = lazyHelperDelegate.value
 }

@@ -221,7 +221,7 @@ class ProductDetailsVModel(
     internal fun initParams() {
         // URI parameters override the constructor values. A missing "id" becomes "" after
         // orEmpty(), and toInt() then throws NumberFormatException.
-        getViewInterface<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>().activity.intent.data?.let { uri ->
+        getViewInterface().activity.intent.data?.let { uri ->
             goodId = uri.getQueryParameter("id").orEmpty().toInt()
             // Whenever a URI is present, type falls back to NORMAL unless the URI also carries
             // skillType.
@@ -243,7 +243,7 @@ class ProductDetailsVModel(
 
     private fun getHeader(): ItemProductHeaderViewModel {
         return ItemProductHeaderViewModel(entity, cartNum, type, is_partake) {
-            getViewInterface<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>().activity.finish()
+            getViewInterface().activity.finish()
         }.apply {
             setTabClickCallback(pageJump())
         }
@@ -351,7 +351,7 @@ class ProductDetailsVModel(
         ShopServiceImpl
             .detail(
                 soId = goodId,
-                memberId = LocalUser.get().memberID.toString(),
+                memberId = LocalUser.get().getMemberID().toString(),
             )
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -412,7 +412,7 @@ class ProductDetailsVModel(
             .zip(
                 ShopServiceImpl.detail(
                     soId = goodId,
-                    memberId = LocalUser.get().memberID.toString(),
+                    memberId = LocalUser.get().getMemberID().toString(),
                 ),
                 ShopServiceImpl.skuList(soId = goodId),
                 BiFunction { productDetail: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
@@ -499,7 +499,7 @@ class ProductDetailsVModel(
             .doOnError {
                 ToastHelper.showMessage(R.string.str_product_error_detail)
                 // A failed activity load closes the screen instead of leaving an empty page.
-                getViewInterface<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>().activity.finish()
+                getViewInterface().activity.finish()
             }
             .doOnComplete {
                 if (skllType.get() == true || presType.get() == true) {
@@ -608,7 +608,7 @@ class ProductDetailsVModel(
             }
             .doOnError {
                 ToastHelper.showMessage(R.string.str_product_error_detail)
-                getViewInterface<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>().activity.finish()
+                getViewInterface().activity.finish()
             }
             .doOnComplete {
                 // Only seckill products invoke onNext here. The presale caller is notified from
@@ -771,7 +771,7 @@ class ProductDetailsVModel(
             // Visits are reported with su only when the deep link carried a non-empty su.
             if (it.isNotEmpty()) {
                 ShopServiceImpl
-                    .visitGoodsSu(appId = "APP_ID_PLACEHOLDER", MemberId = it, user_id = LocalUser.get().memberID?.toString(), event_key = "commodity",commodity_id = goodId.toString())
+                    .visitGoodsSu(appId = "APP_ID_PLACEHOLDER", MemberId = it, user_id = LocalUser.get().getMemberID()?.toString(), event_key = "commodity",commodity_id = goodId.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe(
@@ -885,7 +885,7 @@ class ProductDetailsVModel(
                         // Normal products switch to the review tab at position 2 only while the
                         // discount row is visible. Other types always switch there.
                         type == SecKillOrPreSaleType.NORMAL.value -> when {
-                            detailsViewModel.isDiscountVisible() -> {
+                            detailsViewModel.isDiscountVisible -> {
                                 headerViewModel.onTabSelected(ProductPageType.PAGE_REVIEW.value)
                             }
                             else -> Unit
@@ -935,7 +935,7 @@ class ProductDetailsVModel(
     private val stateHelper: StateWrapHelper by lazy {
         // Lazy because the view binding only exists once the view interface is attached.
         StateWrapHelper(
-            getViewInterface<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>().binding.flLoading,
+            getViewInterface().binding.flLoading,
             StateViewCreator(this, this)
         )
     }

@@ -59,7 +59,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
         // Only the first step shows the stored number. The bind step clears the field for new
         // input.
         if (isOriginal.get())
-            phone.set(LocalUser.get().userPhone)
+            phone.set(LocalUser.get().getUserPhone())
 
     }
 
@@ -74,8 +74,8 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
     }
 
     private fun setPhoneEditEnabled() {
-        getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etPhone.isEnabled = false
-        getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etPhone.isClickable = false
+        getViewInterface().binding.etPhone.isEnabled = false
+        getViewInterface().binding.etPhone.isClickable = false
     }
 
     /**
@@ -83,18 +83,18 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
      */
     private fun requestFocus() {
         val editText = if (phone.get().isNullOrEmpty()) {
-            getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etPhone
+            getViewInterface().binding.etPhone
         } else {
             if (graphics.get().isNullOrEmpty()) {
-                getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etGraphicsCode
+                getViewInterface().binding.etGraphicsCode
             } else {
-                getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etCode
+                getViewInterface().binding.etCode
             }
         }
         // Focus and the keyboard are deferred by 200 ms rather than applied immediately.
         editText.postDelayed({
             editText.requestFocus()
-            UIHelper.showKeyboard(getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().activity, editText)
+            UIHelper.showKeyboard(getViewInterface().activity, editText)
         }, 200)
     }
 
@@ -103,11 +103,11 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
     }
 
     fun close() {
-        getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().activity.finish()
+        getViewInterface().activity.finish()
         // peekDecorView can return null, and the keyboard can only be hidden with a window token.
-        val view = getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().activity.window.peekDecorView()
+        val view = getViewInterface().activity.window.peekDecorView()
         if (view != null) {
-            val inputmanger = getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            val inputmanger = getViewInterface().activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputmanger.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
@@ -122,7 +122,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
         timerText.set(ResHelper.getString(R.string.str_get_sms_code))
         isCountDown.set(false)
         if (isOriginal.get())
-            phone.set(LocalUser.get().userPhone)
+            phone.set(LocalUser.get().getUserPhone())
         setPhoneEditEnabled()
         code.set("")
         graphics.set("")
@@ -221,8 +221,8 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
                     phone.set("")
                     code.set("")
                     graphics.set("")
-                    getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etPhone.isEnabled = true
-                    getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.etPhone.isClickable = true
+                    getViewInterface().binding.etPhone.isEnabled = true
+                    getViewInterface().binding.etPhone.isClickable = true
                     requestFocus()
                     loadGraphics()
                 }
@@ -241,20 +241,20 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
                 .flatMap {
                     // Refetches the profile so the local user reflects the new number. A null
                     // memberID becomes 0.
-                    AuthModuleImpl.get().getUserDetailsInfo(LocalUser.get().memberID?.toInt() ?: 0)
+                    AuthModuleImpl.get().getUserDetailsInfo(LocalUser.get().getMemberID()?.toInt() ?: 0)
                 }.observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // If the response carries no token, the stored one is copied in so updateUser
                     // keeps the session.
                     if (it.apiToken == null) {
-                        it.apiToken = LocalUser.get().userToken
+                        it.apiToken = LocalUser.get().getUserToken()
                         LocalUser.get().updateUser(it)
                     } else {
                         LocalUser.get().updateUser(it)
                     }
                     ToastHelper.showMessage(R.string.str_change_phone_success)
 
-                    getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().activity.finish()
+                    getViewInterface().activity.finish()
                 }.doOnComplete {
                     LoadingDialogHelper.hideMaterLoading()
                 }.compose(RxVMLifecycle.bindViewModel(this))
@@ -265,7 +265,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
     private fun getCheckOutSms(graphics: String) {
         // The captcha was fetched with the same uuid, which lets the server pair the image with
         // the typed answer.
-        ShopServiceImpl.sendCheckOutSms(LocalUUID.get().uuid, graphics)
+        ShopServiceImpl.sendCheckOutSms(LocalUUID.get().getUuid(), graphics)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -278,7 +278,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
     }
 
     private fun getBindSms(phone: String, graphics: String) {
-        ShopServiceImpl.sendBindSms(phone, LocalUUID.get().uuid, graphics)
+        ShopServiceImpl.sendBindSms(phone, LocalUUID.get().getUuid(), graphics)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -296,12 +296,12 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
      */
     private fun loadGraphics() {
         VerificationModuleImpl.get()
-                .getCaptchas(LocalUUID.get().uuid, getGraphicsType())
+                .getCaptchas(LocalUUID.get().getUuid(), getGraphicsType())
                 .subscribeOn(Schedulers.io())
                 .map { BitmapFactory.decodeStream(it.byteStream()) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    getViewInterface<ActivityInterface<ActivityChangePhoneBinding>>().binding.ivGraphicsCode.setImageBitmap(it)
+                    getViewInterface().binding.ivGraphicsCode.setImageBitmap(it)
                 }.compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getGraphics--"))
                 .addTo(compositeDisposable)

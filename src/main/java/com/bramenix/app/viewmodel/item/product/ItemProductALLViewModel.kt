@@ -65,18 +65,15 @@ class ItemProductALLViewModel : KeBaoBaseLazyHFSRecyclerVModel  {
         lazyLoadData()
     }
 
-    private val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
+    override val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
 
-    override fun getLazyHelper(): LazyHelper {
-        return lazyHelper
-    }
 
     /**
      * 懒加载
      */
     override fun lazyLoadData() {
         // Guests see the empty page and no request is sent.
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             loadData()
         } else {
             showEmptyView()

@@ -37,7 +37,7 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
 
     private var backgroundColorRes: Int = R.color.color_F7F7F7
 
-    private val lazyHelper by lazy { LazyHelper(this) }
+    override val lazyHelper by lazy { LazyHelper(this) }
     private val emptyVModel = PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_empty_data)).apply {
         setContentHeight(getDimensionPixelOffset(R.dimen.dp_80))
     }
@@ -54,7 +54,7 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
         super.onViewAttached(view)
         // The page size is set before the first loadData call, so every request, including the
         // first, asks for 15 items.
-        pageHelper.setPageSize(15)
+        pageHelper.pageSize = 15
         loadData()
     }
 
@@ -164,7 +164,4 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
     override fun lazyLoadData() {
     }
 
-    override fun getLazyHelper(): LazyHelper {
-        return lazyHelper
-    }
 }

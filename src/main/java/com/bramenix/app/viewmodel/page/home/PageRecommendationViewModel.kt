@@ -42,7 +42,7 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private var location: Boolean = false
     private var motion: String? = ""
     private var listDisposable: Disposable? = null
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override fun onViewAttached(view: View?) {
         super.onViewAttached(view)
@@ -115,12 +115,12 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                     handleData(result.records, isRefresh)
                     pageHelper?.apply {
                         if (result.records == null) {
-                            this.setLastPage(this.currentPage())
+                            this.lastPage = this.currentPage()
                         }
                         if (result.records.size == this.pageSize) {
                             this.nextPage()
                         } else {
-                            this.setLastPage(this.currentPage())
+                            this.lastPage = this.currentPage()
                         }
                     }
                     // A short page turns load more off and appends the "no more" footer.

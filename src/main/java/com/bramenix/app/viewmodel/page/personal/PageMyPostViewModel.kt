@@ -39,11 +39,12 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         observeOnLogin()
     }
 
-    override var backgroundColorRes: Int = R.color.color_f6f6f6
+    override fun getBackgroundColorRes(): Int = R.color.color_f6f6f6
 
     override val lazyHelper: LazyHelper by lazy { LazyHelper(this) }
 
-    override val emptyVModel: PageStateViewModel =
+    override fun getEmptyVModel() = emptyVModel
+    private val emptyVModel: PageStateViewModel =
         PageStateViewModel(
             R.drawable.ic_my_post_empty_page_mascot,
             getString(R.string.str_empty_data)
@@ -57,7 +58,7 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun lazyLoadData() {
         // Logged-out users get the empty state without a request.
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             refresh()
         } else {
             showEmptyView()
@@ -104,7 +105,7 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private fun loadData(onNext: (() -> Unit)? = null) {
         // Needs a logged-in user: a null member ID throws here, and a non-numeric one fails in
         // toInt.
-        UserModuleImpl.get().getUserPersonPost(LocalUser.get().memberID?.toInt()!!, pageHelper)
+        UserModuleImpl.get().getUserPersonPost(LocalUser.get().getMemberID()?.toInt()!!, pageHelper)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { handleData(it) }
