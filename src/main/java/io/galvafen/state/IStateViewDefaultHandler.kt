@@ -5,30 +5,26 @@ package io.galvafen.state
  */
 interface IStateViewDefaultHandler<T : IStateViewDefaultSwitch> {
 
-    /**
-     * The helper the state switches run through (declared as a function, like
-     * IStateViewModelHandler.getLoadingView).
-     */
-    fun getStateHelper(): T
+    val stateHelper: T
 
     fun showEmptyView() {
-        getStateHelper().showEmptyView()
+        stateHelper.showEmptyView()
     }
 
     fun showErrorView() {
-        getStateHelper().showErrorView()
+        stateHelper.showErrorView()
     }
 
     fun showLoadingView() {
-        getStateHelper().showLoadingView()
+        stateHelper.showLoadingView()
     }
 
     fun showNetWorkErrorView() {
-        getStateHelper().showNetWorkErrorView()
+        stateHelper.showNetWorkErrorView()
     }
 
     fun hideStateLayout() {
-        getStateHelper().hideStateLayout()
+        stateHelper.hideStateLayout()
     }
 
     /**
