@@ -37,6 +37,13 @@ object AnkoInternals {
                 is Boolean -> intent.putExtra(key, value)
                 is Bundle -> intent.putExtra(key, value)
                 is Parcelable -> intent.putExtra(key, value)
+                // A list of parcelables goes in as one, so getParcelableArrayListExtra reads it back.
+                is ArrayList<*> -> if (value.all { it is Parcelable }) {
+                    @Suppress("UNCHECKED_CAST")
+                    intent.putParcelableArrayListExtra(key, value as ArrayList<Parcelable>)
+                } else {
+                    intent.putExtra(key, value)
+                }
                 is Serializable -> intent.putExtra(key, value)
                 is IntArray -> intent.putExtra(key, value)
                 is LongArray -> intent.putExtra(key, value)
