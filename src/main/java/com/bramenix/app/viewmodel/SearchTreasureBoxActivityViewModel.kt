@@ -106,7 +106,7 @@ class SearchTreasureBoxActivityViewModel(
                 .forEach {
                     // putAll replaces existing entries, so on a shared key the later container's
                     // value wins.
-                    map.putAll(it.select)
+                    map.putAll(it.getSelect())
                 }
         Logger.e("select.size::${map.size}")
         return map

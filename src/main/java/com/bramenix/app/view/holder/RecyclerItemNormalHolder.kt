@@ -58,7 +58,7 @@ class RecyclerItemNormalHolder(
         dataBinding.llGoods.visibleOrGone(entity.goodsNum > 0)
         dataBinding.loadingView.setTimePeriod(5)
         // The first image entry carries the video address; a null imageList gives a null url.
-        val url: String? = entity.imageList?.get(0)?.url
+        val url: String? = entity.getImageList()?.get(0)?.url
         ImageHelper.get().engine.displayImageUrlCircle(
             dataBinding.userPhotoView,
             entity.face,
@@ -75,7 +75,7 @@ class RecyclerItemNormalHolder(
         dataBinding.llGoods.setOnClickListener {
             if (articleEntity.goods != null) {
                 val carouselGoodsDialog = CarouselGoodsDialog(context, articleEntity.goods)
-                carouselGoodsDialog.viewModel.setArticleId(articleEntity.contentNo)
+                carouselGoodsDialog.viewModel.articleId = articleEntity.contentNo
                 carouselGoodsDialog.show()
             }
         }
@@ -347,7 +347,7 @@ class RecyclerItemNormalHolder(
         dataBinding.videoItemPlayer.setUp(jzDataSource, 0)
         // A PLAY event is recorded each time the player reports buffering has ended, which can
         // happen more than once per playback.
-        dataBinding.videoItemPlayer.setStateCallBack { isBuffer ->
+        dataBinding.videoItemPlayer.stateCallBack = { isBuffer ->
             dataBinding.loadingView.visibleOrGone(isBuffer)
             if (!isBuffer) {
                 StatisticsHelper.point(
@@ -357,7 +357,7 @@ class RecyclerItemNormalHolder(
                 )
             }
         }
-        dataBinding.videoItemPlayer.setStateCompletion {
+        dataBinding.videoItemPlayer.stateCompletion = {
             StatisticsHelper.point(
                 entityType = StatisticsHelper.EntityType.CONTENT,
                 event = StatisticsHelper.Event.FINISHPLAY,
@@ -366,8 +366,8 @@ class RecyclerItemNormalHolder(
             )
         }
         // Bucket and key come from the same first image entry as the video url.
-        val bucket = articleEntity.imageList?.get(0)?.bucket
-        val key = articleEntity.imageList?.get(0)?.key
+        val bucket = articleEntity.getImageList()?.get(0)?.bucket
+        val key = articleEntity.getImageList()?.get(0)?.key
         dataBinding.videoItemPlayer.bucketName = bucket
         dataBinding.videoItemPlayer.objectKey = key
     }

@@ -246,7 +246,7 @@ class DouYinStdTikTok : JzvdStd {
                 tip = ResHelper.getString(R.string.str_article_video_cellular_download_warning)).apply {
             setRight(ResHelper.getString(R.string.str_article_video_cellular_warning_always))
             setLeft(ResHelper.getString(R.string.str_article_video_cellular_warning_next_time))
-            setRCallBack {
+            rCallBack = {
                 downLoadVideoFile()
                 Config.putBoolean("CELLULAR DATA", true)
             }

@@ -167,7 +167,7 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
         headerContainer.removeAllViews()
         headerVModel =
             ItemCommentHeaderVModel(getString(R.string.str_comment_shop), entity!!, flag) { AppManager.currentActivity().finish() }.apply {
-                setRightIconCallback {
+                rightIconCallback = {
                     CommentShareDialog(context, entity!!).apply {
                         // When the share dialog closes, the whole list is rebuilt from a fresh
                         // request.

@@ -50,10 +50,10 @@ class GievIntegralVModel(var internal: String) : BaseActivityVModel<ActivityGive
                 viewModel.bindTitle.set(content)
                 viewModel.rightTxt.set(getString(R.string.str_region_confirm))
                 viewModel.leftText.set(getString(R.string.str_upload_cancel))
-                viewModel.setOnDismiss {
+                viewModel.onDismiss = {
                     dismiss()
                 }
-                viewModel.setOnSelect {
+                viewModel.onSelect = {
                     loadData()
                     dismiss()
                 }

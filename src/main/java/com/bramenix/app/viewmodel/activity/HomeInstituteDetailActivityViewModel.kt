@@ -54,7 +54,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
     /**
      * Each comment request asks for five entries.
      */
-    private val pageHelper = PageHelper().apply { setPageSize(5) }
+    private val pageHelper = PageHelper().apply { pageSize = 5 }
     private var su: String? = null
     private var recyclerViewScrollListener: RecyclerView.OnScrollListener? = null
     private val commentList: MutableList<CommentEntity> = mutableListOf()
@@ -313,7 +313,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
                                 unLikeComment(it)
                             }
                         ).apply {
-                            setShowAtPeople(false)
+                            isShowAtPeople = false
                         }
                     )
                 }
@@ -363,7 +363,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
                                 )
                             }
                         ).apply {
-                            setShowAtPeople(false)
+                            isShowAtPeople = false
                         }
                     )
                 }

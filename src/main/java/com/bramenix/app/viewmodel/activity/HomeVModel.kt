@@ -100,7 +100,7 @@ class HomeVModel : BaseActivityVModel<ActivityHomeBinding>() {
     private var isHomeScroll :Boolean = false
 
     override fun onViewAttached(view: View) {
-        LocalUser.get().userDetail
+        LocalUser.get().getUserDetail()
         // The pager must exist first: the tab builder binds viewPagerVModel.viewPager.
         initViewPagerVModel()
         initTabLayoutVModel()

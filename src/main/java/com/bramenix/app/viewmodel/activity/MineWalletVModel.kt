@@ -45,7 +45,7 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
         var headerVM = ViewModelHelper.bind(viewInterface.binding.includeHeader, this, ItemHeaderVModel(getString(R.string.str_mine_wallet)) { AppManager.currentActivity().finish() }) as ItemHeaderVModel
         headerVM.showRightIcon.set(true)
         headerVM.rightIcon = R.drawable.ic_wallet_more
-        headerVM.setRightIconCallback {
+        headerVM.rightIconCallback = {
             WalletManagerActivity.startActivity(headerVM.viewInterface.context)
         }
     }
@@ -87,7 +87,7 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
             val dialog = TipDialog(viewInterface.context, "请先完成实名认证")
             dialog.left = "取消"
             dialog.right = "去实名"
-            dialog.setRCallBack {
+            dialog.rCallBack = {
                 MembersAuthActivity.startActivity(viewInterface.context, null)
             }
             dialog.show()
@@ -103,7 +103,7 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
             val dialog = TipDialog(viewInterface.context, "请先完成实名认证")
             dialog.left = "取消"
             dialog.right = "去实名"
-            dialog.setRCallBack {
+            dialog.rCallBack = {
                 MembersAuthActivity.startActivity(viewInterface.context, null)
             }
             dialog.show()

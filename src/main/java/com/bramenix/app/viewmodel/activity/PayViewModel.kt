@@ -68,7 +68,7 @@ class PayViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeHfSwipeRecyclerB
         generateTextView("${currentPay!!.des} ¥${String.format("%.2f", money.toDouble())}")
         listArr.forEach {
             val model = ItemPayStrategyVModel(it)
-            model.setItemClick { entity ->
+            model.itemClick = { entity ->
                 val index = listArr.indexOf(entity)
                 // map returns the same entity objects with their flags cleared. The adapter items
                 // wrap those objects, so they see the change when notifyDataSetChanged redraws

@@ -269,8 +269,8 @@ class ShopCartVModel : BaseShopCartVModel() {
      */
     private fun initFooter(cartListEntity: ShoppingCartListEntity) {
         itemCartFooterVModel?.run {
-            num.set(cartListEntity.totalNum)
-            price.set(cartListEntity.totalPrice)
+            num.set(cartListEntity.getTotalNum())
+            price.set(cartListEntity.getTotalPrice())
             isSelectAll.set(cartListEntity.isSelectAll())
             isSelect.set(cartListEntity.isSelect())
         }

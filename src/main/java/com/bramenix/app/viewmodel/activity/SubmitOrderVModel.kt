@@ -215,7 +215,7 @@ class SubmitOrderVModel(
         // shopDetail and its pintuan flag must be non-null by the time the view attaches, or this
         // throws.
         this.itemOrderAddressVModel = ItemOrderAddressVModel(this.address, shopDetail!!.pintuan!!).apply {
-            setCall {
+            call = {
                 jumpToAddress()
             }
         }
@@ -225,9 +225,9 @@ class SubmitOrderVModel(
         submitBottonVModel = SubmitBottonVModel(cartListEntity, componlist, totalPrice, couponlist, isPartake, "${costPrice.get().toString()}").apply {
             if (!TextUtils.isEmpty(pintuanId))
                 pintuan()
-            setCouponCallBack(fun(it: CouponBean) {
+            couponCallBack = fun(it: CouponBean) {
                 setCoupon(it)
-            })
+            }
             couponVisibility.set(showCoupon)
         }
     }
@@ -248,7 +248,7 @@ class SubmitOrderVModel(
         // Fills integraMoney before the footer binds to it, because init never sets it.
         changePrice()
         return ItemOrderFooterVModel(goodsNum, integraMoney, showUnit, shopDetail).apply {
-            setSubmitCall {
+            submitCall = {
                 if (check() && checkAllHasGood())
                     orderSetting()
             }
@@ -388,7 +388,7 @@ class SubmitOrderVModel(
      */
     private fun getItemOrderGoods(Sku: Sku, type: Int, limit: Int): ItemOrderGoodsVModel {
         return ItemOrderGoodsVModel(Sku, type, limit, if(isPartake==1)integraMoney.get() else "").apply {
-            setCountChangeCallback { _, new, counterVM ->
+            countChangeCallback = { _, new, counterVM ->
                 counterVM.updateCounter(new)
             }
         }
@@ -405,13 +405,13 @@ class SubmitOrderVModel(
         this.componlist = componList
         return ItemOrderSingleVModel(cartListEntity, componList, componlist, isActivity,isPartake,type)
                 .apply {
-                    setCouponCallBack {
+                    couponCallBack = {
                         setCoupon(it)
                     }
                     // A chosen couponId of 2 sets isPartake to 1, and any other value, null
                     // included, sets it to 0. The whole cart is then repriced at once with the new
                     // flag.
-                    setIntegralCallBack {
+                    integralCallBack = {
                         //积分改变立即计算
                         isPartake = if (it.couponId != null && it.couponId == 2) 1 else 0
                         getChangeCart()

@@ -398,8 +398,8 @@ class SubmitVirtualOrderVModel(
                     // visible, and the total is converted to Float before formatting.
                     if (isPartake == 1) {
                         itemVirtualOrderFooterVModel.apply {
-                            this.setIntegral(it.totalPrice.exchangePoint.toString())
-                            this.setShopMoney(it.totalPrice.totalPrice.toString())
+                            this.integral = it.totalPrice.exchangePoint.toString()
+                            this.shopMoney = it.totalPrice.totalPrice.toString()
                             this.integralView(false)
                         }
                         itemVirtualShopVModel.isYouHuiShow.set(false)
@@ -407,8 +407,8 @@ class SubmitVirtualOrderVModel(
                     } else {
                         youhuiCoupon = Gsons.toJson(it.totalPrice)
                         itemVirtualOrderFooterVModel.apply {
-                            this.setIntegral(it.totalPrice.exchangePoint.toString())
-                            this.setShopMoney(it.totalPrice.totalPrice.toString())
+                            this.integral = it.totalPrice.exchangePoint.toString()
+                            this.shopMoney = it.totalPrice.totalPrice.toString()
                             this.integralView(true)
 
                         }

@@ -33,12 +33,12 @@ abstract class ItemBaseShopCartVModel<T : ViewInterface<*>>(
     fun actionDelete() = object : View.OnClickListener {
         override fun onClick(view: View) {
             TipDialog(context, getString(R.string.str_sure_delete)).apply {
-                setLeft(getString(R.string.str_cancel))
-                setRight(getString(R.string.str_delete))
-                setLCallBack { }
+                left = getString(R.string.str_cancel)
+                right = getString(R.string.str_delete)
+                lCallBack = { }
                 // Only the right-hand delete button runs deleteCallback; cancel just closes the
                 // dialog.
-                setRCallBack {
+                rCallBack = {
                     deleteCallback.invoke()
                 }
                 show()

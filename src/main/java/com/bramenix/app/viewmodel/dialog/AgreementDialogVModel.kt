@@ -72,7 +72,7 @@ class AgreementDialogVModel(
         return View.OnClickListener {
             val dialog = TipDialog(AppManager.currentActivity(), getString(R.string.str_user_agreement_force))
             dialog.right = getString(R.string.str_region_confirm)
-            dialog.setRCallBack {}
+            dialog.rCallBack = {}
             dialog.show()
 
         }

@@ -52,8 +52,8 @@ class CarouselShareDialogVModel(
             viewInterface.binding.ivCollect.setImageResource(R.drawable.ic_carousel_collected)
         }
 
-        val bucket: String? = articleEntity.imageList?.getOrNull(0)?.bucket
-        val key: String? = articleEntity.imageList?.getOrNull(0)?.key
+        val bucket: String? = articleEntity.getImageList()?.getOrNull(0)?.bucket
+        val key: String? = articleEntity.getImageList()?.getOrNull(0)?.key
 
         // Hide download when the article has no image to save
         if (bucket.isNullOrEmpty() && key.isNullOrEmpty()) {
@@ -91,7 +91,7 @@ class CarouselShareDialogVModel(
         ShareHelper.shareToWeChatFriend(
             ShareEntity(
                 articleEntity.title.orEmpty(),
-                articleEntity.decoratedShareUrl.orEmpty(),
+                articleEntity.getDecoratedShareUrl().orEmpty(),
                 articleEntity.shareImgUrl.orEmpty(),
                 URLDecoder.decode(
                     articleEntity.content.orEmpty(),
@@ -119,7 +119,7 @@ class CarouselShareDialogVModel(
         ShareHelper.shareToWeChatMoment(
             ShareEntity(
                 articleEntity.title.orEmpty(),
-                articleEntity.decoratedShareUrl.orEmpty(),
+                articleEntity.getDecoratedShareUrl().orEmpty(),
                 articleEntity.shareImgUrl.orEmpty(),
                 URLDecoder.decode(
                     articleEntity.content.orEmpty(),

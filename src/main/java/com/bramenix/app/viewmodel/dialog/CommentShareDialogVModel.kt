@@ -65,7 +65,7 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
         val dialog = OrderTipDialog(context, "确定要删除此评价吗？")
         dialog.left = ResHelper.getString(R.string.cancel)
         dialog.right = ResHelper.getString(R.string.confirm)
-        dialog.setRCallBack { deleteComment() }
+        dialog.rCallBack = { deleteComment() }
         dialog.show()
         // The confirmation dialog is shown before this sheet is dismissed. The delete request
         // starts only from its right-hand button, so cancelling there deletes nothing.

@@ -45,23 +45,23 @@ class DistributionDialogVModel(var select: Int, private val callAddress: Action1
     }
 
     private fun generatePageAddress() = PageDistributionAddressVModel(select, { changePage() }).apply {
-        setCallBack(object : Action1<AddressEntity?> {
+        callBack = object : Action1<AddressEntity?> {
             override fun call(t: AddressEntity?) {
                 callAddress.call(t)
                 close()
             }
-        })
+        }
     }
 
     private fun generatePageHeader() = ItemAddressDialogHeaderVModel(showArrow, { close() }, { setPage(false, Page.ADDRESS, generatePageAddress()) })
 
     private fun generatePageArea() = PageDistributionAreaVModel().apply {
-        setCallback(object : Action1<AreaEntity> {
+        callback = object : Action1<AreaEntity> {
             override fun call(t: AreaEntity) {
                 callArea.call(t)
                 close()
             }
-        })
+        }
     }
 
     enum class Page {

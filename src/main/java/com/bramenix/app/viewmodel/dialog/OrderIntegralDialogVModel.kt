@@ -99,7 +99,7 @@ class OrderIntegralDialogVModel(var list: MutableList<CouponBean>, var func: (Co
             var itemVModel = list[i]
             list2.add(itemVModel)
             if (i != list.size - 1) {
-                list2.add(ItemVerticalDividerVModel.dividerDp1MarginHorizontalDp15VModel)
+                list2.add(ItemVerticalDividerVModel.getDividerDp1MarginHorizontalDp15VModel())
             }
         }
         return list2

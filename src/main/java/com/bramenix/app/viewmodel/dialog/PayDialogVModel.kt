@@ -49,7 +49,7 @@ class PayDialogVModel(var func: (PayWayEntity) -> Unit) : DialogRecyclerBottomVM
             // Adds a divider only between entries, never after the last one. With the single
             // Alipay entry, no divider is added.
             if (list.indexOf(item) != list.size - 1) {
-                adapter.add(ItemVerticalDividerVModel.dividerDp1MarginHorizontalDp15VModel)
+                adapter.add(ItemVerticalDividerVModel.getDividerDp1MarginHorizontalDp15VModel())
             }
         }
         // Refreshes the list once, after all items and dividers have been added.

@@ -156,7 +156,7 @@ class PageEventRankVModel(
         view.layoutManager = LinearLayoutManager(context)
         val adapter = MenuAdapter(menuData)
         menuAdapter = adapter
-        adapter.setOnItemClick { menuText, position ->
+        adapter.onItemClick = { menuText, position ->
             viewInterface.binding.dropdownMenu.closeMenu()
             // tabShowPosition is the group tab recorded in onMenuShow, so the chosen group name
             // replaces that tab's label.

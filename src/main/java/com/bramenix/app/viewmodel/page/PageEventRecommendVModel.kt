@@ -92,7 +92,7 @@ class PageEventRecommendVModel :
 
     private fun initContent() {
         pageEventListViewModel = PageEventListViewModel("3001").apply {
-            setChannelInfoEntity(categoryList[0])
+            channelInfoEntity = categoryList[0]
         }
         ViewModelHelper.bind(viewInterface.binding.flContainer, this, pageEventListViewModel)
         pageEventListViewModel.lazyLoadData()
@@ -112,7 +112,7 @@ class PageEventRecommendVModel :
             channelInfoEntity.selected = true
             categoryListViewModel.adapter.notifyDataSetChanged()
             pageEventListViewModel.apply {
-                setChannelInfoEntity(channelInfoEntity)
+                channelInfoEntity = channelInfoEntity
                 lazyLoadData()
             }
         }

@@ -98,7 +98,7 @@ class RefundsVModel : BaseActivityVModel<ActivityRefundBinding> {
         // Unlike the constructor, the counter is bound only for an exact REFUNDS match.
         if (type == TYPE.REFUNDS.value) {
             // Every count change asks for a new quote for that quantity.
-            itemCounterVModel.setCountChangeCallback { _, num, itemCounter ->
+            itemCounterVModel.countChangeCallback = { _, num, itemCounter ->
                 itemCounter.updateCounter(num)
                 getRefundInfo(num.toInt())
             }

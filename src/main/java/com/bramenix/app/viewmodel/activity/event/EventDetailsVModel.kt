@@ -94,9 +94,9 @@ class EventDetailsVModel(val source: String, var no: String) : BaseActivityVMode
         headerVModel = ItemEventDetailsHeaderVModel {
             AppManager.currentActivity().finish()
         }.apply {
-            setActionShare(Action1 {
+            actionShare = Action1 {
                 showQrCode()
-            })
+            }
             // Before the first load eventEntity is null, so the sign-in button starts hidden.
             showRight.set(eventEntity?.showSignInBtn ?: false)
         }

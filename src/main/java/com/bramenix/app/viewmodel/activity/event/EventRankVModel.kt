@@ -64,7 +64,7 @@ class EventRankVModel(var activityNo: String, val toMemberId: String? = null) : 
         }
         headerVModel.showRightIcon.set(true)
         headerVModel.rightIcon = R.drawable.ic_call_search
-        headerVModel.setRightIconCallback {
+        headerVModel.rightIconCallback = {
             EventGoodsSearchActivity.startActivity(headerVModel.context, activityNo)
         }
 
@@ -91,7 +91,7 @@ class EventRankVModel(var activityNo: String, val toMemberId: String? = null) : 
 
     private fun getBonusPoolViewModel(entity: EventDetailsEntity): ItemEventBonusPoolViewModel {
         val eventDetailsVModel = ItemEventBonusPoolViewModel(entity)
-        eventDetailsVModel.setClickQuestionAction {
+        eventDetailsVModel.clickQuestionAction = {
             // A missing bonusDetails shows the dialog with an empty text rather than failing.
             EventBonusInstructionDialog(eventDetailsVModel.context, entity.bonusDetails ?: "").show()
         }

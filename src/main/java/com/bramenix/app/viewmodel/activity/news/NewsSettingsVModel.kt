@@ -38,7 +38,7 @@ class NewsSettingsVModel :BaseActivityVModel<ActivityNewsSettingsBinding>(){
     }
 
     private fun getNoticeStatus(){
-        NewsServiceImpl.get().noticeStatus
+        NewsServiceImpl.get().getNoticeStatus()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

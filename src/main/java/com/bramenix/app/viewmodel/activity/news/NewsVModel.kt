@@ -93,7 +93,7 @@ class NewsVModel :KeBaoBaseLazyHFSRecyclerVModel() {
     }
 
     private fun loadData(onNext:(()->Unit)?=null){
-        NewsServiceImpl.get().noticeLogList
+        NewsServiceImpl.get().getNoticeLogList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

@@ -154,16 +154,16 @@ class OrderDetailActivityViewModel(private val orderSn: String) :
         ViewModelHelper.bind(
                 footerContainer, this,
                 ItemOrderFooterViewModel(entity, orderSn).apply {
-                    setCancel(Action1 {
+                    cancel = Action1 {
                         payCancle(entity)
-                    })
-                    setConfirm(Action1 {
+                    }
+                    confirm = Action1 {
                         // After the receipt is confirmed, the page reloads and other listeners are
                         // notified through refresh().
                         OrderHelper.confirm(this@OrderDetailActivityViewModel, orderSn) {
                             refresh()
                         }
-                    })
+                    }
                 }
         )
 

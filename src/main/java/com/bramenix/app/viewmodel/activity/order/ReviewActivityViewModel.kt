@@ -115,7 +115,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
         adapter.add(ItemPublishShopTitleViewModel("${shopTitle.get()}"))
         for (i in 0 until TextConfig.size) {
             val startViewModel = ItemPublishStartViewModel(TextConfig[i])
-            startViewModel.setChangeBarSearchVisibleCallback {
+            startViewModel.changeBarSearchVisibleCallback = {
                 selectData(it)
             }
             adapter.add(startViewModel)

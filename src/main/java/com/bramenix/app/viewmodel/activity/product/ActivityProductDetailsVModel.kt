@@ -121,7 +121,7 @@ class ActivityProductDetailsVModel(
             // bannerOpen flag; any other status, including null, counts as overview.
             override fun onStatusChanged(status: SlideLayout.Status?) {
                 if (status == SlideLayout.Status.OPEN) {
-                    if (itemPageActivityProductFrontVModel.bannerOpen) {
+                    if (itemPageActivityProductFrontVModel.getBannerOpen()) {
                         onPageSlide(PAGE_DETAIL)
                     } else {
                         onPageSlide(PAGE_REVIEW)
@@ -304,7 +304,7 @@ class ActivityProductDetailsVModel(
         if (data.cartList.isNullOrEmpty()) {
             cartNum.set("")
         } else {
-            cartNum.set("${data.goodsNum}")
+            cartNum.set("${data.getGoodsNum()}")
         }
     }
 

@@ -92,7 +92,7 @@ class ProductDetailActivityViewModel(private val source: String, private val goo
                 // An opened slide selects tab 1 only while the front page reports bannerOpen; any
                 // other case selects tab 0.
                 if (status === SlideLayout.Status.OPEN) {
-                    if (itemFrontViewModel.bannerOpen) {
+                    if (itemFrontViewModel.getBannerOpen()) {
                         onPageSlide(1)
                     } else {
                         onPageSlide(0)
@@ -269,7 +269,7 @@ class ProductDetailActivityViewModel(private val source: String, private val goo
         if (it.cartList.isNullOrEmpty()) {
             cartNum.set("")
         } else {
-            cartNum.set("${it.goodsNum}")
+            cartNum.set("${it.getGoodsNum()}")
         }
     }
 

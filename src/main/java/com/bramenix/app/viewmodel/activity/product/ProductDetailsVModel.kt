@@ -245,7 +245,7 @@ class ProductDetailsVModel(
         return ItemProductHeaderViewModel(entity, cartNum, type, is_partake) {
             getViewInterface().activity.finish()
         }.apply {
-            setTabClickCallback(pageJump())
+            tabClickCallback = pageJump()
         }
     }
 
@@ -803,8 +803,8 @@ class ProductDetailsVModel(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // A cart with no items, or a count of 0, stores "" instead of "0".
-                if (!it.cartList.isNullOrEmpty() && it.goodsNum != 0) {
-                    cartNum.set("${it.goodsNum}")
+                if (!it.cartList.isNullOrEmpty() && it.getGoodsNum() != 0) {
+                    cartNum.set("${it.getGoodsNum()}")
                 } else {
                     cartNum.set("")
                 }

@@ -73,7 +73,7 @@ class ArticlePreviewActivityViewModel : BaseHFSRecyclerVModel<ViewInterface<Incl
         val dialog = TipDialog(context, getString(R.string.str_public_tip))
         dialog.right = getString(R.string.str_region_confirm)
 
-        dialog.setRCallBack {
+        dialog.rCallBack = {
             // Confirming does nothing when there is no draft.
             draft?.apply {
                 // A draft with a non-empty url is posted as a link article and the screen stays

@@ -96,7 +96,7 @@ class ChoiceFriendViewModel : BaseHFRViewModel<ActivityChoiceFriendBinding, Acti
                 getString(R.string.str_publish_choice_friend)) {
             viewInterface.activity.finish()
         }).apply {
-            setRightCallback {
+            rightCallback = {
 
                 // Each flag sends the picked members on its own RxBus tag, as JSON for 0 and 1;
                 // the receiver must listen on that exact tag.
@@ -153,7 +153,7 @@ class ChoiceFriendViewModel : BaseHFRViewModel<ActivityChoiceFriendBinding, Acti
             (viewModel as DialogPublicCommonVModel).bindTip.set(getString(R.string.str_moment_dialog_title))
             (viewModel as DialogPublicCommonVModel).leftText.set(getString(R.string.str_moment_dialog_left))
             (viewModel as DialogPublicCommonVModel).rightTxt.set(getString(R.string.str_moment_dialog_right))
-            (viewModel as DialogPublicCommonVModel).setLeftCallBack {  //发布新动态
+            (viewModel as DialogPublicCommonVModel).leftCallBack = {  //发布新动态
                 // The stored visibility is set before the picks are broadcast on
                 // "rx_confirm_moment".
                 Config.putString("visibility", "3")
@@ -169,7 +169,7 @@ class ChoiceFriendViewModel : BaseHFRViewModel<ActivityChoiceFriendBinding, Acti
                 }
 
             }
-            (viewModel as DialogPublicCommonVModel).setRightCallBack {  //组合动态
+            (viewModel as DialogPublicCommonVModel).rightCallBack = {  //组合动态
                 val aa = MomentEntity()
                 // The group starts with no name; only the comma-joined member ids go to the naming
                 // screen.

@@ -40,7 +40,7 @@ class MomentNameSettingViewModel :
         val title = getString(R.string.str_moment_name_setting)
         val headerViewModel =
             ItemChoiceFriendHeaderVModel(title) { viewInterface.activity.finish() }
-        headerViewModel.setRightCallback {
+        headerViewModel.rightCallback = {
             submit()
         }
         ViewModelHelper.bind(viewInterface.binding.includeHeader, this, headerViewModel)

@@ -54,7 +54,7 @@ class MomentSettingsViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             ItemChoiceFriendHeaderVModel(getString(R.string.str_moment_settings)) {
                 AppManager.currentActivity().finish()
             }
-        ).setRightCallback { updateMoment() }
+        ).rightCallback = { updateMoment() }
         // momentEntity must be set before the header is built, or this throws.
         headerTopVModel = ItemMomentSettingsHeaderTopVModel(momentEntity!!)
         ViewModelHelper.bind<ItemMomentSettingsHeaderTopVModel>(container, this, headerTopVModel!!)

@@ -269,8 +269,8 @@ class PostVideoVModel(
                 )
             } else {
                 TipDialog(context, getString(R.string.str_public_tip)).apply {
-                    setRight(getString(R.string.str_region_confirm))
-                    setRCallBack {
+                    right = getString(R.string.str_region_confirm)
+                    rCallBack = {
                         PublishHelper.newTask(draft = generateDraft())
                         RxBus.getDefault().send("0", "rx_event_home_page")
                         AppManager.finishOtherAllActivity(HomeActivity::class.java)

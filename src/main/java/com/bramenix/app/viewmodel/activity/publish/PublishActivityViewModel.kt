@@ -307,7 +307,7 @@ class PublishActivityViewModel constructor(
     private fun post() {
         val dialog = TipDialog(context, getString(R.string.str_public_tip))
         dialog.right = getString(R.string.str_region_confirm)
-        dialog.setRCallBack {
+        dialog.rCallBack = {
             PublishHelper.newTask(generateDraft())
             RxBus.getDefault().send("0", "rx_event_home_page")
             AppManager.finishOtherAllActivity(HomeActivity::class.java)
@@ -386,7 +386,7 @@ class PublishActivityViewModel constructor(
         mediaList.clear()
         imageRecycle.adapter.forEach {
             if (it is ItemPublishImageV2ViewModel) {
-                mediaList.add(it.latestMediaMeta)
+                mediaList.add(it.getLatestMediaMeta())
             }
         }
     }

@@ -232,16 +232,16 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
             return
         }
         TipDialog(context, getString(R.string.str_publish_comment)).apply {
-            setLeft(getString(R.string.str_upload_cancel))
-            setRight(getString(R.string.str_region_confirm))
+            left = getString(R.string.str_upload_cancel)
+            right = getString(R.string.str_region_confirm)
             // Confirming hands the draft to PublishShopsHelper.newTask, sends "0" on
             // "rx_event_home_page", and then closes this screen.
-            setRCallBack(Action1 {
+            rCallBack = Action1 {
                 PublishShopsHelper.newTask(generateDraft())
                 RxBus.getDefault().send("0", "rx_event_home_page")
                 AppManager.finishActivity(PublishCommentActivity::class.java)
                 ToastHelper.showMessage(getString(R.string.str_post_succeed))
-            })
+            }
         }.show()
 
     }
@@ -375,7 +375,7 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
     }
 
     fun onItemDelete(itemViewModel: ItemPublishImageDelViewModel) {
-        mediaList.remove(itemViewModel.getMediaMeta())
+        mediaList.remove(itemViewModel.mediaMeta)
         imageRecycle.adapter.clear()
         for (item in mediaList) {
             if (item.mimeType == "image/jpeg" || item.mimeType == "image/png") {
@@ -434,8 +434,8 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
             ToastHelper.showMessage(R.string.str_publish_image_count_hint)
             return false
         }
-        val title = (adapter[1] as ItemPublishTitleInputViewModel).getInput()
-        val content = (adapter[2] as ItemPublishContentInputViewModel).getInput()
+        val title = (adapter[1] as ItemPublishTitleInputViewModel).input
+        val content = (adapter[2] as ItemPublishContentInputViewModel).input
         if (title.isBlank()) {
             ToastHelper.showMessage(R.string.str_publish_check_title_hint)
             return false

@@ -93,7 +93,7 @@ class SearchVModel : BaseActivityVModel<ActivitySearchBinding>() {
     private fun initSearchHistoryVModel() {
         itemSearchHistoryVModel = if (SearchHistoryHelper.isHasSearchHistory()) {
             // Entries are shown in the reverse of the order the query returns them.
-            ItemSearchHistoryVModel(context, SearchHistoryHelper.getQueryObservable().reversed(), actionSearch())
+            ItemSearchHistoryVModel(context, SearchHistoryHelper.queryObservable.reversed(), actionSearch())
         } else {
             ItemSearchHistoryVModel(context, emptyList(), actionSearch())
         }

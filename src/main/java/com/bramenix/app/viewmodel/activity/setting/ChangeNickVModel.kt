@@ -42,7 +42,7 @@ class ChangeNickVModel : BaseActivityVModel<ActivityChangeNickBinding>() {
         }).apply {
             showRight.set(true)
             rightTxt.set(getString(R.string.str_change_nick_save))
-            setRightCallback {
+            rightCallback = {
                 if (isVerify()) {
                     // isVerify has just rejected a null or empty nick, so the non-null assertion
                     // holds here.

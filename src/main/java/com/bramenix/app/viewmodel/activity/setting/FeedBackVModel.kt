@@ -41,7 +41,7 @@ class FeedBackVModel  : BaseActivityVModel<ActivityFeedbackBinding>() {
         headerViewModel.apply {
             showRight.set(true)
             rightTxt.set(getString(R.string.str_submit))
-            setRightCallback { submit() }
+            rightCallback = { submit() }
         }.also {
             ViewModelHelper.bind(viewInterface.binding.includeHeader, this, headerViewModel)
         }

@@ -41,7 +41,7 @@ class HistoryVModel(var flag: String) : KeBaoBaseLazyHFSRecyclerVModel() {
         getString(R.string.str_empty_data),
         R.color.color_f7f7f7
     ).apply {
-        setContentHeight(getDimensionPixelOffset(R.dimen.dp_200))
+        contentHeight = getDimensionPixelOffset(R.dimen.dp_200)
     }
 
     override fun onViewAttached(view: View) {

@@ -93,7 +93,7 @@ class RegionsListVModel(var callblack: Boolean) : BaseHFRViewModel<ActivityRegio
             getViewInterface().activity.finish()
         }
         return vmodel.apply {
-            setLeftIcon(R.drawable.ic_grey_back)
+            leftIcon = R.drawable.ic_grey_back
             showRightIcon.set(true)
             titleGravity.set(Gravity.CENTER)
         }

@@ -228,10 +228,10 @@ class SettingVModel : BaseActivityVModel<ActivitySettingBinding>() {
         val dialog = TipDialog(context, getString(R.string.str_sure_logout))
         dialog.left = getString(R.string.str_cancel)
         dialog.right = getString(R.string.str_region_confirm)
-        dialog.setLCallBack {
+        dialog.lCallBack = {
 
         }
-        dialog.setRCallBack {
+        dialog.rCallBack = {
             logout()
         }
         dialog.show()

@@ -41,7 +41,7 @@ class ProductAndShopSearchResultVModel(var keyWord: String) : BaseSupportStateVi
         emptyVModel = PageStateViewModel(R.drawable.ic_fail, desStr).apply {
             btnTxt.set(getString(R.string.str_shop_home))
             isButtonShow().set(true)
-            setBtnCallBack {
+            btnCallBack = {
             }
         }
     }
@@ -63,7 +63,7 @@ class ProductAndShopSearchResultVModel(var keyWord: String) : BaseSupportStateVi
     private fun getHeader(): ItemSearchHeaderVModel {
         return ItemSearchHeaderVModel().apply {
             input.set(keyWord)
-            setSearchCallBack {
+            searchCallBack = {
                 // Empty input only shows the empty view; both pages keep their previous keyword.
                 if (it.isNullOrEmpty()) {
                     showEmptyView()
@@ -75,7 +75,7 @@ class ProductAndShopSearchResultVModel(var keyWord: String) : BaseSupportStateVi
                     addKeyWord(it!!)
                 }
             }
-            setBackCallBack(back())
+            backCallBack = back()
         }
     }
 

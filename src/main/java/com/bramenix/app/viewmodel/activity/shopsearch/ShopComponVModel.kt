@@ -31,7 +31,7 @@ class ShopComponVModel(var coupon_id: String, var type: Int = 0)
     private val emptyVModel = PageStateViewModel(R.drawable.ic_fail, getString(R.string.str_search_empty)).apply {
         btnTxt.set(getString(R.string.str_shop_home))
         isButtonShow.set(true)
-        setBtnCallBack {
+        btnCallBack = {
 
         }
     }
@@ -62,7 +62,7 @@ class ShopComponVModel(var coupon_id: String, var type: Int = 0)
 
     private fun getHeader(): ItemSearchHeaderVModel {
         return ItemSearchHeaderVModel().apply {
-            setSearchCallBack(object : Action1<String> {
+            searchCallBack = object : Action1<String> {
                 override fun call(t: String?) {
                     // 内容为空时显示空页面
                     if (t == null || t.isEmpty()) {
@@ -73,8 +73,8 @@ class ShopComponVModel(var coupon_id: String, var type: Int = 0)
                     pageShopSearchVModel.updateKeyWord(t)
                     addKeyWord(t)
                 }
-            })
-            setBackCallBack(back())
+            }
+            backCallBack = back()
         }
     }
 

@@ -30,7 +30,7 @@ class ShopSearchResultVModel(var keyWord: String, var categoryId: Int = 0, var b
     private val emptyVModel = PageStateViewModel(R.drawable.ic_fail, getString(R.string.str_search_empty)).apply {
         btnTxt.set(getString(R.string.str_shop_home))
         isButtonShow.set(true)
-        setBtnCallBack {
+        btnCallBack = {
 
         }
     }
@@ -64,7 +64,7 @@ class ShopSearchResultVModel(var keyWord: String, var categoryId: Int = 0, var b
             // Prefills the header with the keyword this screen was opened with, matching the
             // page's initial query.
             input.set(keyWord)
-            setSearchCallBack(object : Action1<String> {
+            searchCallBack = object : Action1<String> {
                 override fun call(t: String?) {
                     // 内容为空时显示空页面
                     if (t == null || t.isEmpty()) {
@@ -75,8 +75,8 @@ class ShopSearchResultVModel(var keyWord: String, var categoryId: Int = 0, var b
                     pageShopSearchVModel.updateKeyWord(t)
                     addKeyWord(t)
                 }
-            })
-            setBackCallBack(back())
+            }
+            backCallBack = back()
         }
     }
 

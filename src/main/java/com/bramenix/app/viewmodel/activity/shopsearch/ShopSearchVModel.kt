@@ -74,7 +74,7 @@ class ShopSearchVModel : BaseActivityVModel<ActivityShopSearchBinding>() {
         itemShopSearchHistoryVModel = if (ShopSearchHistoryHelper.isHasSearchHistory())
             // Lists stored history in the reverse of queryObservable's order. With no history, the
             // list starts empty.
-            ItemShopSearchHistoryVModel(context, ShopSearchHistoryHelper.queryObservable.reversed(), actionSearch())
+            ItemShopSearchHistoryVModel(context, ShopSearchHistoryHelper.getQueryObservable().reversed(), actionSearch())
         else
             ItemShopSearchHistoryVModel(context, emptyList(), actionSearch())
         // Clear removes the stored history and the shown items, then hides the section.

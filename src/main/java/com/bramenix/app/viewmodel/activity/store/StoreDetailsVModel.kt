@@ -130,7 +130,7 @@ class StoreDetailsVModel(
     }
     private fun initHeader() {
         val itemSearch = ItemStoreSearchHeaderVModel(this::actionBack, this::actionMore)
-        itemSearch.setSearch { pageKey: String ->
+        itemSearch.search = { pageKey: String ->
             viewPagerVModel.setCurrentItem(0)
             pageAllGoods.search(pageKey)
         }

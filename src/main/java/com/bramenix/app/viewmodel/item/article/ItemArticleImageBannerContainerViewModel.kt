@@ -13,7 +13,7 @@ import io.galvafen.vmodel.ViewModelHelper
 
 class ItemArticleImageBannerContainerViewModel(articleEntity: ArticleEntity) : BaseViewModel<ViewInterface<ItemArticleBannerContainerBinding>>() {
 
-    private val imageList = articleEntity.imageList
+    private val imageList = articleEntity.getImageList()
 
     private var isInit = false
 
@@ -78,7 +78,7 @@ class ItemArticleImageBannerContainerViewModel(articleEntity: ArticleEntity) : B
         imageList?.forEach {
             // Each page gets the full URL list so the preview can open at its own index. A null
             // image url throws in getUrlList.
-            itemBannerList.add(ItemArticleImageBannerViewModel(it.url, getUrlList(imageList)))
+            itemBannerList.add(ItemArticleImageBannerViewModel(it.getUrl(), getUrlList(imageList)))
         }
 
         if(imageList.isNullOrEmpty().not())

@@ -53,8 +53,8 @@ class ItemMyOrderViewModel(
 
     val shopImageField = ObservableField(entity.shopLogo)
     val shopNameField = ObservableField(entity.sellerName)
-    val orderStateField = ObservableField(entity.orderStatusTxt)
-    val quantityField = ObservableField(entity.totalAmount.toString())
+    val orderStateField = ObservableField(entity.getOrderStatusTxt())
+    val quantityField = ObservableField(entity.getTotalAmount().toString())
     val totalAmountField = ObservableField("¥" + entity.orderAmount.toString().keepDecimal())
 
     val buttonRightTextField = ObservableField<String>()
@@ -360,10 +360,10 @@ class ItemMyOrderViewModel(
         val tipDialog = TipDialog(context, getString(R.string.str_order_confirm))
         tipDialog.left = getString(R.string.str_cancel)
         tipDialog.right = getString(R.string.str_search_filter_confirm)
-        tipDialog.setLCallBack { }
+        tipDialog.lCallBack = { }
         // sn must be non-null here. Once the confirm succeeds, handlerConfirmResult broadcasts the
         // change.
-        tipDialog.setRCallBack { OrderHelper.confirm(this, entity.sn!!) { this.handlerConfirmResult() } }
+        tipDialog.rCallBack = { OrderHelper.confirm(this, entity.sn!!) { this.handlerConfirmResult() } }
         tipDialog.show()
     }
 
@@ -385,10 +385,10 @@ class ItemMyOrderViewModel(
                 if (it.lineList == null) {
 
                     Refund2Dialog(context, getString(R.string.str_order_sure_cancel), title).apply {
-                        setLeft(getString(R.string.str_cancel))
-                        setRight(getString(R.string.str_search_filter_confirm))
-                        setLCallBack { }
-                        setRCallBack {
+                        left = getString(R.string.str_cancel)
+                        right = getString(R.string.str_search_filter_confirm)
+                        lCallBack = { }
+                        rCallBack = {
                             cancelOrder(getString(R.string.str_exit_reason))
                         }
                     }.show()
@@ -415,10 +415,10 @@ class ItemMyOrderViewModel(
 
 
         Refund2Dialog(context, getString(R.string.str_order_sure_cancel), title).apply {
-            setLeft(getString(R.string.str_cancel))
-            setRight(getString(R.string.str_search_filter_confirm))
-            setLCallBack { }
-            setRCallBack {
+            left = getString(R.string.str_cancel)
+            right = getString(R.string.str_search_filter_confirm)
+            lCallBack = { }
+            rCallBack = {
                 // Paid orders go through cancel, unpaid ones through cancelBeforePay; both send
                 // Refund2DialogVModel.Static.TITLE as the reason.
                 if (entity.payStatus == "PAY_YES") {

@@ -62,7 +62,7 @@ class ItemMyCollectViewModel : BaseActivityVModel<ItemCollectViewModelBinding>()
             }).apply {
             showRight.set(true)
             rightTxt.set(getString(R.string.str_clear))
-            setRightCallback {
+            rightCallback = {
                 // Clears whichever page is visible. That page must be a PageBaseCollectionVModel,
                 // or the cast throws.
                 val position = viewPagerVModel.viewPager.currentItem
@@ -198,7 +198,7 @@ class ItemMyCollectViewModel : BaseActivityVModel<ItemCollectViewModelBinding>()
     }
 
     private fun handleShoppingCartData(entity: ShoppingCartListEntity) {
-        cartNum.set(entity.goodsNum.toString())
+        cartNum.set(entity.getGoodsNum().toString())
         // A null cartList also counts as non-empty here, because a null size is not equal to 0.
         showNum.set(entity.cartList?.size != 0)
     }

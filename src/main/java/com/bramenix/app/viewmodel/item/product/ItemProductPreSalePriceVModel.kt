@@ -111,7 +111,7 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
             }
         }
         return ItemCountDownTimerVModel(lastTime, getDimensionPixelSize(R.dimen.font_14)).apply {
-            setCountDownEndCallback {
+            countDownEndCallback = {
                 // When the countdown ends, the same string is sent as both payload and tag, so
                 // listeners can filter on either.
                 RxBus.getDefault().send("rx_goods_time_out", "rx_goods_time_out")

@@ -113,7 +113,7 @@ class ItemSecondKillVModel(
                 interval,
                 getDimensionPixelSize(R.dimen.font_14))
         // When the countdown runs out, the item is marked ended and its button disabled.
-        vModel.setCountDownEndCallback {
+        vModel.countDownEndCallback = {
             btnTxt.set(vModel.getString(R.string.str_is_end))
             isValid.set(false)
         }

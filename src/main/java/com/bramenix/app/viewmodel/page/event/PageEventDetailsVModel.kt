@@ -231,7 +231,7 @@ class PageEventDetailsVModel(
         if (this::eventDetailsEntity.isInitialized) {
             val shareEntity = ShareEntity(
                     eventDetailsEntity.name.orEmpty(),
-                    eventDetailsEntity.decoratedShareUrl.orEmpty(),
+                    eventDetailsEntity.getDecoratedShareUrl().orEmpty(),
                     entity.cover.orEmpty(),
                     eventDetailsEntity.name.orEmpty()
             )
@@ -249,7 +249,7 @@ class PageEventDetailsVModel(
         if (this::eventDetailsEntity.isInitialized) {
             val shareEntity = ShareEntity(
                     eventDetailsEntity.name.orEmpty(),
-                    eventDetailsEntity.decoratedShareUrl.orEmpty(),
+                    eventDetailsEntity.getDecoratedShareUrl().orEmpty(),
                     entity.cover.orEmpty(),
                     eventDetailsEntity.name!!
             )

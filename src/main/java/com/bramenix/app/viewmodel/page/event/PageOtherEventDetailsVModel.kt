@@ -134,7 +134,7 @@ class PageOtherEventDetailsVModel(
         // Null fields are sent as empty strings. The name fills both the first and the last field.
         val shareEntity = ShareEntity(
             entity.name ?: "",
-            entity.cooperateShareUrl ?: "",
+            entity.getCooperateShareUrl() ?: "",
             entity.cover ?: "",
             entity.name ?: ""
         )
@@ -151,7 +151,7 @@ class PageOtherEventDetailsVModel(
      */
     fun shareToWeChatMoment() {
         ShareHelper.shareToWeChatMoment(
-            ShareEntity(entity.name ?: "", entity.cooperateShareUrl ?: "", entity.cover ?: "", entity.name!!),
+            ShareEntity(entity.name ?: "", entity.getCooperateShareUrl() ?: "", entity.cover ?: "", entity.name!!),
             this
         ) {
             if (!it.message.isNullOrEmpty()) {

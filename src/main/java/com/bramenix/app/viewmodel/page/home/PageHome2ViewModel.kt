@@ -223,14 +223,14 @@ class PageHome2ViewModel(val scrollCallback: (Boolean) -> Unit) : CollapsingTool
             LocationDialog(context, String.format(getString(R.string.str_home_location_dialog), city,city)).let {
                 it.left = getString(R.string.str_home_no_cut)
                 it.right = getString(R.string.str_home_cut)
-                it.setRCallBack {
+                it.rCallBack = {
                     headerViewModel.updateLocation(city)
                     RxBus.getDefault().send(city, "rx_location_address")
                     Config.putString("LCA_CITY_CODE", code)
                     Config.putString("LCA_CITY", city)
                     Config.putBoolean("LCA_CITY_DIALOG", true)
                 }
-                it.setLCallBack {
+                it.lCallBack = {
                     Config.putBoolean("LCA_CITY_DIALOG", true)
                 }
                 it.show()

@@ -246,8 +246,8 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     fun getHomeCategoryViewModel(it: List<ChannelInfoEntity>) =
         HomeCategoryViewModel(context, it).apply {
-            setSelectCategoryCallback(::updateCategoryData)
-            setRefresCallback {
+            selectCategoryCallback = ::updateCategoryData
+            refresCallback = {
                 // The first callback with 0 only sets the flag and does not reload. Every later
                 // callback refreshes the article list.
                 if (it == 0 && !this.first) {

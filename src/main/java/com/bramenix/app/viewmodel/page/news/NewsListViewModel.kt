@@ -84,7 +84,7 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
                 showRight.set(true)
                 rightTxt.set(ResHelper.getString(R.string.str_clear_out))
                 rightTextColor.set(ResHelper.getColor(R.color.color_4f5052))
-                setRightCallback{
+                rightCallback = {
                     showTipView()
                 }
             }
@@ -94,11 +94,11 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
     private fun showTipView() {
         PayTipDialog(context).apply {
             setTitle(ResHelper.getString(R.string.str_clear_all_tips))
-            setLeft(ResHelper.getString(R.string.str_confirm))
-            setRight(ResHelper.getString(R.string.str_cancel))
+            left = ResHelper.getString(R.string.str_confirm)
+            right = ResHelper.getString(R.string.str_cancel)
             // The left button carries the confirm text, so deletion is wired to the left callback.
             // Cancel just closes the dialog.
-            setLCallBack {
+            lCallBack = {
                 deleteAllMessage()
             }
         }.show()

@@ -123,13 +123,13 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private fun handleData(list: List<ArticleEntity>) {
         for (dto in list) {
             adapter.add(ItemMyLatestViewModel(dto).apply {
-                setRCallBack(
+                rCallBack = 
                     object : Action1<String> {
                         override fun call(p0: String?) {
                             // Any item callback reloads the whole list from the first page.
                             refresh()
                         }
-                    })
+                    }
             })
         }
         // Notifies only the appended range; with 12 items after adding 6, that is positions 6 to

@@ -23,8 +23,8 @@ class AddVModel(private val dismissDialog: () -> Unit, private val selectPublish
 
     override fun onViewAttached(view: View?) {
         // Avatar and name are reread from LocalUser each time the view attaches.
-        cover.set(LocalUser.get().getUser().getFace())
-        userName.set(LocalUser.get().getUser().getUname())
+        cover.set(LocalUser.get().getUser().face)
+        userName.set(LocalUser.get().getUser().uname)
     }
 
 

@@ -90,11 +90,11 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             this,
             ItemFiltratePublishPromoteProductVModel().apply {
                 this.showScreening.set(true)
-                this.setScreeningCallBack(screening())
-                this.setCommissionCallBack(commission())
-                this.setPriceCallBack(price())
-                this.setSalesCallBack(sales())
-                this.setOnSearchCallBack(searchKey())
+                this.screeningCallBack = screening()
+                this.commissionCallBack = commission()
+                this.priceCallBack = price()
+                this.salesCallBack = sales()
+                this.onSearchCallBack = searchKey()
 
             }
         )

@@ -74,11 +74,11 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
         super.initHeader(container)
         ViewModelHelper.bind(container, this, ItemFiltratePublishPromoteProductVModel().apply {
             showScreening.set(true)
-            setScreeningCallBack(screening())
-            setCommissionCallBack(commission())
-            setPriceCallBack(price())
-            setSalesCallBack(sales())
-            setOnSearchCallBack(searchKey())
+            screeningCallBack = screening()
+            commissionCallBack = commission()
+            priceCallBack = price()
+            salesCallBack = sales()
+            onSearchCallBack = searchKey()
         })
     }
 

@@ -118,7 +118,7 @@ class ActivityLessonContentsViewModel(private val status:String,private val good
             // next page's first item gets 16.
             val size = this.size()
             list.forEachIndexed { index, item ->
-                this.add(ItemActivityLessonContentsViewModel(status,item,markEnabled).apply { setPosition(size + index + 1) })
+                this.add(ItemActivityLessonContentsViewModel(status,item,markEnabled).apply { position = size + index + 1 })
             }
             // After appending, the new rows start at size() minus list.size and span list.size
             // rows.
