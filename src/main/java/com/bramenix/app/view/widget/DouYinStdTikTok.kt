@@ -1,5 +1,6 @@
 package com.bramenix.app.view.widget
 
+import io.galvafen.utils.callback.common.Action1
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -246,7 +247,7 @@ class DouYinStdTikTok : JzvdStd {
                 tip = ResHelper.getString(R.string.str_article_video_cellular_download_warning)).apply {
             setRight(ResHelper.getString(R.string.str_article_video_cellular_warning_always))
             setLeft(ResHelper.getString(R.string.str_article_video_cellular_warning_next_time))
-            rCallBack = {
+            rCallBack = Action1 {
                 downLoadVideoFile()
                 Config.putBoolean("CELLULAR DATA", true)
             }

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 
 import androidx.databinding.ObservableBoolean
@@ -87,7 +88,7 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
             val dialog = TipDialog(viewInterface.context, "请先完成实名认证")
             dialog.left = "取消"
             dialog.right = "去实名"
-            dialog.rCallBack = {
+            dialog.rCallBack = Action1 {
                 MembersAuthActivity.startActivity(viewInterface.context, null)
             }
             dialog.show()
@@ -103,7 +104,7 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
             val dialog = TipDialog(viewInterface.context, "请先完成实名认证")
             dialog.left = "取消"
             dialog.right = "去实名"
-            dialog.rCallBack = {
+            dialog.rCallBack = Action1 {
                 MembersAuthActivity.startActivity(viewInterface.context, null)
             }
             dialog.show()

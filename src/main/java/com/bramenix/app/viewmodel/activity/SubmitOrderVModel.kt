@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity
 
+import io.galvafen.utils.callback.common.Action1
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -215,7 +216,7 @@ class SubmitOrderVModel(
         // shopDetail and its pintuan flag must be non-null by the time the view attaches, or this
         // throws.
         this.itemOrderAddressVModel = ItemOrderAddressVModel(this.address, shopDetail!!.pintuan!!).apply {
-            call = {
+            call = Action1 {
                 jumpToAddress()
             }
         }
@@ -225,7 +226,7 @@ class SubmitOrderVModel(
         submitBottonVModel = SubmitBottonVModel(cartListEntity, componlist, totalPrice, couponlist, isPartake, "${costPrice.get().toString()}").apply {
             if (!TextUtils.isEmpty(pintuanId))
                 pintuan()
-            couponCallBack = fun(it: CouponBean) {
+            couponCallBack = Action1 {
                 setCoupon(it)
             }
             couponVisibility.set(showCoupon)
@@ -248,7 +249,7 @@ class SubmitOrderVModel(
         // Fills integraMoney before the footer binds to it, because init never sets it.
         changePrice()
         return ItemOrderFooterVModel(goodsNum, integraMoney, showUnit, shopDetail).apply {
-            submitCall = {
+            submitCall = Action1 {
                 if (check() && checkAllHasGood())
                     orderSetting()
             }
@@ -405,13 +406,13 @@ class SubmitOrderVModel(
         this.componlist = componList
         return ItemOrderSingleVModel(cartListEntity, componList, componlist, isActivity,isPartake,type)
                 .apply {
-                    couponCallBack = {
+                    couponCallBack = Action1 {
                         setCoupon(it)
                     }
                     // A chosen couponId of 2 sets isPartake to 1, and any other value, null
                     // included, sets it to 0. The whole cart is then repriced at once with the new
                     // flag.
-                    integralCallBack = {
+                    integralCallBack = Action1 {
                         //积分改变立即计算
                         isPartake = if (it.couponId != null && it.couponId == 2) 1 else 0
                         getChangeCart()

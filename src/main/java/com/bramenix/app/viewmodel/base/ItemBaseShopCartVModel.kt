@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.base
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -35,10 +36,10 @@ abstract class ItemBaseShopCartVModel<T : ViewInterface<*>>(
             TipDialog(context, getString(R.string.str_sure_delete)).apply {
                 left = getString(R.string.str_cancel)
                 right = getString(R.string.str_delete)
-                lCallBack = { }
+                lCallBack = Action1 { }
                 // Only the right-hand delete button runs deleteCallback; cancel just closes the
                 // dialog.
-                rCallBack = {
+                rCallBack = Action1 {
                     deleteCallback.invoke()
                 }
                 show()

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.dialog
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -72,7 +73,7 @@ class AgreementDialogVModel(
         return View.OnClickListener {
             val dialog = TipDialog(AppManager.currentActivity(), getString(R.string.str_user_agreement_force))
             dialog.right = getString(R.string.str_region_confirm)
-            dialog.rCallBack = {}
+            dialog.rCallBack = Action1 {}
             dialog.show()
 
         }

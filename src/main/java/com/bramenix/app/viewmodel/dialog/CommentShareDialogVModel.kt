@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.dialog
 
+import io.galvafen.utils.callback.common.Action1
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -65,7 +66,7 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
         val dialog = OrderTipDialog(context, "确定要删除此评价吗？")
         dialog.left = ResHelper.getString(R.string.cancel)
         dialog.right = ResHelper.getString(R.string.confirm)
-        dialog.rCallBack = { deleteComment() }
+        dialog.rCallBack = Action1 { deleteComment() }
         dialog.show()
         // The confirmation dialog is shown before this sheet is dismissed. The delete request
         // starts only from its right-hand button, so cancelling there deletes nothing.

@@ -58,9 +58,9 @@ class OrderMergeCancellDialogVModel(var contexts: Context, var list: List<Sku>, 
             left = getString(R.string.str_cancel)
             right = getString(R.string.str_search_filter_confirm)
             // Tapping the left button only closes the confirmation. Nothing is sent.
-            lCallBack = {
+            lCallBack = Action1 {
             }
-            rCallBack = {
+            rCallBack = Action1 {
                 payCancle()
             }
         }.show()

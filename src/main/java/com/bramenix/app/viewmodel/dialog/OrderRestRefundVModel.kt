@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.dialog
 
+import io.galvafen.utils.callback.common.Action1
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -60,7 +61,7 @@ class OrderRestRefundVModel(private val entity: OrderDetailEntity) : BaseDialogV
             OrderTipDialog(context, "是否与卖家协商一致取消退款").apply {
                 left = ResHelper.getString(R.string.cancel)
                 right = ResHelper.getString(R.string.confirm)
-                rCallBack = {
+                rCallBack = Action1 {
                     rejectAgree()
                 }
                 show()
@@ -77,7 +78,7 @@ class OrderRestRefundVModel(private val entity: OrderDetailEntity) : BaseDialogV
             OrderTipDialog(context, "是否确定强制退款，确定后将对申请退款课时原路退款").apply {
                 left = ResHelper.getString(R.string.cancel)
                 right = ResHelper.getString(R.string.confirm)
-                rCallBack = {
+                rCallBack = Action1 {
                     forceRefund()
                 }
                 show()

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.aftersale
 
+import io.galvafen.utils.callback.common.Action3
 import android.view.View
 
 import androidx.databinding.ObservableBoolean
@@ -98,7 +99,7 @@ class RefundsVModel : BaseActivityVModel<ActivityRefundBinding> {
         // Unlike the constructor, the counter is bound only for an exact REFUNDS match.
         if (type == TYPE.REFUNDS.value) {
             // Every count change asks for a new quote for that quantity.
-            itemCounterVModel.countChangeCallback = { _, num, itemCounter ->
+            itemCounterVModel.countChangeCallback = Action3 { _, num, itemCounter ->
                 itemCounter.updateCounter(num)
                 getRefundInfo(num.toInt())
             }

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.publish
 
+import io.galvafen.utils.callback.common.Action1
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
@@ -153,7 +154,7 @@ class ChoiceFriendViewModel : BaseHFRViewModel<ActivityChoiceFriendBinding, Acti
             (viewModel as DialogPublicCommonVModel).bindTip.set(getString(R.string.str_moment_dialog_title))
             (viewModel as DialogPublicCommonVModel).leftText.set(getString(R.string.str_moment_dialog_left))
             (viewModel as DialogPublicCommonVModel).rightTxt.set(getString(R.string.str_moment_dialog_right))
-            (viewModel as DialogPublicCommonVModel).leftCallBack = {  //发布新动态
+            (viewModel as DialogPublicCommonVModel).leftCallBack = Action1 {  //发布新动态
                 // The stored visibility is set before the picks are broadcast on
                 // "rx_confirm_moment".
                 Config.putString("visibility", "3")
@@ -169,7 +170,7 @@ class ChoiceFriendViewModel : BaseHFRViewModel<ActivityChoiceFriendBinding, Acti
                 }
 
             }
-            (viewModel as DialogPublicCommonVModel).rightCallBack = {  //组合动态
+            (viewModel as DialogPublicCommonVModel).rightCallBack = Action1 {  //组合动态
                 val aa = MomentEntity()
                 // The group starts with no name; only the comma-joined member ids go to the naming
                 // screen.

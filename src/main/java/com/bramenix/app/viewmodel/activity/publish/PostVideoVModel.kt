@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.publish
 
+import io.galvafen.utils.callback.common.Action1
 import android.app.Activity
 import android.text.TextUtils
 import android.view.Gravity
@@ -270,7 +271,7 @@ class PostVideoVModel(
             } else {
                 TipDialog(context, getString(R.string.str_public_tip)).apply {
                     right = getString(R.string.str_region_confirm)
-                    rCallBack = {
+                    rCallBack = Action1 {
                         PublishHelper.newTask(draft = generateDraft())
                         RxBus.getDefault().send("0", "rx_event_home_page")
                         AppManager.finishOtherAllActivity(HomeActivity::class.java)

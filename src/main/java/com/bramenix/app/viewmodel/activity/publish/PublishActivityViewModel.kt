@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.publish
 
+import io.galvafen.utils.callback.common.Action1
 import android.app.Activity
 import android.text.TextUtils
 import android.view.Gravity
@@ -307,7 +308,7 @@ class PublishActivityViewModel constructor(
     private fun post() {
         val dialog = TipDialog(context, getString(R.string.str_public_tip))
         dialog.right = getString(R.string.str_region_confirm)
-        dialog.rCallBack = {
+        dialog.rCallBack = Action1 {
             PublishHelper.newTask(generateDraft())
             RxBus.getDefault().send("0", "rx_event_home_page")
             AppManager.finishOtherAllActivity(HomeActivity::class.java)

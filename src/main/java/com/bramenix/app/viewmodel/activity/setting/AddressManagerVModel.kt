@@ -104,16 +104,16 @@ class AddressManagerVModel(var isChooseMode: Boolean) :
     private fun generateAddressItem(entity: AddressEntity): ItemAddressVModel {
         return ItemAddressVModel(entity).apply {
             //选择模式
-            itemCallback = {
+            itemCallback = Action1 {
                 // Tapping an item only returns it in choose mode; edit and delete work in both
                 // modes.
                 if (!isChooseMode) return@setItemCallback
                 setChooseResult(it.entity)
             }
             //删除地址
-            deleteCallback = { deleteAddress(it) }
+            deleteCallback = Action1 { deleteAddress(it) }
             //编辑地址
-            editCallback = {
+            editCallback = Action1 {
                 jumpToAdd(it.entity)
             }
         }

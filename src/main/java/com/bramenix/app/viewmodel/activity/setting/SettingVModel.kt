@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.setting
 
+import io.galvafen.utils.callback.common.Action1
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -228,10 +229,10 @@ class SettingVModel : BaseActivityVModel<ActivitySettingBinding>() {
         val dialog = TipDialog(context, getString(R.string.str_sure_logout))
         dialog.left = getString(R.string.str_cancel)
         dialog.right = getString(R.string.str_region_confirm)
-        dialog.lCallBack = {
+        dialog.lCallBack = Action1 {
 
         }
-        dialog.rCallBack = {
+        dialog.rCallBack = Action1 {
             logout()
         }
         dialog.show()

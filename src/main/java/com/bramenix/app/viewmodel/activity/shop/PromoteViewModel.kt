@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.shop
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 import android.view.ViewGroup
 import com.bramenix.app.R
@@ -131,7 +132,7 @@ class PromoteViewModel : CoordinatorAppBarVModel<ViewInterface<IncludeCoordinato
                             TipDialog(viewInterface.context, "请先完成实名认证").apply {
                                 left = "取消"
                                 right = "去实名"
-                                rCallBack = {
+                                rCallBack = Action1 {
                                     MembersAuthActivity.startActivity(viewInterface.context, null)
                                 }
                             }.show()

@@ -63,7 +63,7 @@ class ProductAndShopSearchResultVModel(var keyWord: String) : BaseSupportStateVi
     private fun getHeader(): ItemSearchHeaderVModel {
         return ItemSearchHeaderVModel().apply {
             input.set(keyWord)
-            searchCallBack = {
+            searchCallBack = Action1 {
                 // Empty input only shows the empty view; both pages keep their previous keyword.
                 if (it.isNullOrEmpty()) {
                     showEmptyView()

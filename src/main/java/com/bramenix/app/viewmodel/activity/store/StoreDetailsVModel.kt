@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.store
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 import com.bramenix.app.R
 import com.bramenix.app.databinding.ActivityStoreBinding
@@ -130,7 +131,7 @@ class StoreDetailsVModel(
     }
     private fun initHeader() {
         val itemSearch = ItemStoreSearchHeaderVModel(this::actionBack, this::actionMore)
-        itemSearch.search = { pageKey: String ->
+        itemSearch.search = Action1 { pageKey: String ->
             viewPagerVModel.setCurrentItem(0)
             pageAllGoods.search(pageKey)
         }

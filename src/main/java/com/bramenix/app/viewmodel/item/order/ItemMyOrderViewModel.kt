@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.item.order
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -360,10 +361,10 @@ class ItemMyOrderViewModel(
         val tipDialog = TipDialog(context, getString(R.string.str_order_confirm))
         tipDialog.left = getString(R.string.str_cancel)
         tipDialog.right = getString(R.string.str_search_filter_confirm)
-        tipDialog.lCallBack = { }
+        tipDialog.lCallBack = Action1 { }
         // sn must be non-null here. Once the confirm succeeds, handlerConfirmResult broadcasts the
         // change.
-        tipDialog.rCallBack = { OrderHelper.confirm(this, entity.sn!!) { this.handlerConfirmResult() } }
+        tipDialog.rCallBack = Action1 { OrderHelper.confirm(this, entity.sn!!) { this.handlerConfirmResult() } }
         tipDialog.show()
     }
 
@@ -387,8 +388,8 @@ class ItemMyOrderViewModel(
                     Refund2Dialog(context, getString(R.string.str_order_sure_cancel), title).apply {
                         left = getString(R.string.str_cancel)
                         right = getString(R.string.str_search_filter_confirm)
-                        lCallBack = { }
-                        rCallBack = {
+                        lCallBack = Action1 { }
+                        rCallBack = Action1 {
                             cancelOrder(getString(R.string.str_exit_reason))
                         }
                     }.show()
@@ -417,8 +418,8 @@ class ItemMyOrderViewModel(
         Refund2Dialog(context, getString(R.string.str_order_sure_cancel), title).apply {
             left = getString(R.string.str_cancel)
             right = getString(R.string.str_search_filter_confirm)
-            lCallBack = { }
-            rCallBack = {
+            lCallBack = Action1 { }
+            rCallBack = Action1 {
                 // Paid orders go through cancel, unpaid ones through cancelBeforePay; both send
                 // Refund2DialogVModel.Static.TITLE as the reason.
                 if (entity.payStatus == "PAY_YES") {

@@ -194,7 +194,7 @@ class ItemOrderFooterViewModel(private val entity: OrderDetailEntity,
                                 .apply {
                                     left = getString(R.string.str_cancel)
                                     right = getString(R.string.str_search_filter_confirm)
-                                    lCallBack = { }
+                                    lCallBack = Action1 { }
                                     // Confirming hands off to the externally assigned cancel
                                     // action; this class never sets it.
                                     rCallBack = cancel
@@ -220,7 +220,7 @@ class ItemOrderFooterViewModel(private val entity: OrderDetailEntity,
                 .apply {
                     left = getString(R.string.str_cancel)
                     right = getString(R.string.str_search_filter_confirm)
-                    lCallBack = { }
+                    lCallBack = Action1 { }
                     // Confirmation likewise runs the externally assigned confirm action.
                     rCallBack = confirm
                 }

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.item.product
 
+import io.galvafen.utils.callback.common.Action0
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
@@ -111,7 +112,7 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
             }
         }
         return ItemCountDownTimerVModel(lastTime, getDimensionPixelSize(R.dimen.font_14)).apply {
-            countDownEndCallback = {
+            countDownEndCallback = Action0 {
                 // When the countdown ends, the same string is sent as both payload and tag, so
                 // listeners can filter on either.
                 RxBus.getDefault().send("rx_goods_time_out", "rx_goods_time_out")

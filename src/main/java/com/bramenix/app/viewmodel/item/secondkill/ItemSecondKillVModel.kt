@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.item.secondkill
 
+import io.galvafen.utils.callback.common.Action0
 import android.graphics.Paint
 import android.text.SpannableString
 import android.text.TextUtils
@@ -113,7 +114,7 @@ class ItemSecondKillVModel(
                 interval,
                 getDimensionPixelSize(R.dimen.font_14))
         // When the countdown runs out, the item is marked ended and its button disabled.
-        vModel.countDownEndCallback = {
+        vModel.countDownEndCallback = Action0 {
             btnTxt.set(vModel.getString(R.string.str_is_end))
             isValid.set(false)
         }

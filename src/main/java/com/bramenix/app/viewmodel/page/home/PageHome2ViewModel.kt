@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.page.home
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.appbar.AppBarLayout
@@ -223,14 +224,14 @@ class PageHome2ViewModel(val scrollCallback: (Boolean) -> Unit) : CollapsingTool
             LocationDialog(context, String.format(getString(R.string.str_home_location_dialog), city,city)).let {
                 it.left = getString(R.string.str_home_no_cut)
                 it.right = getString(R.string.str_home_cut)
-                it.rCallBack = {
+                it.rCallBack = Action1 {
                     headerViewModel.updateLocation(city)
                     RxBus.getDefault().send(city, "rx_location_address")
                     Config.putString("LCA_CITY_CODE", code)
                     Config.putString("LCA_CITY", city)
                     Config.putBoolean("LCA_CITY_DIALOG", true)
                 }
-                it.lCallBack = {
+                it.lCallBack = Action1 {
                     Config.putBoolean("LCA_CITY_DIALOG", true)
                 }
                 it.show()

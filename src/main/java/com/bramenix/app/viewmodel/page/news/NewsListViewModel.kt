@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.page.news
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -98,7 +99,7 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
             right = ResHelper.getString(R.string.str_cancel)
             // The left button carries the confirm text, so deletion is wired to the left callback.
             // Cancel just closes the dialog.
-            lCallBack = {
+            lCallBack = Action1 {
                 deleteAllMessage()
             }
         }.show()
