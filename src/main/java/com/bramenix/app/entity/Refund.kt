@@ -14,7 +14,9 @@ data class Refund(
         @SerializedName("seller_id")
         var sellerId: Int?,
         @SerializedName("refund_status_text")
-        var refundStatusText: String?//退款状态
+        var refundStatusText: String?,//退款状态
+        @SerializedName("create_time")
+        var createTime: Long?//申请时间(毫秒)
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -25,6 +27,7 @@ data class Refund(
         parcel.writeString(sn)
         parcel.writeValue(sellerId)
         parcel.writeString(refundStatusText)
+        parcel.writeValue(createTime)
     }
 
     companion object CREATOR : Parcelable.Creator<Refund> {
@@ -32,7 +35,8 @@ data class Refund(
             return Refund(
                     source.readString(),
                     source.readValue(Int::class.java.classLoader) as Int?,
-                    source.readString()
+                    source.readString(),
+                    source.readValue(Long::class.java.classLoader) as Long?
             )
         }
 

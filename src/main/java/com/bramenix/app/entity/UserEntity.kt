@@ -22,6 +22,7 @@ data class UserEntity(
         @SerializedName("api_token") var apiToken: String? = null,
         @SerializedName("jid") var jid: String? = null,//极光IM账号
         @SerializedName("first_login") var firstLogin: String? = null,//首次登录 "true"
+        @SerializedName("wx_login") var wxLogin: Int? = null,//1 微信登录
         @SerializedName("accept_message") var acceptMessage: String? = null,//是否接收消息 AcceptType
         @SerializedName("message_unread") var messageUnread: Int? = null,//未读消息数
         @SerializedName("fans_num") var fansNum: Int? = null,//粉丝数
@@ -60,6 +61,7 @@ data class UserEntity(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
+            parcel.readValue(Int::class.java.classLoader) as Int?,
             parcel.readString(),
             parcel.readValue(Int::class.java.classLoader) as Int?,
             parcel.readValue(Int::class.java.classLoader) as Int?,
@@ -95,6 +97,7 @@ data class UserEntity(
         parcel.writeString(apiToken)
         parcel.writeString(jid)
         parcel.writeString(firstLogin)
+        parcel.writeValue(wxLogin)
         parcel.writeString(acceptMessage)
         parcel.writeValue(messageUnread)
         parcel.writeValue(fansNum)

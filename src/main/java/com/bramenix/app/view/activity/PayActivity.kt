@@ -32,7 +32,7 @@ class PayActivity: BaseVModelActivity<IncludeHfSwipeRecyclerBinding, PayViewMode
             return
         }
         // payed is cleared for every returned result before its outcome is checked.
-        viewModel.payed = false
+        viewModel.isPayed = false
         // Result reported back by the UnionPay (云闪付) payment
         val result = data.extras!!.getString("pay_result")
         // The comparison ignores case. Success and fail both notify "rx_order_change" listeners

@@ -131,7 +131,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
         dialog.viewModel.isInstitute = true
         // Download is offered only when the first image has neither bucket nor key, which includes
         // a null image list.
-        dialog.viewModel.showVideoDownload = bucket.isNullOrEmpty() && key.isNullOrEmpty()
+        dialog.viewModel.isShowVideoDownload = bucket.isNullOrEmpty() && key.isNullOrEmpty()
         dialog.show()
     }
 

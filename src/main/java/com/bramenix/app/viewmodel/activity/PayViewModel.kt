@@ -74,10 +74,10 @@ class PayViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeHfSwipeRecyclerB
                 // wrap those objects, so they see the change when notifyDataSetChanged redraws
                 // them.
                 listArr = ArrayList(listArr.map {
-                    it.selected = false
+                    it.isSelected = false
                     it
                 })
-                entity.selected = true
+                entity.isSelected = true
                 currentPay = entity
                 // indexOf found this entity in the list, so index is valid. Assigning it back
                 // keeps the same object in that slot.

@@ -109,7 +109,7 @@ class CarouselCommentDialogVModel(
                     commentList.forEach { originComment ->
                         adapter += ItemArticleCommentViewModel(originComment, this::postSecondaryComment).apply {
 
-                            videoCarousel = true
+                            isVideoCarousel = true
                         }
                     }
                     // The new items sit at the end of the adapter, so the range starts at size
@@ -137,7 +137,7 @@ class CarouselCommentDialogVModel(
                     commentList += it
                     it.forEach { originComment ->
                         adapter += ItemArticleCommentViewModel(originComment, this::postSecondaryComment).apply {
-                            videoCarousel = true
+                            isVideoCarousel = true
                         }
                     }
                     adapter.notifyItemRangeInserted(adapter.size - it.size, it.size)

@@ -108,8 +108,8 @@ class PageEventRecommendVModel :
         // only this entry, so one tab is selected at a time. It then redraws all tabs and reloads
         // the list for this channel.
         return ItemEventCategoryTabVModel(channelInfoEntity) { _ ->
-            categoryList.forEach { it.selected = false }
-            channelInfoEntity.selected = true
+            categoryList.forEach { it.isSelected = false }
+            channelInfoEntity.isSelected = true
             categoryListViewModel.adapter.notifyDataSetChanged()
             pageEventListViewModel.apply {
                 channelInfoEntity = channelInfoEntity

@@ -104,7 +104,7 @@ class AddressManagerVModel(var isChooseMode: Boolean) :
     private fun generateAddressItem(entity: AddressEntity): ItemAddressVModel {
         return ItemAddressVModel(entity).apply {
             //选择模式
-            itemCallback = Action1 {
+            itemCallback = Action1 setItemCallback@{
                 // Tapping an item only returns it in choose mode; edit and delete work in both
                 // modes.
                 if (!isChooseMode) return@setItemCallback

@@ -52,7 +52,7 @@ class ChangePersonProfileVModel : BaseActivityVModel<ActivityChangePersonProfile
             } else {
                 ObservableField(ResHelper.getColor(R.color.color_f76200))
             }
-            rightCallback = {
+            rightCallback = setRightCallback@{
                 // An empty profile makes Save do nothing, so the introduction can never be cleared
                 // to empty from here.
                 if (profile.get().isNullOrEmpty()) {

@@ -194,7 +194,7 @@ class StoreDetailsVModel(
                         this.storeInfoEntity=t1
                         // The focus flag comes from the focus request's message, not from the
                         // store info response.
-                        t1.focus = t2.message
+                        t1.isFocus = t2.message
                         rxStoreDetail.set(t1)
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -207,7 +207,7 @@ class StoreDetailsVModel(
             storeInfo.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        it.focus =  false
+                        it.isFocus =  false
                         this.storeInfoEntity=it
                         rxStoreDetail.set(it)
                     }
