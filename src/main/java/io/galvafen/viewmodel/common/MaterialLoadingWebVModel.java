@@ -25,7 +25,7 @@ public class MaterialLoadingWebVModel extends BaseWebViewModel<ViewInterface<Vie
         implements IStateViewModelCreator {
     private final LoadingMaterialProgressVModel loadingVModel = new LoadingMaterialProgressVModel();
     private StateWrapHelper stateHelper;
-    private boolean showCenterLoading = true;
+    private boolean centerLoading = true;
 
     public MaterialLoadingWebVModel(WebContentType type, String content) {
         super(type, content);
@@ -41,7 +41,7 @@ public class MaterialLoadingWebVModel extends BaseWebViewModel<ViewInterface<Vie
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                if (showCenterLoading) {
+                if (centerLoading) {
                     getStateHelper().showLoadingView();
                     loadingVModel.onStartLoading();
                 }
@@ -65,7 +65,11 @@ public class MaterialLoadingWebVModel extends BaseWebViewModel<ViewInterface<Vie
     }
 
     public void setShowCenterLoading(boolean showCenterLoading) {
-        this.showCenterLoading = showCenterLoading;
+        this.centerLoading = showCenterLoading;
+    }
+
+    public boolean getShowCenterLoading() {
+        return centerLoading;
     }
 
     @Override

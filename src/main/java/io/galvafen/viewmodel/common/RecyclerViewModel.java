@@ -68,7 +68,16 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
 
     public static RecyclerViewModel<BaseViewModel<?>, ViewDataBinding> gridLayout(Context context, int spanCount,
                                                                                  int orientation) {
-        RecyclerViewModel<BaseViewModel<?>, ViewDataBinding> viewModel = new RecyclerViewModel<>(context);
+        return gridLayout(context, spanCount, orientation, R.layout.include_recycler);
+    }
+
+    /**
+     * @param layoutId a layout that is or holds the RecyclerView
+     */
+    public static RecyclerViewModel<BaseViewModel<?>, ViewDataBinding> gridLayout(Context context, int spanCount,
+                                                                                 int orientation,
+                                                                                 @LayoutRes int layoutId) {
+        RecyclerViewModel<BaseViewModel<?>, ViewDataBinding> viewModel = new RecyclerViewModel<>(context, layoutId);
         viewModel.layoutManager = new GridLayoutManagerWrapper(context, spanCount, orientation, false);
         return viewModel;
     }

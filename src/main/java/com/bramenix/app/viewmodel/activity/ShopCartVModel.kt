@@ -33,7 +33,7 @@ class ShopCartVModel : BaseShopCartVModel() {
         observableSubmit()
     }
 
-    override fun onViewAttached(view: View) {
+    override fun onViewAttached(view: View?) {
         super.onViewAttached(view)
         // 设置是否使用加载
         enableLoadMore = false

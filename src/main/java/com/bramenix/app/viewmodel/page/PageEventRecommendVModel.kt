@@ -74,7 +74,7 @@ class PageEventRecommendVModel :
                 // initContent must run before the tab items are built. It reads categoryList[0]
                 // and assigns pageEventListViewModel, which every tab's click handler calls.
                 initContent()
-                val itemVModel: List<BaseViewModel<ViewDataBinding>> =
+                val itemVModel: List<BaseViewModel<*>> =
                     categoryList.map(this::generateCategoryVM)
                 categoryListViewModel.adapter
                     .run {

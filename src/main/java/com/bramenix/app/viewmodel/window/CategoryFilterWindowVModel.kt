@@ -8,6 +8,7 @@ import com.bramenix.app.databinding.WindowCategoryFilterBinding
 import com.bramenix.app.viewmodel.item.ItemCategoryFilterVModel
 import io.galvafen.library.ui.view.PopupWindowInterface
 import io.galvafen.viewmodel.common.RecyclerViewModel
+import androidx.databinding.ViewDataBinding
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 
@@ -26,7 +27,7 @@ class CategoryFilterWindowVModel(
     /**
      * Assigned only in onViewAttached, so touching it before attach throws.
      */
-    private lateinit var contentVModel: RecyclerViewModel<ItemCategoryFilterVModel, ItemCategoryFilterBinding>
+    private lateinit var contentVModel: RecyclerViewModel<BaseViewModel<*>, ViewDataBinding>
 
     init {
         initOptionVModel()

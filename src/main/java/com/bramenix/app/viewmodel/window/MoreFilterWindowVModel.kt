@@ -11,6 +11,7 @@ import com.bramenix.app.viewmodel.item.ItemMoreFilterGroupVModel
 import com.bramenix.app.viewmodel.item.ItemVerticalDividerVModel
 import io.galvafen.library.ui.view.PopupWindowInterface
 import io.galvafen.viewmodel.common.RecyclerViewModel
+import androidx.databinding.ViewDataBinding
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 
@@ -27,7 +28,7 @@ class MoreFilterWindowVModel(
     private val filterGroupVModels = mutableListOf<ItemMoreFilterGroupVModel>()
     private var ageGroupVModel: ItemMoreFilterGroupVModel? = null
 
-    private lateinit var contentVModel: RecyclerViewModel<ItemMoreFilterGroupVModel, ItemMoreFilterGroupBinding>
+    private lateinit var contentVModel: RecyclerViewModel<BaseViewModel<*>, ViewDataBinding>
 
     init {
         initGroupVModel()

@@ -33,6 +33,13 @@ public abstract class BaseLazyHFSRecyclerVModel<V extends ViewInterface<?>> exte
     }
 
     /**
+     * Loads the page's data; pages that load otherwise need not.
+     */
+    @Override
+    public void lazyLoadData() {
+    }
+
+    /**
      * Called when the page is shown again after its first load.
      */
     public void lazyLoadAfter() {

@@ -472,16 +472,16 @@ class LoginVModel(var logout: Boolean) : BaseActivityVModel<ActivityLoginBinding
 
     fun oldMember() {
         val dialog = OleMemberDialog(context)
-        dialog.getViewModel<OldMemberDialogViewModel>().bindTitle.set(getString(R.string.str_home_old_member))
-        dialog.getViewModel<OldMemberDialogViewModel>().rightTxt.set(getString(R.string.str_agree))
-        dialog.getViewModel<OldMemberDialogViewModel>().leftText.set(getString(R.string.str_no_agree))
+        dialog.getViewModel().bindTitle.set(getString(R.string.str_home_old_member))
+        dialog.getViewModel().rightTxt.set(getString(R.string.str_agree))
+        dialog.getViewModel().leftText.set(getString(R.string.str_no_agree))
         // Declining still completes login and leaves the screen. Agreeing starts WeChat
         // authorisation instead.
-        dialog.getViewModel<OldMemberDialogViewModel>().onDismiss = {
+        dialog.getViewModel().onDismiss = {
             dialog.dismiss()
             jump()
         }
-        dialog.getViewModel<OldMemberDialogViewModel>().onSelect = {
+        dialog.getViewModel().onSelect = {
             dialog.dismiss()
             loginWx()
         }

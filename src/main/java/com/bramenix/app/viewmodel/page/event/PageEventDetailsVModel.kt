@@ -45,6 +45,7 @@ import io.galvafen.utils.util.Screens
 import io.galvafen.viewmodel.common.MaterialLoadingWebVModel
 import io.galvafen.viewmodel.common.RecyclerViewModel
 import io.galvafen.viewmodel.common.base.BaseWebViewModel
+import androidx.databinding.ViewDataBinding
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
@@ -327,8 +328,8 @@ class PageEventDetailsVModel(
         ViewModelHelper.bind(viewInterface.binding.flyGoods, this, vmodel)
     }
 
-    private fun getRankViewModel(): RecyclerViewModel<ItemEventListViewModel, ItemEventGoodsBinding> =
-        RecyclerViewModel.staggeredGridLayout<ItemEventListViewModel, ItemEventGoodsBinding>(context, 2, 1)
+    private fun getRankViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> =
+        RecyclerViewModel.staggeredGridLayout(context, 2, 1)
         .itemDecoration(HomeItemDecoration())
         .setViewHeight(RecyclerView.LayoutParams.WRAP_CONTENT)
         .padding(

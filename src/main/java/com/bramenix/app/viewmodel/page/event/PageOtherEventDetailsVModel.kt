@@ -26,6 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.viewmodel.common.IndicatorViewModel
 import io.galvafen.viewmodel.common.RecyclerViewModel
+import androidx.databinding.ViewDataBinding
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 
@@ -78,7 +79,7 @@ class PageOtherEventDetailsVModel(
     /**
      * A new view model is built on every call, so repeated calls never share an adapter.
      */
-    private fun getShopViewModel(): RecyclerViewModel<ItemEventShopListViewModel, ItemEventShopBinding> {
+    private fun getShopViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel
             .staggeredGridLayout(context, 3, RecyclerView.VERTICAL)
             .itemDecoration(HomeItemDecoration())
@@ -101,7 +102,7 @@ class PageOtherEventDetailsVModel(
         getRefreshView().finishRefresh()
     }
 
-    private fun getRankViewModel(): RecyclerViewModel<ItemOtherEventListViewModel, ItemEventGoodsBinding> {
+    private fun getRankViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel
             .staggeredGridLayout(context, 2, RecyclerView.VERTICAL)
             .itemDecoration(HomeItemDecoration())
