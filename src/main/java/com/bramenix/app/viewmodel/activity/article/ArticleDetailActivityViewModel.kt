@@ -172,7 +172,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
     private fun showMoreDialog() {
         val pictureBucket = articleEntity.imageList?.get(0)?.bucket
         val pictureKey = articleEntity.imageList?.get(0)?.key
-        ArticleMoreDialog(context, footerViewModel.isLiked().get(), footerViewModel.isCollected().get()) { index ->
+        ArticleMoreDialog(context, footerViewModel.isLiked.get(), footerViewModel.isCollected.get()) { index ->
             onMoreSelected(index)
         }.apply {
 
@@ -504,7 +504,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
 
     private fun getEventDetail(eventNo: String) {
         // memberId is sent only for a logged-in user.
-        val memberId = if (LocalUser.get().isLogin) LocalUser.get().memberID!!.toString() else null
+        val memberId = if (LocalUser.get().isLogin()) LocalUser.get().getMemberID()!!.toString() else null
         EventModuleImpl
             .get()
             .getEventDetails(eventNo, memberId)

@@ -67,11 +67,15 @@ class EventDetailsVModel(val source: String, var no: String) : BaseActivityVMode
             ItemEventTabVModel("详情"))
     private var su: String? = null
 
-    override val loadingVModel: BaseLoadingVModel<*> by lazy { LoadingMaterialProgressVModel() }
-    override val errorVModel: BaseViewModel<*> by lazy { PageStateVModel(getString(R.string.str_error)) }
-    override val netWorkErrorVModel: BaseViewModel<*> by lazy { PageStateVModel(getString(R.string.str_network_error)) }
-    override val emptyVModel: BaseViewModel<*> by lazy { PageStateVModel(getString(R.string.str_empty)) }
-    override val loadingView: ILoadingView by lazy { loadingVModel }
+    override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+    private val loadingVModel by lazy { LoadingMaterialProgressVModel() }
+    override fun getErrorVModel(): BaseViewModel<*>? = errorVModel
+    private val errorVModel by lazy { PageStateVModel(getString(R.string.str_error)) }
+    override fun getNetWorkErrorVModel(): BaseViewModel<*>? = netWorkErrorVModel
+    private val netWorkErrorVModel by lazy { PageStateVModel(getString(R.string.str_network_error)) }
+    override fun getEmptyVModel(): BaseViewModel<*>? = emptyVModel
+    private val emptyVModel by lazy { PageStateVModel(getString(R.string.str_empty)) }
+    override fun getLoadingView(): ILoadingView? = loadingVModel
     override val stateHelper: StateWrapHelper by lazy { StateWrapHelper(viewInterface.binding.flLoading, StateViewCreator(this, this)) }
 
     override fun onViewAttached(view: View?) {
@@ -164,7 +168,7 @@ class EventDetailsVModel(val source: String, var no: String) : BaseActivityVMode
     private fun getEventData() {
         showLoadingView()
         // The member ID is sent only for a logged-in user; guests send null.
-        EventModuleImpl.get().getEventDetails(no, if (LocalUser.get().isLogin()) LocalUser.get().memberID!!.toString() else null)
+        EventModuleImpl.get().getEventDetails(no, if (LocalUser.get().isLogin()) LocalUser.get().getMemberID()!!.toString() else null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -223,7 +227,7 @@ class EventDetailsVModel(val source: String, var no: String) : BaseActivityVMode
         LocalUser.get().isLoginOrFunc {
             // The sign form gets the current token, member ID and device UUID in its query string;
             // it is reached only after the login check passes.
-            val url = "https://cms.example/activity/signform/${no}?token=${LocalUser.get().userToken}&uid=${LocalUser.get().memberID}&uuid=${LocalUUID.get().uuid}&type=2"
+            val url = "https://cms.example/activity/signform/${no}?token=${LocalUser.get().getUserToken()}&uid=${LocalUser.get().getMemberID()}&uuid=${LocalUUID.get().getUuid()}&type=2"
             CommonWebActivity.startActivity(context, url, getString(R.string.str_video_helper))
         }
     }

@@ -279,7 +279,7 @@ class PublishActivityViewModel constructor(
      */
     private fun getEventProduct() {
         (com.bramenix.app.http.module.event.EventModuleImpl.get().getEventDetails(publishEntity.no,
-            if (LocalUser.get().isLogin()) LocalUser.get().memberID!!.toString() else null)
+            if (LocalUser.get().isLogin()) LocalUser.get().getMemberID()!!.toString() else null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -306,7 +306,7 @@ class PublishActivityViewModel constructor(
      */
     private fun post() {
         val dialog = TipDialog(context, getString(R.string.str_public_tip))
-        dialog.setRight(getString(R.string.str_region_confirm))
+        dialog.right = getString(R.string.str_region_confirm)
         dialog.setRCallBack {
             PublishHelper.newTask(generateDraft())
             RxBus.getDefault().send("0", "rx_event_home_page")

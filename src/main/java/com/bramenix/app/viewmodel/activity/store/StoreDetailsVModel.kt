@@ -150,10 +150,10 @@ class StoreDetailsVModel(
                 .viewPagerSmoothScrollAnimation(true)
                 .backgroundColor(getColor(R.color.white))
                 .appendViewModel(ItemMyTabViewModel(getString(R.string.str_all_goods)).apply {
-                    setTextSizeRes(ResHelper.getDimensionPixelSize(R.dimen.font_14))
+                    textSizeRes = ResHelper.getDimensionPixelSize(R.dimen.font_14)
                 })
                 .appendViewModel(ItemMyTabViewModel(getString(R.string.str_store_info)).apply {
-                    setTextSizeRes(ResHelper.getDimensionPixelSize(R.dimen.font_14))
+                    textSizeRes = ResHelper.getDimensionPixelSize(R.dimen.font_14)
                 })
                 .bindControlScrollViewPager(viewPagerVModel.viewPager)
                 .setTabHeight(getDimensionPixelOffset(R.dimen.dp_44))
@@ -184,7 +184,7 @@ class StoreDetailsVModel(
      * 获取店铺信息
      */
     private fun getStoreInfo(id: Int) {
-        if (LocalUser.get().isLogin) {
+        if (LocalUser.get().isLogin()) {
             // zip emits only after both requests return, so the focus state and the store info
             // reach rxStoreDetail together. If either request fails, nothing is updated.
             Observable.zip(generateStoreInfo(id),

@@ -95,7 +95,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     private fun getSortViewModel(): HomeSortViewModel {
         val homeSortViewModel = HomeSortViewModel(context)
-        homeSortViewModel.setSelectSortCallback(::onSortSelected)
+        homeSortViewModel.selectSortCallback = ::onSortSelected
         return homeSortViewModel
     }
 
@@ -538,7 +538,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
               val dataPageHelper =  pageHelper
                 if (dataPageHelper != null) {
                     if(it.data.records == null) {
-                        dataPageHelper.setLastPage(pageHelper.currentPage())
+                        dataPageHelper.lastPage = pageHelper.currentPage()
                     }
                     // Only a full page moves the helper forward. A short page is marked as the
                     // last one.
@@ -546,7 +546,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                         dataPageHelper.nextPage()
 
                     }else{
-                        dataPageHelper.setLastPage(pageHelper.currentPage())
+                        dataPageHelper.lastPage = pageHelper.currentPage()
                     }
                 }
 
@@ -612,7 +612,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         // code.
         if (Collections.isEmpty(result)) {
             if (channelId == 100) {
-                val tips = categoryViewModel?.getLocationText()?.equals(
+                val tips = categoryViewModel?.locationText?.equals(
                     getString(R.string.str_category_location)
                 )
                 if(tips!!){
