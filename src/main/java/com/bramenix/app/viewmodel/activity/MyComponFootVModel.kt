@@ -33,6 +33,8 @@ class MyComponFootVModel : BaseViewModel<ViewInterface<ItemMyComponFootBinding>>
     var contraList: MutableList<ComponTerraceEntity> = mutableListOf()
     var shopList: MutableList<ComponTerraceEntity> = mutableListOf()
 
+    override fun getItemLayoutId(): Int = R.layout.item_my_compon_foot
+
     override fun onViewAttached(view: View) {
         // Both subscriptions are bound to the view model lifecycle and added to
         // compositeDisposable.
