@@ -2,6 +2,7 @@ package io.galvafen.viewmodel.common;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -14,7 +15,7 @@ import io.galvafen.viewmodel.R;
  */
 public abstract class HFSRecyclerViewModel<V extends ViewInterface<?>> extends HFRecyclerViewModel<V>
         implements OnRefreshLoadMoreListener {
-    private RefreshLayout smartRefreshLayout;
+    private SmartRefreshLayout refreshLayout;
     private boolean enableRefresh = true;
     private boolean enableLoadMore = true;
 
@@ -25,8 +26,8 @@ public abstract class HFSRecyclerViewModel<V extends ViewInterface<?>> extends H
 
     @Override
     protected void onAttach() {
-        smartRefreshLayout = getRootView().findViewById(R.id.refresh_layout);
-        initSmartRefresh(smartRefreshLayout);
+        refreshLayout = getRootView().findViewById(R.id.refresh_layout);
+        initSmartRefresh(refreshLayout);
         super.onAttach();
     }
 
@@ -47,14 +48,14 @@ public abstract class HFSRecyclerViewModel<V extends ViewInterface<?>> extends H
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
     }
 
-    public RefreshLayout getSmartRefreshLayout() {
-        return smartRefreshLayout;
+    public SmartRefreshLayout getSmartRefreshLayout() {
+        return refreshLayout;
     }
 
     public void setEnableRefresh(boolean enableRefresh) {
         this.enableRefresh = enableRefresh;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.setEnableRefresh(enableRefresh);
+        if (refreshLayout != null) {
+            refreshLayout.setEnableRefresh(enableRefresh);
         }
     }
 
@@ -64,8 +65,8 @@ public abstract class HFSRecyclerViewModel<V extends ViewInterface<?>> extends H
 
     public void setEnableLoadMore(boolean enableLoadMore) {
         this.enableLoadMore = enableLoadMore;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.setEnableLoadMore(enableLoadMore);
+        if (refreshLayout != null) {
+            refreshLayout.setEnableLoadMore(enableLoadMore);
         }
     }
 
