@@ -18,6 +18,7 @@ import java.util.List;
 import io.galvafen.library.ui.adapter.v7.callback.IDiffComparator;
 import io.galvafen.library.ui.adapter.v7.hodler.BaseViewHolder;
 import io.galvafen.library.ui.view.ViewInterface;
+import io.galvafen.viewmodel.BR;
 import io.galvafen.vmodel.BaseViewModel;
 import io.galvafen.vmodel.ViewModelHelper;
 
@@ -52,11 +53,14 @@ public class ViewModelAdapter<B extends ViewDataBinding> extends RecyclerView.Ad
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<B> holder, int position) {
         BaseViewModel<?> item = data.get(position);
-        if (item.isAttach() && ((ViewInterface<?>) item.getViewInterface()).getBinding() == holder.getBinding()) {
-            holder.getBinding().executePendingBindings();
+        B binding = holder.getBinding();
+        if (item.isAttach() && ((ViewInterface<?>) item.getViewInterface()).getBinding() == binding) {
+            // The row was bound to this item before (and maybe to others since): show it again.
+            binding.setVariable(BR.data, item);
+            binding.executePendingBindings();
             return;
         }
-        ViewModelHelper.bind(holder.getBinding(), parent, item);
+        ViewModelHelper.bind(binding, parent, item);
     }
 
     @Override

@@ -15,7 +15,7 @@ import io.galvafen.viewmodel.databinding.DialogGgBinding;
 import io.galvafen.vmodel.BaseViewModel;
 
 /**
- * Dialog page (dialog_gg): a panel with a header, the content and a footer, placed by
+ * Dialog page (dialog_gg): a panel (ll_content) with a header, the content (fl_root) and a footer, placed by
  * {@link #getLayoutGravity()} over a backdrop. A tap on the backdrop closes the dialog when
  * {@link #isCancelable()}.
  */
@@ -49,14 +49,20 @@ public abstract class BaseDialogVModel<T extends DialogGgBinding> extends BaseVi
         DialogGgBinding binding = getViewInterface().getBinding();
         LinearLayout panel = binding.llContent;
         panel.setClickable(true);
-        if (panel.getLayoutParams() instanceof FrameLayout.LayoutParams) {
-            ((FrameLayout.LayoutParams) panel.getLayoutParams()).gravity = getLayoutGravity();
+        placePanel(panel.getLayoutParams());
+        if (panel.getParent() != binding.getRoot() && panel.getParent() instanceof View) {
+            placePanel(((View) panel.getParent()).getLayoutParams());
         }
         headerContainer = new LinearLayout(getContext());
         ((LinearLayout) headerContainer).setOrientation(LinearLayout.VERTICAL);
         footerContainer = new LinearLayout(getContext());
         ((LinearLayout) footerContainer).setOrientation(LinearLayout.VERTICAL);
         contentContainer = binding.flRoot;
+        if (contentContainer.getParent() != panel) {
+            ((ViewGroup) contentContainer.getParent()).removeView(contentContainer);
+            panel.addView(contentContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         panel.addView(headerContainer, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         panel.addView(footerContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -64,6 +70,14 @@ public abstract class BaseDialogVModel<T extends DialogGgBinding> extends BaseVi
         initHeader(headerContainer);
         initContent(contentContainer);
         initFooter(footerContainer);
+    }
+
+    private void placePanel(ViewGroup.LayoutParams params) {
+        if (params instanceof FrameLayout.LayoutParams) {
+            ((FrameLayout.LayoutParams) params).gravity = getLayoutGravity();
+        } else if (params instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) params).gravity = getLayoutGravity();
+        }
     }
 
     /**

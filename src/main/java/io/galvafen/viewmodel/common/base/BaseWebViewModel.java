@@ -14,7 +14,7 @@ import io.galvafen.vmodel.BaseViewModel;
 
 /**
  * Shows a web page or an HTML text in a WebView (include_webview). State views (loading, error ...) are
- * shown over it, in {@link #getLoadingContainer()}, through the state helper subclasses give.
+ * shown over it, in {@link #getLoadingContainer()} (fl_loading), through the state helper subclasses give.
  */
 public abstract class BaseWebViewModel<V extends ViewInterface<?>> extends BaseViewModel<V>
         implements IStateViewDefaultHandler<IStateViewDefaultSwitch> {
@@ -38,7 +38,7 @@ public abstract class BaseWebViewModel<V extends ViewInterface<?>> extends BaseV
     protected void onAttach() {
         super.onAttach();
         View root = getRootView();
-        loadingContainer = (ViewGroup) root;
+        loadingContainer = root.findViewById(R.id.fl_loading);
         webView = findWebView(root);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(createWebViewClient());
