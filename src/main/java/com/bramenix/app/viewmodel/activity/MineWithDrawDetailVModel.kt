@@ -42,8 +42,8 @@ class MineWithDrawDetailVModel : BasePageHFSRecyclerVModel<ActivityInterface<Inc
     }
 
     private val emptyVModel: PageStateViewModel = PageStateViewModel(
-            resId = R.drawable.ic_my_post_empty_page_mascot,
-            desc = getString(R.string.str_empty_data))
+            imageRes = R.drawable.ic_my_post_empty_page_mascot,
+            hint = getString(R.string.str_empty_data))
 
     override fun getEmptyVModel(): PageStateViewModel {
         return emptyVModel
@@ -87,7 +87,7 @@ class MineWithDrawDetailVModel : BasePageHFSRecyclerVModel<ActivityInterface<Inc
                     onNext?.invoke()
                     toggleEmptyView()
                     // Load more stays enabled only while pageHelper reports more pages.
-                    setEnableLoadMore(!pageHelper.isLastPage)
+                    setEnableLoadMore(!pageHelper.isLastPage())
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getWithDrawLogs--")).addTo(compositeDisposable)

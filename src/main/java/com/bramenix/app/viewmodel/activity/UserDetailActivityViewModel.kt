@@ -149,13 +149,13 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
 
     private fun uploadSu() {
         su?.let {
-            // Runs only from initParams, so only for launches that carry intent data; pageName
+            // Runs only from initParams, so only for launches that carry intent data; sharePrimaryKey
             // carries the id taken from the link.
-            ShopServiceImpl.visitGoodsSu(socialId = "3031:4003",
+            ShopServiceImpl.visitGoodsSu(source = "3031:4003",
                     su = it,
-                    productNo = null,
-                    type = "pmainpage",
-                    pageName = memberId.toString()).observeOn(AndroidSchedulers.mainThread())
+                    memberId = null,
+                    shareType = "pmainpage",
+                    sharePrimaryKey = memberId.toString()).observeOn(AndroidSchedulers.mainThread())
                     .compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--uploadSu--"))
                     .addTo(compositeDisposable)
@@ -168,10 +168,10 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
         // Requires userEntity; getUserInfo calls this only after its null check.
         headerViewModel = ItemUserHeaderViewModel(
                 userEntity = userEntity!!,
-                followState = followStateObservableBoolean,
-                visibility = followVisibilityObservableBoolean,
-                onFollowClick = ::onFollowClick,
-                onShareClick = ::onShareClick)
+                followStateObservableBoolean = followStateObservableBoolean,
+                followVisibilityObservableBoolean = followVisibilityObservableBoolean,
+                followClickCallback = ::onFollowClick,
+                shareClickCallback = ::onShareClick)
         ViewModelHelper.bind(getHeaderContainer(), this, headerViewModel!!)
         val statusBarHeight = AppBars.getStatusBarHeight(getContext())
 
@@ -354,7 +354,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
             type = "0"
         })
         if ("1" == userEntity?.hasCourse) {
-            tabViewModelArray.add(0, PageUserCourseViewModel(memberId, shopId = userEntity?.subShopMemberId))
+            tabViewModelArray.add(0, PageUserCourseViewModel(memberId, subShopMemberId = userEntity?.subShopMemberId))
         }
 
         if ("1" == userEntity?.authInfo?.specialSign) {
@@ -387,11 +387,11 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
         // Clears the container so a reload replaces the old info view.
         getAppBarHeaderContainer().removeAllViews()
         ItemUserBiggerUserInfoViewModel(userEntity = userEntity!!,
-                followState = followStateObservableBoolean,
-                visibility = followVisibilityObservableBoolean,
-                onFollowClick = ::onFollowClick,
-                onChatClick = ::onChatClick)
-                .also { it.setFansField(fansNum) }
+                followStateObservableBoolean = followStateObservableBoolean,
+                followVisibilityObservableBoolean = followVisibilityObservableBoolean,
+                followClickCallback = ::onFollowClick,
+                chatClickCallback = ::onChatClick)
+                .also { it.fansField = fansNum }
                 .also { biggerUserInfoViewModel = it }
                 .also { ViewModelHelper.bind(getAppBarHeaderContainer(), this, it) }
     }
@@ -453,24 +453,24 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
         if (UserEntity.tags.contains(userEntity?.authInfo?.authenticationChannel)) {
             ViewModelHelper.bind(getFooterContainer(), this,
                     ItemUserFooterViewModel(userEntity = userEntity!!,
-                            onChatClick = ::onChatClick,
-                            onShareClick = ::onShareClick))
+                            chatClickCallback = ::onChatClick,
+                            shareClickCallback = ::onShareClick))
             getFooterContainer().bringToFront()
         }
     }
 
 
     fun onShareClick() {
-        ArticleShareDialog(context = getContext(), onShareWeChatFriend = {
+        ArticleShareDialog(context = getContext(), onFriend = {
             shareToWeChatFriend()
-        }, onShareWeChatMoments = { shareToWeChatMoment() }).show()
+        }, onMoment = { shareToWeChatMoment() }).show()
     }
 
     fun shareToWeChatFriend() {
         ShareHelper.shareToWeChatFriend(ShareEntity(
                 title = userEntity?.uname.orEmpty(),
-                url = userEntity?.decoratedShareUrl.orEmpty(),
-                background = userEntity?.background,
+                shareUrl = userEntity?.decoratedShareUrl.orEmpty(),
+                thumbnailUrl = userEntity?.background,
                 description = URLDecoder.decode(userEntity?.introduce.orEmpty())
         ), this) {
             // A toast appears only when the share result carries a message.
@@ -483,8 +483,8 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
     fun shareToWeChatMoment() {
         ShareHelper.shareToWeChatMoment(ShareEntity(
                 title = userEntity?.uname.orEmpty(),
-                url = userEntity?.decoratedShareUrl.orEmpty(),
-                background = userEntity?.background,
+                shareUrl = userEntity?.decoratedShareUrl.orEmpty(),
+                thumbnailUrl = userEntity?.background,
                 description = URLDecoder.decode(userEntity?.introduce.orEmpty())
         ), this) {
             if (!it.message.isNullOrEmpty()) {
@@ -512,7 +512,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
 
     private fun followUser() {
         userEntity?.memberId?.let { it ->
-            UserServiceImpl.followUser(socialId = "3031", memberId = it.toString())
+            UserServiceImpl.followUser(source = "3031", userId = it.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnComplete {
                         // The state flips and the count rises only after the request completes; on
@@ -527,7 +527,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
 
     private fun unFollowUser() {
         userEntity?.memberId?.let {
-            UserServiceImpl.unFollowUser(socialId = "3031", memberId = it.toString())
+            UserServiceImpl.unFollowUser(source = "3031", userId = it.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnComplete {
                         followStateObservableBoolean.set(!followStateObservableBoolean.get())
@@ -549,13 +549,13 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
         // Each step uses a safe call, since TreasureBox can return null and then nothing is
         // subscribed.
         AuthorModuleImpl.TreasureBox(
-                socialId = 4,
-                boxId = 0,
-                shopId = 0,
+                array = 4,
+                category_id = 0,
+                order = 0,
                 pageHelper = PageHelper(),
-                memberID = memberId,
-                socialScheduleId = 0,
-                friendId = 0
+                member_id = memberId,
+                self_shop = 0,
+                goods_type = 0
         )
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())

@@ -329,12 +329,12 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
                 ItemHomeLatestViewModel(
                     it,
                     false,
-                    block = {
+                    clickFunc = {
                         VideoCarouseActivity.startActivity(
                             context = AppManager.currentActivity(),
-                            dataSource = Gsons.toJson(list),
-                            dataId = currentPage ?: 1,
-                            currentId = it.contentNo,
+                            articleListJsonStr = Gsons.toJson(list),
+                            currentPage = currentPage ?: 1,
+                            currentNo = it.contentNo,
                             source = source
                         )
                     }
@@ -344,7 +344,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
 
         // The "no more" item is added only when this batch has items; an empty last page is left
         // to the empty view.
-        if (pageHelper.isLastPage && !Collections.isEmpty(list)) {
+        if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())//last page show tips item view model
         }
         // Covers the last list.size positions of the adapter.

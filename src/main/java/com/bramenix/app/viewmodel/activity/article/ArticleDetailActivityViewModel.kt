@@ -109,8 +109,8 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                 source,
                 StatisticsHelper.EntityType.CONTENT,
                 StatisticsHelper.Event.FINISHPLAY,
-                entityId = articleEntity.contentNo,
-                speed = videoViewModel.videoPlayer?.let { (it.currentPositionWhenPlaying.toFloat() * 100 / it.duration).toInt() })
+                id = articleEntity.contentNo,
+                progress = videoViewModel.videoPlayer?.let { (it.currentPositionWhenPlaying.toFloat() * 100 / it.duration).toInt() })
         }
     }
 
@@ -308,8 +308,8 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                             source,
                             StatisticsHelper.EntityType.CONTENT,
                             StatisticsHelper.Event.CLICK,
-                            entityId = contentId,
-                            channelType = entity.channelId,
+                            id = contentId,
+                            type = entity.channelId,
                             fileType = entity.fileType
                         )
                     }
@@ -344,7 +344,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                 override fun run() {
                     // This runs on success or error, so load-more is only enabled while pageHelper
                     // reports more pages.
-                    setEnableLoadMore(!pageHelper.isLastPage)
+                    setEnableLoadMore(!pageHelper.isLastPage())
                     // isScrollToComment is never reset here. Every comment reload, including the
                     // one after posting, scrolls to the comments again.
                     if (isScrollToComment) {
@@ -388,7 +388,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                         // The load-more indicator is finished whether the request succeeded or
                         // failed.
                         onNext?.invoke()
-                        setEnableLoadMore(!pageHelper.isLastPage)
+                        setEnableLoadMore(!pageHelper.isLastPage())
                     }
 
                 })
@@ -403,8 +403,8 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
      */
     private fun uploadSu() {
         if (su != null) {
-            // The content number is passed as url for this visit record.
-            ShopServiceImpl.visitGoodsSu("3037:4003", su!!, type = "content", url = articleEntity.contentNo)//articleEntity => url
+            // The content number is passed as sharePrimaryKey for this visit record.
+            ShopServiceImpl.visitGoodsSu("3037:4003", su!!, shareType = "content", sharePrimaryKey = articleEntity.contentNo)//articleEntity => url
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--uploadSu--"))
@@ -436,7 +436,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
 
         // When the article has an event that is not hidden, the list is pulled up by a negative
         // margin. Otherwise the margin is 0.
-        val topHeight = articleEntity.isActivityExist
+        val topHeight = articleEntity.isActivityExist()
             .takeIf { it && !ArticleHelper.isArticleHideEvent("${articleEntity.id}") }
             ?.run {
                 ResHelper.getDimensionPixelOffsets(R.dimen.dp_n40)

@@ -43,12 +43,12 @@ class ItemPromoteArtViewModel(val article: PromoteArtEntity)
     internal fun shareToWeChatFriend() {
         // Throws if contentNo is null. The share is recorded before the share call is made,
         // whatever its outcome.
-        ShareHelper.markShareArticle(entrance = "3043", artId = article.contentNo!!, viewModel = this, fileType = article.fileType)
+        ShareHelper.markShareArticle(source = "3043", contentNo = article.contentNo!!, viewModel = this, fileType = article.fileType)
         // Null fields become empty strings, and the title also serves as the description.
         val entity = ShareEntity(
                 title = article.title ?: "",
-                url = article.decoratedShareUrl ?: "",
-                image = article.firstImage ?: "",
+                shareUrl = article.decoratedShareUrl ?: "",
+                thumbnailUrl = article.firstImage ?: "",
                 description = article.title ?: ""
         )
         // Only non-empty messages are shown; the !! relies on the check just above.
@@ -60,11 +60,11 @@ class ItemPromoteArtViewModel(val article: PromoteArtEntity)
     }
 
     internal fun shareToWeChatMoment() {
-        ShareHelper.markShareArticle(entrance = "3043", artId = article.contentNo!!, viewModel = this, fileType = article.fileType)
+        ShareHelper.markShareArticle(source = "3043", contentNo = article.contentNo!!, viewModel = this, fileType = article.fileType)
         val entity = ShareEntity(
                 title = article.title ?: "",
-                url = article.decoratedShareUrl ?: "",
-                image = article.firstImage ?: "",
+                shareUrl = article.decoratedShareUrl ?: "",
+                thumbnailUrl = article.firstImage ?: "",
                 description = article.title ?: ""
         )
         ShareHelper.shareToWeChatMoment(entity, this, {

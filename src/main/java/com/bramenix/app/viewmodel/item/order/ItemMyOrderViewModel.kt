@@ -93,20 +93,20 @@ class ItemMyOrderViewModel(
                     // Only the first SKU's point is checked; when it is set, every product opens
                     // as NORMAL whatever order_goods_type says.
                     if (!entity.skuList.isNullOrEmpty() && entity.skuList!![0].point != null) {
-                        ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, sourceType = "3030")
+                        ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, source = "3030")
                     } else {
                         if (entity.order_goods_type.equals("normal")) {
-                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, sourceType = "3030")
+                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, source = "3030")
                         } else if (entity.order_goods_type.equals("course"))
-                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.CLASS.value, sourceType = "3030")
+                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.CLASS.value, source = "3030")
                         else {
-                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.VIRTUAL.value, sourceType = "3030")
+                            ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.VIRTUAL.value, source = "3030")
                         }
                     }
                 } else if (entity.orderType == getString(R.string.str_order_type_pre_sale)) {
                     // pre-sale orders open no detail page
                 } else if (entity.orderType == getString(R.string.str_order_type_sec_kill)) {
-                    ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, sourceType = "3030")
+                    ProductDetailsActivity.startActivity(context, it.goodsId!!, SecKillOrPreSaleType.NORMAL.value, source = "3030")
                 }
             }
 
@@ -152,10 +152,10 @@ class ItemMyOrderViewModel(
     private fun getLogisticsDataEntity(): LogisticsDataEntity {
         return LogisticsDataEntity(
             logiId = entity.logiId,
-            shipNo = entity.shipNo,
-            sn = entity.sn,
-            totalAmount = entity.totalAmount,
-            itemDefaultCover = entity.itemDefaultCover
+            shipSn = entity.shipNo,
+            ordersSn = entity.sn,
+            goodsNum = entity.getTotalAmount(),
+            cover = entity.getItemDefaultCover()
         )
     }
 
@@ -163,7 +163,7 @@ class ItemMyOrderViewModel(
     //店铺箭头
     fun actionStore(): View.OnClickListener = View.OnClickListener {
         // sellerId must be non-null or the tap throws.
-        StoreDetailsActivity.startActivity(context, entity.sellerId!!, sourceType = "3030")
+        StoreDetailsActivity.startActivity(context, entity.sellerId!!, source = "3030")
     }
 
     private fun initFooter() {
@@ -277,19 +277,19 @@ class ItemMyOrderViewModel(
 
                     arrayList.add(
                         CouponBean(
-                            couponType = 1,
-                            checkPoint = 1,
-                            checkIntegral = 1,
-                            couponName = getString(R.string.str_no_integral)
+                            couponId = 1,
+                            memberCouponId = 1,
+                            selected = 1,
+                            title = getString(R.string.str_no_integral)
                         )
                     )
 
                     arrayList.add(
                         CouponBean(
-                            couponType = 2,
-                            checkPoint = 2,
-                            checkIntegral = 0,
-                            couponName = getString(R.string.str_yes_integral)
+                            couponId = 2,
+                            memberCouponId = 2,
+                            selected = 0,
+                            title = getString(R.string.str_yes_integral)
                         )
                     )
 

@@ -60,13 +60,13 @@ class ItemHomeBannerViewModel(
                 StoreDetailsActivity.startActivity(context, entity.operationParam?.toInt() ?: 0, "3010")
             }
             entity.operationType == BannerEntity.Type.GOODS.text -> {
-                ProductDetailsActivity.startActivity(context, entity.operationParam?.toInt() ?: 0, SecKillOrPreSaleType.NORMAL.value, from = "3010")
+                ProductDetailsActivity.startActivity(context, entity.operationParam?.toInt() ?: 0, SecKillOrPreSaleType.NORMAL.value, source = "3010")
             }
             entity.operationType == BannerEntity.Type.KEYWORD.text -> {
-                ShopSearchResultActivity.startActivity(context, keyword = entity.operationParam ?: "")
+                ShopSearchResultActivity.startActivity(context, key = entity.operationParam ?: "")
             }
             entity.operationType == BannerEntity.Type.CATEGORY.text -> {
-                ShopSearchResultActivity.startActivity(context, keyword = "", categoryId = entity.operationParam?.toInt())
+                ShopSearchResultActivity.startActivity(context, key = "", categoryId = entity.operationParam?.toInt())
             }
             entity.operationType == BannerEntity.Type.MEMBERID.text -> {
                 // A null param opens no page.
@@ -116,14 +116,14 @@ class ItemHomeBannerViewModel(
                         EventOtherDetailsActivity.startActivity(
                                 context,
                                 "3000",
-                                activityNo = no
+                                no = no
                         )
                     } else {
                         // Every other activity type opens the standard event page.
                         EventDetailsActivity.startActivity(
                                 context,
                                 "3000",
-                                activityNo = no)
+                                no = no)
                     }
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
