@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 购物车结算实体
@@ -37,7 +38,7 @@ data class CartCheckoutEntity(
                 parcel.readInt(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() != 0) ReceiptBean.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<ReceiptBean>().createFromParcel(parcel) else null,
                 parcel.readString(),
                 parcel.readString()
             )

@@ -3,6 +3,7 @@ package com.bramenix.app.entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every property is nullable, so an order whose JSON lacks any key still maps, with that field
@@ -157,7 +158,7 @@ data class Order(
             source.readInt().let { if (it != 0) {val list = mutableListOf<CouponX>();repeat(source.readInt()) { CouponX.CREATOR.createFromParcel(source).let { list.add(it) } };list} else null },
             source.readInt().let { if (it != 0) source.readLong() else null },
             source.readSerializable() as Number?,
-            source.readInt().let { if (it != 0) {val list = mutableListOf<GiftCoupon>();repeat(source.readInt()) { GiftCoupon.CREATOR.createFromParcel(source).let { list.add(it) } };list} else null },
+            source.readInt().let { if (it != 0) {val list = mutableListOf<GiftCoupon>();repeat(source.readInt()) { parcelableCreator<GiftCoupon>().createFromParcel(source).let { list.add(it) } };list} else null },
             source.readInt().let { if (it != 0) {val list = mutableListOf<GiftX>();repeat(source.readInt()) { GiftX.CREATOR.createFromParcel(source).let { list.add(it) } };list} else null },
             source.readSerializable() as Number?,
             source.readSerializable() as Number?,
@@ -180,7 +181,7 @@ data class Order(
             source.readInt().let { if (it != 0) Price.CREATOR.createFromParcel(source) else null },
             source.readString(),
             source.readString(),
-            source.readInt().let { if (it != 0) ReceiptVo.CREATOR.createFromParcel(source) else null },
+            source.readInt().let { if (it != 0) parcelableCreator<ReceiptVo>().createFromParcel(source) else null },
             source.readString(),
             source.readString(),
             source.readSerializable() as Number?,

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import com.bramenix.app.entity.api.shop.BaseShopResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class SubmitOrderEntity(
 		@SerializedName("address")
@@ -54,7 +55,7 @@ data class SubmitOrderEntity(
 						val size = parcel.readInt()
 						val list = ArrayList<Gift>(size)
 						for (i in 0 until size) {
-							list.add(Gift.CREATOR.createFromParcel(parcel))
+							list.add(parcelableCreator<Gift>().createFromParcel(parcel))
 						}
 						list
 					} else {

@@ -8,6 +8,7 @@ import com.bramenix.app.entity.ChainStoreEntity
 import com.bramenix.app.entity.PointGoodsEntity
 import com.bramenix.app.enumerate.SecKillOrPreSaleType
 import io.galvafen.library.Config
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductDetailEntity(
         @SerializedName("activity_price")
@@ -536,7 +537,7 @@ data class ProductDetailEntity(
                             // stream.
                             var len = source.readInt()
                             while (len != 0) {
-                                this.add(ProductDetailPictureEntity.CREATOR.createFromParcel(source))
+                                this.add(parcelableCreator<ProductDetailPictureEntity>().createFromParcel(source))
                                 len--
                             }
                         },
