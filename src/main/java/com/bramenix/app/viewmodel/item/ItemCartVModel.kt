@@ -153,7 +153,7 @@ class ItemCartVModel(
     fun actionSelect() = View.OnClickListener {
         // In edit mode the checkbox only marks rows for deletion, locally with no request;
         // otherwise it changes the checked state on the server.
-        if (BaseShopCartVModel.isEdit()) {
+        if (BaseShopCartVModel.isEdit) {
             select.set(!select.get())
             recyclerViewModel.adapter.forEach {
                 (it as ItemCartProductVModel).isSelected.set(select.get())

@@ -142,7 +142,7 @@ class ItemOrderSingleVModel(var entity: CartListEntity,
             if (!componList.isEmpty()) {
                 for (component in componList) {
                     if (component.selected == 1) {
-                        if (component.isNull() == true) {
+                        if (component.isNull == true) {
                             text += getString(R.string.str_compon_select)
                         } else {
                             // For example, a threshold of 100 and an amount of 20 give "满100减20".

@@ -79,7 +79,7 @@ class LogisticsDetailsVModel(private val entity: LogisticsDataEntity) : BaseHFSR
         // the same item.
         list.first().run {
             showTopLine.set(false)
-            isHighlight().set(true)
+            isHighlight.set(true)
         }
         list.last().showBottomLine.set(false)
 

@@ -689,7 +689,7 @@ class ProductDetailsVModel(
                 // throwable reaches the error handler and no freight is requested. Missing
                 // province, city or county ids are sent as -1.
                 getGoodsFreight(
-                    it.first { addr -> addr.isDefault() == 1 }.let { first ->
+                    it.first { addr -> addr.isDefault == 1 }.let { first ->
                         OrderHelper.generateAddressJson(
                             first.provinceId ?: -1,
                             first.cityId ?: -1,

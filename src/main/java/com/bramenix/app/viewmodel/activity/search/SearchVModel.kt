@@ -47,7 +47,7 @@ class SearchVModel : BaseActivityVModel<ActivitySearchBinding>() {
     /**
      * Initial visibility follows whether any history is already stored.
      */
-    var showHistory = ObservableBoolean(SearchHistoryHelper.isHasSearchHistory())
+    var showHistory = ObservableBoolean(SearchHistoryHelper.isHasSearchHistory)
     var showHot = ObservableBoolean()
 
     /**
@@ -91,7 +91,7 @@ class SearchVModel : BaseActivityVModel<ActivitySearchBinding>() {
     }
 
     private fun initSearchHistoryVModel() {
-        itemSearchHistoryVModel = if (SearchHistoryHelper.isHasSearchHistory()) {
+        itemSearchHistoryVModel = if (SearchHistoryHelper.isHasSearchHistory) {
             // Entries are shown in the reverse of the order the query returns them.
             ItemSearchHistoryVModel(context, SearchHistoryHelper.queryObservable.reversed(), actionSearch())
         } else {

@@ -40,7 +40,7 @@ class ProductAndShopSearchResultVModel(var keyWord: String) : BaseSupportStateVi
         val desStr = getString(R.string.str_search_empty)
         emptyVModel = PageStateViewModel(R.drawable.ic_fail, desStr).apply {
             btnTxt.set(getString(R.string.str_shop_home))
-            isButtonShow().set(true)
+            isButtonShow.set(true)
             btnCallBack = {
             }
         }

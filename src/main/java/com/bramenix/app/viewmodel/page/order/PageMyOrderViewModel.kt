@@ -146,7 +146,7 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
             // sent.
             AppManager.finishOtherAllActivity(HomeActivity::class.java)
         }
-        isButtonShow().set(true)
+        isButtonShow.set(true)
     }
 
     override fun getEmptyVModel(): PageStateViewModel {

@@ -246,7 +246,7 @@ class PageProductParamsVModel(
         itemProductDetailExitViewModel = ItemProductDetailExitViewModel(entity)
         // The exit item is always created so the lateinit field is set. It is only shown when
         // isRefund() is 1 or isOverdueRefund() is 2.
-        val d = ObservableField(entity.isRefund() == 1 || entity.isOverdueRefund() == 2)
+        val d = ObservableField(entity.isRefund == 1 || entity.isOverdueRefund == 2)
         if (d.get() == true) {
             adapter.add(itemProductDetailExitViewModel)
         }
@@ -308,7 +308,7 @@ class PageProductParamsVModel(
         itemProductDetailClassViewModel = ItemProductDetailClassViewModel(
             entity.goods_class_hours,
             entity.data_status,
-            entity.is_overdue().toInt()
+            entity.is_overdue.toInt()
         )
         adapter.add(itemProductDetailClassViewModel)
     }
