@@ -21,7 +21,7 @@ class MineBankVModel : BaseActivityVModel<ActivityMineBankBinding>() {
         showBank.set(mEntity.get()!=null)
         initHeader()
         // Groups the card number into blocks of 4, 4, 4, 4 and 3 characters, separated by spaces.
-        viewInterface.binding.tvBankCard.pattern = intArrayOf(4,4,4,4,3)," "
+        viewInterface.binding.tvBankCard.setPattern(intArrayOf(4,4,4,4,3)," ")
     }
 
     private fun initHeader() {

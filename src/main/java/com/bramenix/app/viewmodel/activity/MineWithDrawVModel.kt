@@ -59,7 +59,7 @@ class MineWithDrawVModel : BaseActivityVModel<ActivityMineWithdrawBinding>() {
 
     override fun onViewAttached(view: View?) {
         initHeader()
-        viewInterface.binding.tvBankCard.pattern = intArrayOf(4, 4, 4, 4, 3), " "
+        viewInterface.binding.tvBankCard.setPattern(intArrayOf(4, 4, 4, 4, 3), " ")
         getUserAuthInfo()
         checkFirstWithDraw()
         getInCome()

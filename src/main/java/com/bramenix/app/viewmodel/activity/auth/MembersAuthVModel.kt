@@ -95,13 +95,13 @@ class MembersAuthVModel : BaseActivityVModel<ActivityMembersAuthBinding>(), ICou
 
         viewInterface.binding.etBankCard.apply {
             // 设置银行卡号空格
-            pattern = intArrayOf(4, 4, 4, 4, 3), " "
+            setPattern(intArrayOf(4, 4, 4, 4, 3), " ")
             // 19 digits in groups of 4-4-4-4-3 plus 4 separator spaces gives the length cap of 23.
             filters = arrayOf(CodeInputFilter("0123456789"), InputFilter.LengthFilter(23))
         }
 
         viewInterface.binding.etPhoneNumber.apply {
-            pattern = intArrayOf(3, 4, 4), " "
+            setPattern(intArrayOf(3, 4, 4), " ")
             // 11 digits plus 2 separator spaces gives the length cap of 13.
             filters = arrayOf(CodeInputFilter("0123456789"), InputFilter.LengthFilter(13))
         }
