@@ -295,7 +295,7 @@ class SubmitVirtualOrderVModel(
                     }
 
                     tradeSn.set(it.tradeSn!!)
-                    val money = formatDecimal(it.orderList?.get(0)?.orderPrice.toString())
+                    val money = it.orderList?.get(0)?.orderPrice.toString().formatDecimal()
                     // A price that formats to exactly "0" skips payment and opens the pay status
                     // screen directly. Every other amount goes to PayActivity.
                     if ("0" == money) {

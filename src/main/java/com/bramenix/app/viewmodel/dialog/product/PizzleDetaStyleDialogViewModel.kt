@@ -212,7 +212,7 @@ class PizzleDetaStyleDialogViewModel(
 
     private fun onPinTuanOptionSelect(item: PuzzleSKUEntity,spec: PuzzleSKUEntity.salesPrice){
         // The tapped tier's price replaces the header price, formatted through keepDecimal.
-        headerViewModel.priceField.set("${keepDecimal("${spec.price}")}")
+        headerViewModel.priceField.set("${"${spec.price}".keepDecimal()}")
     }
 
 

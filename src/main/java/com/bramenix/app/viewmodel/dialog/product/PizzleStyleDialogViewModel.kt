@@ -287,7 +287,7 @@ class PizzleStyleDialogViewModel(
         pinTuanSkuEntity = item
         pinTuanSaleEntity = spec
         // The header shows the chosen pin-tuan price in place of the SKU price.
-        headerViewModel.priceField.set(keepDecimal(spec.price.toString()))
+        headerViewModel.priceField.set(spec.price.toString().keepDecimal())
     }
 
     /**
