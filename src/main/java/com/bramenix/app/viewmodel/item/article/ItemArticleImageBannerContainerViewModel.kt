@@ -78,7 +78,7 @@ class ItemArticleImageBannerContainerViewModel(articleEntity: ArticleEntity) : B
         imageList?.forEach {
             // Each page gets the full URL list so the preview can open at its own index. A null
             // image url throws in getUrlList.
-            itemBannerList.add(ItemArticleImageBannerViewModel(it.getUrl(), getUrlList(imageList)))
+            itemBannerList.add(ItemArticleImageBannerViewModel(it.url, getUrlList(imageList)))
         }
 
         if(imageList.isNullOrEmpty().not())
