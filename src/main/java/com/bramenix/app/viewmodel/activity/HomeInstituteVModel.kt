@@ -59,7 +59,7 @@ class HomeInstituteVModel : BaseActivityVModel<ActivityHomeInstituteBinding>() {
                 val tab = InstituteTabEntity(name = "推荐")
                 // The inserted tab shifts every server tab one position right, so page and tab
                 // index 0 is always this tab. This also changes the emitted list in place.
-                it.add(0, tab)
+                (it as MutableList<InstituteTabEntity>).add(0, tab)
                 // The view pager must be built first, because the tab builder reads
                 // viewPagerVModel.viewPager, a lateinit property.
                 initViewPagerVModel(it)

@@ -153,6 +153,7 @@ class PointMallVModel : BaseActivityVModel<ActivityPointMallBinding>() {
      */
     private fun getPromotionsCats() {
         ShopServiceImpl.promotionsCats()
+            .map { it.toMutableList() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

@@ -239,7 +239,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                 articleEntity.run {
                     ShareEntity(
                         title.orEmpty(),
-                        decoratedShareUrl.orEmpty(),
+                        getDecoratedShareUrl().orEmpty(),
                         shareImgUrl.orEmpty(),
                         URLDecoder.decode(content.orEmpty(), StandardCharsets.UTF_8.name())
                     )
@@ -257,7 +257,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                 articleEntity.run {
                     ShareEntity(
                         title.orEmpty(),
-                        decoratedShareUrl.orEmpty(),
+                        getDecoratedShareUrl().orEmpty(),
                         shareImgUrl.orEmpty(),
                         URLDecoder.decode(content.orEmpty(), StandardCharsets.UTF_8.name())
                     )

@@ -122,7 +122,7 @@ class ReportErrorVModel(internal val shopMemberId: String) : BaseActivityVModel<
             if (it is ShopReportErrorItemVModel) {
                 // An item is marked only if both the type and the code match, so a reason picked
                 // on the other tab never shows as selected here.
-                it.isSelect = reportType == current && reportCode == it.code
+                it.setSelect(reportType == current && reportCode == it.code)
             }
         }
         handleSubmitStatus()

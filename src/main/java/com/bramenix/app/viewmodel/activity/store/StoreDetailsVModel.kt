@@ -267,7 +267,7 @@ class StoreDetailsVModel(
             storeInfoEntity.apply {
                 // The share is recorded before the share dialog opens, whatever its result.
                 ShareHelper.markShareShop("3019",this.shopId.toString())
-                ShareHelper.shareToWeChatFriend(ShareEntity(shopName, shareUrl, shopLogo,shopName),this@StoreDetailsVModel){result->
+                ShareHelper.shareToWeChatFriend(ShareEntity(shopName, getShareUrl(), shopLogo,shopName),this@StoreDetailsVModel){result->
                         if (!result.message.isNullOrEmpty())
                             ToastHelper.showMessage(result.message!!)
                 }
@@ -279,7 +279,7 @@ class StoreDetailsVModel(
         if (this::storeInfoEntity.isInitialized && this::storeInfoEntity.isInitialized) {
             storeInfoEntity.apply {
                 ShareHelper.markShareShop("3019",this.shopId.toString())
-                ShareHelper.shareToWeChatMoment(ShareEntity(shopName, shareUrl, shopLogo,shopName),this@StoreDetailsVModel){result->
+                ShareHelper.shareToWeChatMoment(ShareEntity(shopName, getShareUrl(), shopLogo,shopName),this@StoreDetailsVModel){result->
                         if (!result.message.isNullOrEmpty())
                             ToastHelper.showMessage(result.message!!)
                 }
