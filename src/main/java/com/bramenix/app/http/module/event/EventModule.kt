@@ -30,13 +30,13 @@ interface EventModule {
     @Headers("source: 3000")
     fun getEventList(@Query("page_no") pageNumber: Int,
                      @Query("page_size") pageSize: Int,
-                     @Query("activity_class") activityType: String,
-                     @Query("activity_state") activityState: String,
-                     @Query("ad_code") adCode: String): Observable<BaseCMSResponse<List<EventEntity>>>
+                     @Query("activity_class") activityType: String?,
+                     @Query("activity_state") activityState: String?,
+                     @Query("ad_code") adCode: String?): Observable<BaseCMSResponse<List<EventEntity>>>
 
     @GET("/api/activity-info/v4/details")
     fun getEventDetails(@Query("activity_no") no: String,
-                        @Query("member_id") id: String): Observable<BaseCMSResponse<EventDetailsEntity>>
+                        @Query("member_id") id: String?): Observable<BaseCMSResponse<EventDetailsEntity>>
 
     /**
      * getEventRank, getEventRankList and getEventRankListSearch share one path. They differ in the
