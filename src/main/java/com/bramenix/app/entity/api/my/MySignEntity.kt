@@ -21,7 +21,7 @@ data class MySignEntity(
         @SerializedName("tomorrow_award_number")
         val tomorrowaward_number: Int,
         @SerializedName("signed_number_vo")
-        val SerializedName: List<String>) : Parcelable {
+        val serializedName: List<String>) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }
@@ -46,7 +46,7 @@ data class MySignEntity(
         parcel.writeString(tomorrowaward_name)
         parcel.writeInt(tomorrowaward_number)
         // The list is written last, so createStringArrayList must stay the final read.
-        parcel.writeStringList(SerializedName)
+        parcel.writeStringList(serializedName)
     }
 
     companion object CREATOR : Parcelable.Creator<MySignEntity> {

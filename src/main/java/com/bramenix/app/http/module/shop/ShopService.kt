@@ -324,7 +324,7 @@ interface ShopService {
      * 拼团--根据商品ID获取SKU
      */
     @GET("/v2/pintuangoods/{goods_id}")
-    fun getPuzzleSku(@Path("goods_id") goods_id: String): Observable<List<PuzzleSKUEntity>>
+    fun getPuzzleSku(@Path("goods_id") goods_id: String): Observable<MutableList<PuzzleSKUEntity>>
 
     /**
      * 获取拼团购买详情
@@ -584,7 +584,7 @@ interface ShopService {
      * skus
      */
     @GET("goods/{id}/skus")
-    fun skuList(@Path("id") id: Int): Observable<List<ProductDetailSKUEntity>>
+    fun skuList(@Path("id") id: Int): Observable<MutableList<ProductDetailSKUEntity>>
 
     /**
      * 拼团商品详情SKU
@@ -596,7 +596,7 @@ interface ShopService {
      * 拼团商品详情SKUlist
      */
     @GET("/goods/{id}/sku")
-    fun activityProductDetailsSkuList(@Path("id") id: Int): Observable<List<ProductDetailSKUEntity>>
+    fun activityProductDetailsSkuList(@Path("id") id: Int): Observable<MutableList<ProductDetailSKUEntity>>
 
     /**
      * 我的收藏添加商品

@@ -230,12 +230,12 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
                 .compose(ShopResponseHandler())
     }
 
-    fun activityProductDetailsSkuList(id: Int): Observable<List<ProductDetailSKUEntity>> {
+    fun activityProductDetailsSkuList(id: Int): Observable<MutableList<ProductDetailSKUEntity>> {
         return apiModule.activityProductDetailsSkuList(id)
                 .compose(ShopResponseHandler())
     }
 
-    fun skuList(id: Int): Observable<List<ProductDetailSKUEntity>> {
+    fun skuList(id: Int): Observable<MutableList<ProductDetailSKUEntity>> {
         return apiModule.skuList(id)
     }
 
@@ -887,7 +887,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
     /**
      * 获取拼团SKU
      */
-    fun getPuzzleSKU(goods_id: String): Observable<List<PuzzleSKUEntity>> {
+    fun getPuzzleSKU(goods_id: String): Observable<MutableList<PuzzleSKUEntity>> {
         return apiModule.getPuzzleSku(goods_id).compose(ShopResponseHandler())
     }
 
@@ -1002,7 +1002,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
             return getModule().couponList(sellerId, goods_id)
         }
 
-        override fun getPuzzleSku(goods_id: String): Observable<List<PuzzleSKUEntity>> {
+        override fun getPuzzleSku(goods_id: String): Observable<MutableList<PuzzleSKUEntity>> {
             return getModule().getPuzzleSku(goods_id)
         }
 
@@ -1062,11 +1062,11 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
             return getModule().uploadProgress(hourId, seconds)
         }
 
-        override fun skuList(id: Int): Observable<List<ProductDetailSKUEntity>> {
+        override fun skuList(id: Int): Observable<MutableList<ProductDetailSKUEntity>> {
             return getModule().skuList(id)
         }
 
-        override fun activityProductDetailsSkuList(id: Int): Observable<List<ProductDetailSKUEntity>> {
+        override fun activityProductDetailsSkuList(id: Int): Observable<MutableList<ProductDetailSKUEntity>> {
             return getModule().activityProductDetailsSkuList(id)
         }
 

@@ -59,7 +59,7 @@ class PostWithProductVModel(var draft: Draft, private var eventGoods: ArrayList<
 
     override fun initHeader(container: ViewGroup) {
         super.initHeader(container)
-        ViewModelHelper.bind(container, this, header)
+        ViewModelHelper.bind(container, this, getHeader())
     }
 
     override fun getEmptyVModel(): PageStateViewModel = emptyVModel
