@@ -3,6 +3,7 @@ package com.bramenix.app.helper
 import com.bramenix.app.database.model.SearchHistory
 import com.bramenix.app.database.model.SearchHistory_
 import io.galvafen.ggcache.database.helper.BoxHelper
+import io.objectbox.query.QueryBuilder
 
 object SearchHistoryHelper {
     /**
@@ -41,7 +42,7 @@ object SearchHistoryHelper {
      */
     fun isHasCurrentKeyWord(keyword: String): Boolean {
         return BoxHelper.get().queryBuilder(SearchHistory::class.java)
-                .equal(SearchHistory_.keyword, keyword)
+                .equal(SearchHistory_.keyword, keyword, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build()
                 .findFirst() != null
     }
@@ -51,7 +52,7 @@ object SearchHistoryHelper {
      */
     fun searchCurrentKeyWord(keyword: String): SearchHistory {
         return BoxHelper.get().queryBuilder(SearchHistory::class.java)
-                .equal(SearchHistory_.keyword, keyword)
+                .equal(SearchHistory_.keyword, keyword, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build()
                 .findFirst()!!
     }

@@ -3,6 +3,7 @@ package com.bramenix.app.helper
 import com.bramenix.app.database.model.ShopSearchHistory
 import com.bramenix.app.database.model.ShopSearchHistory_
 import io.galvafen.ggcache.database.helper.BoxHelper
+import io.objectbox.query.QueryBuilder
 
 object ShopSearchHistoryHelper {
 
@@ -31,13 +32,13 @@ object ShopSearchHistoryHelper {
     }
 
     fun isHasCurrentKeyWord(keyword: String): Boolean {
-        return BoxHelper.get().queryBuilder(ShopSearchHistory::class.java).equal(ShopSearchHistory_.keyword, keyword).build().findFirst() != null
+        return BoxHelper.get().queryBuilder(ShopSearchHistory::class.java).equal(ShopSearchHistory_.keyword, keyword, QueryBuilder.StringOrder.CASE_INSENSITIVE).build().findFirst() != null
     }
 
     fun searchCurrentKeyWord(keyword: String): ShopSearchHistory {
         // Throws NullPointerException when the keyword is absent, so check isHasCurrentKeyWord
         // first.
-        return BoxHelper.get().queryBuilder(ShopSearchHistory::class.java).equal(ShopSearchHistory_.keyword, keyword).build().findFirst()!!
+        return BoxHelper.get().queryBuilder(ShopSearchHistory::class.java).equal(ShopSearchHistory_.keyword, keyword, QueryBuilder.StringOrder.CASE_INSENSITIVE).build().findFirst()!!
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.bramenix.app.viewmodel.activity
 
 import io.galvafen.utils.callback.common.Action1
+import io.galvafen.utils.callback.common.Action3
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -389,7 +390,7 @@ class SubmitOrderVModel(
      */
     private fun getItemOrderGoods(Sku: Sku, type: Int, limit: Int): ItemOrderGoodsVModel {
         return ItemOrderGoodsVModel(Sku, type, limit, if(isPartake==1)integraMoney.get() else "").apply {
-            countChangeCallback = { _, new, counterVM ->
+            countChangeCallback = Action3 { _, new, counterVM ->
                 counterVM.updateCounter(new)
             }
         }
