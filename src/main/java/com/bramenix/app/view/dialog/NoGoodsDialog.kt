@@ -14,7 +14,7 @@ import io.galvafen.viewmodel.databinding.DialogGgBinding
 /**
  *  desc   : 购物车 无库存商品提示对话框
  */
-class NoGoodsDialog(context: Context, private val list: MutableList<Sku>) : BaseVModelDialog<DialogGgBinding, NoGoodsDialogVModel>(context) {
+class NoGoodsDialog(context: Context, private val list: List<Sku>) : BaseVModelDialog<DialogGgBinding, NoGoodsDialogVModel>(context) {
 
     override fun createViewModel(): NoGoodsDialogVModel {
         // The list reference is handed to the view model as given.

@@ -27,8 +27,8 @@ import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 
 class ItemOrderSingleVModel(var entity: CartListEntity,
-                            private val goodVModels: MutableList<ItemOrderGoodsVModel>,
-                            var componList: MutableList<CouponBean>,
+                            private val goodVModels: List<ItemOrderGoodsVModel>,
+                            var componList: List<CouponBean>,
                             var isActivity : Int,
                             var isPartakes : Int,
                             var type:Int) :

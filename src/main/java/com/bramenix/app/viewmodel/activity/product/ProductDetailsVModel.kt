@@ -64,39 +64,39 @@ import kotlin.math.abs
  * endpoint.
  */
 class ProductDetailsVModel(
-    private var goodId: Int,
-    private var skuId: Int = 0,
-    private var activityId: Int = 0,
+    internal var goodId: Int,
+    internal var skuId: Int = 0,
+    internal var activityId: Int = 0,
     internal var type: Int = SecKillOrPreSaleType.NORMAL.value,
     private var startTime: String? = null,
     private var endTime: String? = null,
     private var articleId: String? = null,
     private var memberId: String? = null,
-    private var isPointGoods: Boolean = false,
+    internal var isPointGoods: Boolean = false,
     private var is_partake: Int = 0,
     private var memberCourseId: String? = "",
     private var source: String? = "",
-    private var subShopMemberId: String? = null//多端分店会员id
+    internal var subShopMemberId: String? = null//多端分店会员id
 ) : CollapsingToolbarViewModel<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>(),
         IStateViewModelHandler<StateWrapHelper>,
         IStateViewModelCreator {
 
-    private var entity = RxProperty<ProductDetailEntity>()
+    internal var entity = RxProperty<ProductDetailEntity>()
     private var cartNum = ObservableField<String>()
     internal val collection = ObservableBoolean()
-    private var skllType = ObservableField<Boolean>(false)
-    private var puzzleType = ObservableField<Boolean>(false)
+    internal var skllType = ObservableField<Boolean>(false)
+    internal var puzzleType = ObservableField<Boolean>(false)
 
-    private lateinit var headerViewModel: ItemProductHeaderViewModel
+    internal lateinit var headerViewModel: ItemProductHeaderViewModel
     private lateinit var footerViewModel: ItemProductFooterViewModel
     private lateinit var virtualViewModel: ItemVirtualFooterViewModel
     private lateinit var courseViewModel: ItemCourseFooterViewModel
     private lateinit var itemPuzzleFooterViewModel: ItemPuzzleFooterViewModel
-    private lateinit var bannerViewModel: ItemBannerImageVideoViewModel
-    private var presType = ObservableField<Boolean>(false)//预售商品
-    private lateinit var detailsViewModel: PageProductParamsVModel
+    internal lateinit var bannerViewModel: ItemBannerImageVideoViewModel
+    internal var presType = ObservableField<Boolean>(false)//预售商品
+    internal lateinit var detailsViewModel: PageProductParamsVModel
     private var su: String? = null
-    private lateinit var detailObserver: Observable<ProductDetailEntity>
+    internal lateinit var detailObserver: Observable<ProductDetailEntity>
     private lateinit var course: ShopPagerResponse<ProductCourseDetailEntity>
 
     init {
