@@ -207,9 +207,9 @@ class ItemOrderSingleVModel(var entity: CartListEntity,
         return View.OnClickListener {
             val list = mutableListOf<CouponBean>()
             // Two options: without points and with points
-            list.add(CouponBean(null, 1, null, null, null, null,
+            list.add(CouponBean(null, 1, null, null, "", "",
                     getString(R.string.str_no_integral), 1, if (isPartakes == 1) 0 else 1))
-            list.add(CouponBean(null, 2, null, null, null, null,
+            list.add(CouponBean(null, 2, null, null, "", "",
                     getString(R.string.str_yes_integral), 2, isPartakes))
             OrderIntegralDialog(context, list) { coupon ->
                 viewInterface.binding.tvIntegral.text = coupon.title
