@@ -23,7 +23,7 @@ import io.galvafen.vmodel.view.AdapterInterface
 class ItemMoreFilterGroupVModel constructor(val filterGroup: FilterGroupResponseEntity, val filter: HomeV2FilterHelper) :
     BaseViewModel<AdapterInterface<ItemMoreFilterGroupBinding>>() {
 
-    private val optionVModels = arrayListOf<ItemMoreFilterOptionVModel>()
+    internal val optionVModels = arrayListOf<ItemMoreFilterOptionVModel>()
     override fun getItemLayoutId(): Int = R.layout.item_more_filter_group
     private lateinit var contentVModel: RecyclerViewModel<ItemMoreFilterOptionVModel, ItemMoreFilterOptionBinding>
 
