@@ -3,6 +3,7 @@
 
 1. Unpacks the AARs that Maven resolved (target/aars.txt, target/test-aars.txt): their classes go to target/classes
    (test-only ones to target/test-classes), their res and assets are kept for aapt.
+   Classes built against the old support library get the AndroidX names (what Gradle's Jetifier does).
 2. Rewrites the few AAR resource forms that Debian's aapt 1 cannot read (they were written for aapt2).
 3. Runs aapt over src/main/res and the AARs' res: R classes for the app, the library R classes the sources import
    and every AAR package, and the resource apk that Robolectric reads.
@@ -10,10 +11,55 @@
    src/main/java; '#' starts a comment).
 5. Writes Robolectric's test_config.properties.
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, struct, subprocess, sys, zipfile
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 LIBRARY_R = ['io.galvafen.viewmodel', 'io.galvafen.image']
+
+
+# the support-library classes that served AARs still name, with their AndroidX names
+JETIFIER = {
+    'android/support/design/widget/AppBarLayout': 'com/google/android/material/appbar/AppBarLayout',
+    'android/support/design/widget/CoordinatorLayout': 'androidx/coordinatorlayout/widget/CoordinatorLayout',
+    'android/support/v4/app/Fragment': 'androidx/fragment/app/Fragment',
+    'android/support/v4/app/FragmentActivity': 'androidx/fragment/app/FragmentActivity',
+    'android/support/v4/app/FragmentManager': 'androidx/fragment/app/FragmentManager',
+    'android/support/v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
+    'android/support/v4/view/NestedScrollingChild': 'androidx/core/view/NestedScrollingChild',
+    'android/support/v4/view/NestedScrollingChildHelper': 'androidx/core/view/NestedScrollingChildHelper',
+    'android/support/v4/view/NestedScrollingParent': 'androidx/core/view/NestedScrollingParent',
+    'android/support/v4/view/NestedScrollingParentHelper': 'androidx/core/view/NestedScrollingParentHelper',
+    'android/support/v4/view/ScrollingView': 'androidx/core/view/ScrollingView',
+    'android/support/v4/view/ViewCompat': 'androidx/core/view/ViewCompat',
+    'android/support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
+    'android/support/v4/widget/NestedScrollView': 'androidx/core/widget/NestedScrollView',
+    'android/support/v7/widget/RecyclerView': 'androidx/recyclerview/widget/RecyclerView',
+}
+OLD_NAME = re.compile(r'android/support/(?:annotation/\w+|[\w/]+?)(?=[;$<]|$)')
+
+
+def jetify(data):
+    """Renames support-library classes in a class file's constant pool."""
+    if b'android/support/' not in data:
+        return data
+    count = struct.unpack('>H', data[8:10])[0]
+    out, i, index = [data[:10]], 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = struct.unpack('>H', data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + length].decode('utf-8', 'surrogatepass')
+            new = OLD_NAME.sub(lambda m: JETIFIER.get(m.group(0), m.group(0).replace(
+                'android/support/annotation/', 'androidx/annotation/')), text).encode('utf-8', 'surrogatepass')
+            out.append(b'\x01' + struct.pack('>H', len(new)) + new)
+            i += 3 + length
+        else:
+            out.append(data[i:i + 1 + sizes[tag]])
+            i += 1 + sizes[tag]
+        index += 2 if tag in (5, 6) else 1
+    out.append(data[i:])
+    return b''.join(out)
 
 
 def read_list(path):
@@ -38,7 +84,12 @@ def unpack(aar, aars_dir, classes_dir):
                 for entry in z.namelist():
                     if entry.startswith('META-INF/') and not entry.startswith('META-INF/services/'):
                         continue
-                    if not entry.endswith('/'):
+                    if entry.endswith('.class'):
+                        target = os.path.join(classes_dir, entry)
+                        os.makedirs(os.path.dirname(target), exist_ok=True)
+                        with open(target, 'wb') as f:
+                            f.write(jetify(z.read(entry)))
+                    elif not entry.endswith('/'):
                         z.extract(entry, classes_dir)
     return dest
 
