@@ -21,7 +21,7 @@ import io.galvafen.vmodel.ViewModelHelper
  * select is passed to every address page that is built. callAddress and callArea receive the pick,
  * and then the dialog closes.
  */
-class DistributionDialogVModel(var select: Int, private val callAddress: Action1<AddressEntity?>, private val callArea: Action1<AreaEntity>) : DialogBottomVModel<DialogGgBinding>() {
+class DistributionDialogVModel(var select: Int, private val callAddress: Action1<AddressEntity>, private val callArea: Action1<AreaEntity>) : DialogBottomVModel<DialogGgBinding>() {
 
     private var showArrow: ObservableBoolean = ObservableBoolean(false)
     var currentPage: ObservableField<Page> = ObservableField(Page.ADDRESS)
@@ -45,8 +45,8 @@ class DistributionDialogVModel(var select: Int, private val callAddress: Action1
     }
 
     private fun generatePageAddress() = PageDistributionAddressVModel(select, { changePage() }).apply {
-        callBack = object : Action1<AddressEntity?> {
-            override fun call(t: AddressEntity?) {
+        callBack = object : Action1<AddressEntity> {
+            override fun call(t: AddressEntity) {
                 callAddress.call(t)
                 close()
             }

@@ -92,7 +92,7 @@ class ItemCartVModel(
     private fun modifySelectBySku(item: ItemCartProductVModel) {
         var hasError = false
         // Requires a non-null skuId; null throws here.
-        CartServiceImpl.cartModifyCheckedBySku(item.entity.skuId!!, item.entity.reverseCheck())
+        CartServiceImpl.cartModifyCheckedBySku(item.entity.skuId!!, item.entity.getReverseCheck())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { hasError = true }
             .doFinally {
@@ -125,7 +125,7 @@ class ItemCartVModel(
 
     private fun modifySelectBySeller() {
         var hasError = false
-        CartServiceImpl.cartModifyBySeller(entity.sellerId!!, entity.reverseCheck())
+        CartServiceImpl.cartModifyBySeller(entity.sellerId!!, entity.getReverseCheck())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { hasError = true }
             .doFinally {

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.item
 
+import io.galvafen.utils.callback.common.Action1
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
@@ -159,7 +160,7 @@ class ItemFooterVModel(var entity: OrderDetailEntity, var orderSn:String) : Base
                         val operateDialog = Refund2Dialog(context, getString(R.string.str_order_sure_cancel), getString(R.string.str_cancel_reason))
                         operateDialog.left = getString(R.string.str_cancel)
                         operateDialog.right = getString(R.string.str_search_filter_confirm)
-                        operateDialog.rCallBack = {
+                        operateDialog.rCallBack = Action1 {
                             // paid orders and unpaid orders are cancelled through different endpoints
                             if (this.entity.payStatus =="PAY_YES"){
                                 this.entity.sn?.let { it1 ->

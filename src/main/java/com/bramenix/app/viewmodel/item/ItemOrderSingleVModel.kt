@@ -108,7 +108,7 @@ class ItemOrderSingleVModel(var entity: CartListEntity,
 
     private fun initRecycleView() {
         recycle = RecyclerViewModel.linerLayout(context, RecyclerView.VERTICAL)
-        ViewModelHelper.bind<ViewDataBinding>(viewInterface.getBinding().includeProduct, this, recycle)
+        ViewModelHelper.bind(viewInterface.getBinding().includeProduct, this, recycle)
     }
 
     private fun getNum(models: MutableList<ItemOrderGoodsVModel>): Int {

@@ -181,7 +181,7 @@ class PageEventRankVModel(
      */
     private fun handleCategoryData(list: List<EventTypeEntity>) {
         eventTypeVModel = PageEventTypeVModel(no,event)
-        ViewModelHelper.bind<ViewDataBinding>(viewInterface.binding.flPager as ViewGroup, null, eventTypeVModel)
+        ViewModelHelper.bind(viewInterface.binding.flPager as ViewGroup, null, eventTypeVModel)
         eventTypeVModel.lazyLoadData()
     }
 
@@ -189,7 +189,7 @@ class PageEventRankVModel(
      * 初始化头
      */
     private fun initTab(list: List<EventTypeEntity>) {
-        ViewModelHelper.bind<ViewDataBinding>(viewInterface.binding.flTab as ViewGroup, this, CallRantingSerachViewModel(list))
+        ViewModelHelper.bind(viewInterface.binding.flTab as ViewGroup, this, CallRantingSerachViewModel(list))
     }
 
 }

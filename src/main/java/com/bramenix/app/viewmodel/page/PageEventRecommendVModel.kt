@@ -112,7 +112,7 @@ class PageEventRecommendVModel :
             channelInfoEntity.isSelected = true
             categoryListViewModel.adapter.notifyDataSetChanged()
             pageEventListViewModel.apply {
-                channelInfoEntity = channelInfoEntity
+                this.channelInfoEntity = channelInfoEntity
                 lazyLoadData()
             }
         }

@@ -13,7 +13,7 @@ data class OrderSkuReviewEntity(
     var grade: String?,
     //图片路径
     @SerializedName("images")
-    var images: List<String>,
+    var images: MutableList<String>,
     @Transient
     var imageMetaList: List<MediaMeta>,
     //商品id

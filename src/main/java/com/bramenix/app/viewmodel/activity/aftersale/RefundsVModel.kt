@@ -106,7 +106,7 @@ class RefundsVModel : BaseActivityVModel<ActivityRefundBinding> {
             // Starts at 1 to match the initial getRefundInfo(1) quote. The upper bound is the
             // ordered quantity, e.g. 3 ordered allows 1 to 3.
             itemCounterVModel.count.set("1")
-            itemCounterVModel.updateMaxCount(entity.num!!)
+            itemCounterVModel.updateMaxCount(entity.num!!.toLong())
             ViewModelHelper.bind(viewInterface.binding.includeCounter, this, itemCounterVModel)
         }
     }

@@ -375,7 +375,7 @@ class ProductDetailsVModel(
                     ShopServiceImpl.getSubShopList(sellId.toString(), goodsId = goodId, PageHelper())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnNext { baseResponse: ShopPagerResponse<MutableList<ChainStoreEntity>> ->
+                        .doOnNext { baseResponse: ShopPagerResponse<List<ChainStoreEntity>> ->
                             entity.get()
                                 ?.let {
                                     // A null total is stored as 0. Only the first sub-shop is

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.publish
 
+import io.galvafen.utils.callback.common.Action1
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -73,7 +74,7 @@ class ArticlePreviewActivityViewModel : BaseHFSRecyclerVModel<ViewInterface<Incl
         val dialog = TipDialog(context, getString(R.string.str_public_tip))
         dialog.right = getString(R.string.str_region_confirm)
 
-        dialog.rCallBack = {
+        dialog.rCallBack = Action1 {
             // Confirming does nothing when there is no draft.
             draft?.apply {
                 // A draft with a non-empty url is posted as a link article and the screen stays

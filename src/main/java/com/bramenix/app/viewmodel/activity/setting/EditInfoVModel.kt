@@ -199,7 +199,7 @@ class EditInfoVModel : BaseActivityVModel<ActivityEditInfoBinding>() {
                     jumpToCrop(it)
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
-                .subscribe(Functions.emptyConsumer(), RxActions.printThrowable())
+                .subscribe(Functions.emptyConsumer(), RxActions.printThrowable(javaClass))
                 .addTo(compositeDisposable)
     }
 

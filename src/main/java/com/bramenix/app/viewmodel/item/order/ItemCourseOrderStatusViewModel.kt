@@ -136,7 +136,7 @@ class ItemCourseOrderStatusViewModel(private val entity: OrderDetailEntity) : Ba
 
     //设置倒计时
     private fun countdown() {
-        timerHelper = CountDownTimerHelper.newCountHelper(entity.cancelLeftTime!! * 1000, this)
+        timerHelper = CountDownTimerHelper.newCountHelper(entity.cancelLeftTime!! * 1000L, this)
         timerHelper.startTimer()
     }
 

@@ -143,7 +143,7 @@ class ItemMyOrderViewModel(
                 // Exact zero check. Point "200" with orderAmount 0.0 shows "200积分"; with 9.9 it
                 // shows "¥9.9+200积分", using the raw Double text without keepDecimal.
                 if (entity.orderAmount == 0.0)
-                    totalAmountField.set(entity.skuList!![0].point + "积分")
+                    totalAmountField.set(entity.skuList!![0].point.toString() + "积分")
                 else
                     totalAmountField.set("¥" + entity.orderAmount.toString() + "+" + entity.skuList!![0].point + "积分")
             }

@@ -148,7 +148,7 @@ class ItemOrderStatusViewModel(private val entity: OrderDetailEntity) : BaseView
 
     private fun countdown() {
         // Seconds are converted to milliseconds. For example, 900 becomes 900_000.
-        timerHelper = CountDownTimerHelper.newCountHelper(entity.cancelLeftTime!! * 1000, this)
+        timerHelper = CountDownTimerHelper.newCountHelper(entity.cancelLeftTime!! * 1000L, this)
         timerHelper.startTimer()
     }
 

@@ -17,7 +17,7 @@ import io.galvafen.viewmodel.base.viewmodel.BaseActivityVModel
  */
 class CallRantingSerachViewModel(
 
-    var list: MutableList<EventTypeEntity>): BaseActivityVModel<ItemCallRantingSerachBinding>(){
+    var list: List<EventTypeEntity>): BaseActivityVModel<ItemCallRantingSerachBinding>(){
 
     var typeAll =ObservableBoolean(true)
     var typeShop =ObservableBoolean(false)
