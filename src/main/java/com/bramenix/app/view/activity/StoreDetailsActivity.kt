@@ -25,7 +25,7 @@ class StoreDetailsActivity : BaseVModelActivity<ActivityStoreBinding, StoreDetai
     }
 
     companion object {
-        fun startActivity(context: Context, id: Int, source: String = "", subShopMemberId: String? = null) {
+        fun startActivity(context: Context, id: Int, source: String? = "", subShopMemberId: String? = null) {
             context.startActivity<StoreDetailsActivity>("data" to id, "source" to source, "data2" to subShopMemberId)
         }
     }

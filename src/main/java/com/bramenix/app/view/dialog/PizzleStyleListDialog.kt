@@ -11,7 +11,7 @@ import com.bramenix.app.viewmodel.dialog.product.PizzleListDialogViewModel
  */
 class PizzleStyleListDialog(
     context: Context,
-    var list: MutableList<PuzzleDetlieListEntity>,
+    var list: List<PuzzleDetlieListEntity>,
     private val shopDetail: ProductDetailEntity
 ) : KeBaoBaseDialog<PizzleListDialogViewModel>(context) {
     var onStop: (() -> Unit)? = null

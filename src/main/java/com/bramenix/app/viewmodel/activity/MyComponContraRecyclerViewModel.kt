@@ -37,7 +37,7 @@ class MyComponContraRecyclerViewModel(
      * Holds only the most recently fetched page, because each load replaces it instead of
      * appending.
      */
-    var list: MutableList<ComponTerraceEntity> = mutableListOf()
+    var list: List<ComponTerraceEntity> = mutableListOf()
     override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         initRecyclerViewModel()
@@ -137,7 +137,7 @@ class MyComponContraRecyclerViewModel(
     }
 
 
-    private fun handleData(list: MutableList<ComponTerraceEntity>) {
+    private fun handleData(list: List<ComponTerraceEntity>) {
         for(i in 0 until list.size){
             // Every entity is stamped with type 1, matching the type given to each item view
             // model.

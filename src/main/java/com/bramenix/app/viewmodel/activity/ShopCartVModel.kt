@@ -333,7 +333,7 @@ class ShopCartVModel : BaseShopCartVModel() {
 
     private fun setEditSelectType(isAllSelect: Boolean, hasSelect: Boolean) {
         itemCartFooterVModel?.deleleType(hasSelect)
-        itemCartFooterVModel?.isSelectAll.set(isAllSelect)
+        itemCartFooterVModel?.isSelectAll?.set(isAllSelect)
     }
 
     /**

@@ -78,7 +78,7 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
             val canReadImageUrl =
                 entity.resourceList == null || entity.resourceList!!.isEmpty()
             // With no resources the cover is an empty string, and the share goes out without one.
-            val coverImageUrl: String =
+            val coverImageUrl: String? =
                 if (canReadImageUrl) ""
                 else {
                     val media: MyPostCommentEntity.Image = entity.resourceList!!.get(0)
@@ -112,7 +112,7 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
         if (entity != null) {
             val canReadImageUrl =
                 entity.resourceList == null || entity.resourceList!!.isEmpty()
-            val coverImageUrl: String =
+            val coverImageUrl: String? =
                 if (canReadImageUrl) ""
                 else {
                     val media: MyPostCommentEntity.Image = entity.resourceList!!.get(0)

@@ -21,7 +21,7 @@ import io.galvafen.vmodel.ViewModelHelper
  * Shows the given coupons as a bottom list with dividers. The Done button passes the chosen coupon
  * to func and closes the dialog.
  */
-class OrderIntegralDialogVModel(var list: MutableList<CouponBean>, var func: (CouponBean) -> Unit) : DialogRecyclerBottomVModel() {
+class OrderIntegralDialogVModel(var list: List<CouponBean>, var func: (CouponBean) -> Unit) : DialogRecyclerBottomVModel() {
     /**
      * 当前选中的优惠券
      */

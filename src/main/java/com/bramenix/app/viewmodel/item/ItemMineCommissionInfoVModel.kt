@@ -18,7 +18,7 @@ import io.galvafen.vmodel.BaseViewModel
  * entity must be in list and must have a non-null settlementTime, or init throws.
  */
 class ItemMineCommissionInfoVModel(var entity: CommissionEntity,
-                                   var list: MutableList<CommissionEntity>,
+                                   var list: List<CommissionEntity>,
                                    totalAmount: String) : BaseViewModel<ViewInterface<ItemCommissionInfoBinding>>(),
         IDiffComparator<CommissionEntity> {
 

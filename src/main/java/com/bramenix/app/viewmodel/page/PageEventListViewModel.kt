@@ -316,7 +316,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${javaClass.canonicalName}--"))
     }
 
-    private fun handleData(list: MutableList<ArticleEntity>) {
+    private fun handleData(list: List<ArticleEntity>) {
         CacheStrategyHelper.handlePage(context, pageHelper, list)
         list.forEach {
             if(it.goods !=null){

@@ -11,7 +11,7 @@ data class InstituteContentEntity(
         @SerializedName("title")
         var title: String? = null,
         @SerializedName("content")
-        var content: String? = null,
+        var content: String = "",
         @SerializedName("first_image")
         var firstImage: String? = null,
         @SerializedName("images_json")

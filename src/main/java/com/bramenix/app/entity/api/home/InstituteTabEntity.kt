@@ -9,5 +9,5 @@ data class InstituteTabEntity(
         @SerializedName("id")
         var id: String? = null,
         @SerializedName("name")
-        var name: String? = null
+        var name: String = ""
 )

@@ -189,7 +189,7 @@ class RefundsVModel : BaseActivityVModel<ActivityRefundBinding> {
                 .addTo(compositeDisposable)
     }
 
-    private fun getSubmit(sn: String, skuId: Int, returnNum: Int, reason: String): Observable<RefundApplyEntity?> {
+    private fun getSubmit(sn: String, skuId: Int, returnNum: Int, reason: String): Observable<RefundApplyEntity> {
         // Any type other than REFUND submits through refundGoods.
         return if (type == TYPE.REFUND.value) {
             ShopServiceImpl.refundMoney(sn, skuId, returnNum, reason, "")

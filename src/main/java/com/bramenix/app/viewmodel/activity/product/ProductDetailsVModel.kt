@@ -818,7 +818,7 @@ class ProductDetailsVModel(
 
     }
 
-    private fun pageJump(): Action1<Int?> {
+    private fun pageJump(): Action1<Int> {
         return Action1 {
             when (it) {
                 ProductPageType.PAGE_OVERVIEW.value -> {

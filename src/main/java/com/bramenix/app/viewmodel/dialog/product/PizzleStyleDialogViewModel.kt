@@ -43,7 +43,7 @@ class PizzleStyleDialogViewModel(
     var isPartake: Int,
     var skllType: Boolean? = false,
     var puzzleList: List<PuzzleSKUEntity>? = null,
-    var shopDetail: RxProperty<ProductDetailEntity?>? = null
+    var shopDetail: RxProperty<ProductDetailEntity>? = null
 ) :
     DialogRecyclerBottomVModel() {
 
@@ -311,7 +311,7 @@ class PizzleStyleDialogViewModel(
                     if (specMap[model.key].isNullOrEmpty()) {
                         model.setOptionsSelectable(false)
                     } else {
-                        model.updateOptionSelectable(specMap[model.key])
+                        model.updateOptionSelectable(specMap[model.key]!!)
                     }
 
 

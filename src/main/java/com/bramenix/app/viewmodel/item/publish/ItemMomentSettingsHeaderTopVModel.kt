@@ -33,7 +33,7 @@ class ItemMomentSettingsHeaderTopVModel(private var momentEntity: MomentEntity) 
     /**
      * Null until the owner assigns it; the member picker then receives an empty list instead.
      */
-    var memberList: MutableList<MyAttentionEntity>? = null
+    var memberList: List<MyAttentionEntity>? = null
 
     override fun getItemLayoutId(): Int {
         return R.layout.item_moment_settings_top_header

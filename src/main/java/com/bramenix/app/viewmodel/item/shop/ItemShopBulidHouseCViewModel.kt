@@ -15,7 +15,7 @@ import io.galvafen.vmodel.BaseViewModel
 /**
  * Fills four image slots from the first four blocks; skipclick's index is the same slot number.
  */
-class ItemShopBulidHouseCViewModel(var entity: MutableList<Block>) : BaseViewModel<ViewInterface<ItemShopBulidHouseCBinding>>() {
+class ItemShopBulidHouseCViewModel(var entity: List<Block>) : BaseViewModel<ViewInterface<ItemShopBulidHouseCBinding>>() {
     override fun onViewAttached(view: View?) {
         // Guarded by size: missing blocks leave slots unset, and blocks past the fourth are
         // ignored.

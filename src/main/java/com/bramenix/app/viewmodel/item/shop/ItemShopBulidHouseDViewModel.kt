@@ -15,7 +15,7 @@ import io.galvafen.vmodel.BaseViewModel
 /**
  * Same scheme as the C layout but with five slots; skipclick's index is the slot number.
  */
-class ItemShopBulidHouseDViewModel(var entity: MutableList<Block>) : BaseViewModel<ViewInterface<ItemShopBulidHouseDBinding>>() {
+class ItemShopBulidHouseDViewModel(var entity: List<Block>) : BaseViewModel<ViewInterface<ItemShopBulidHouseDBinding>>() {
     override fun onViewAttached(view: View?) {
         // Guarded by size: missing blocks leave slots unset, and blocks past the fifth are
         // ignored.

@@ -64,7 +64,7 @@ class ItemHomeBannerContainerViewModel(
         ViewModelHelper.bind(viewInterface.binding.flyIndicator, this, indicatorViewModel)
 
         // Each selected page moves the indicator to the same position.
-        bannerViewModel!!.banner.bindIndicatorView(object : OnBannerScrollPositionListener{
+        bannerViewModel!!.banner.setScrollPositionListener(object : OnBannerScrollPositionListener{
             override fun onBannerPageSelected(position: Int) {
                 indicatorViewModel?.indicatorView?.setCurrentPosition(position) }
         })
