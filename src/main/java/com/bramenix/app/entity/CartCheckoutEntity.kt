@@ -37,7 +37,7 @@ data class CartCheckoutEntity(
                 parcel.readInt(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() != 0) ReceiptBean.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) kotlinx.parcelize.parcelableCreator<ReceiptBean>().createFromParcel(parcel) else null,
                 parcel.readString(),
                 parcel.readString()
             )

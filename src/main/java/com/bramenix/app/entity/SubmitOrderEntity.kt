@@ -54,7 +54,7 @@ data class SubmitOrderEntity(
 						val size = parcel.readInt()
 						val list = ArrayList<Gift>(size)
 						for (i in 0 until size) {
-							list.add(Gift.CREATOR.createFromParcel(parcel))
+							list.add(kotlinx.parcelize.parcelableCreator<Gift>().createFromParcel(parcel))
 						}
 						list
 					} else {

@@ -14,8 +14,8 @@ object FlutterPageRouter {
         try {
             // Params are stored before the activity starts so the cached engine's page can read
             // them.
-            PageParamsMethodCallHandler.setSingleChatId(id)
-            PageParamsMethodCallHandler.setMemberId(toMemberId)
+            PageParamsMethodCallHandler.singleChatId = id
+            PageParamsMethodCallHandler.memberId = toMemberId
             context.startActivity(
                 FlutterActivity
                     .withCachedEngine("chat_page_${KebaoFlutterEngine.get().currentEngineIndex}")

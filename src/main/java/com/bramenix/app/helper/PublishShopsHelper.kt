@@ -234,7 +234,7 @@ object PublishShopsHelper {
 
 
         fun reset() {
-            shopsBean.dismissed = false
+            shopsBean.isDismissed = false
             // With `result` cleared, the next `startUpload` prepares and uploads from the first
             // media item again.
             result.clear()

@@ -41,7 +41,7 @@ object SearchHistoryHelper {
      */
     fun isHasCurrentKeyWord(keyword: String): Boolean {
         return BoxHelper.get().queryBuilder(SearchHistory::class.java)
-                .equal(SearchHistory_.keyword, keyword)
+                .equal(SearchHistory_.keyword, keyword, io.objectbox.query.QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build()
                 .findFirst() != null
     }
@@ -51,7 +51,7 @@ object SearchHistoryHelper {
      */
     fun searchCurrentKeyWord(keyword: String): SearchHistory {
         return BoxHelper.get().queryBuilder(SearchHistory::class.java)
-                .equal(SearchHistory_.keyword, keyword)
+                .equal(SearchHistory_.keyword, keyword, io.objectbox.query.QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build()
                 .findFirst()!!
     }

@@ -31,13 +31,13 @@ object ShopSearchHistoryHelper {
     }
 
     fun isHasCurrentKeyWord(keyword: String): Boolean {
-        return BoxHelper.get().queryBuilder(ShopSearchHistory::class.java).equal(ShopSearchHistory_.keyword, keyword).build().findFirst() != null
+        return BoxHelper.get().queryBuilder(ShopSearchHistory::class.java).equal(ShopSearchHistory_.keyword, keyword, io.objectbox.query.QueryBuilder.StringOrder.CASE_INSENSITIVE).build().findFirst() != null
     }
 
     fun searchCurrentKeyWord(keyword: String): ShopSearchHistory {
         // Throws NullPointerException when the keyword is absent, so check isHasCurrentKeyWord
         // first.
-        return BoxHelper.get().queryBuilder(ShopSearchHistory::class.java).equal(ShopSearchHistory_.keyword, keyword).build().findFirst()!!
+        return BoxHelper.get().queryBuilder(ShopSearchHistory::class.java).equal(ShopSearchHistory_.keyword, keyword, io.objectbox.query.QueryBuilder.StringOrder.CASE_INSENSITIVE).build().findFirst()!!
     }
 
     /**

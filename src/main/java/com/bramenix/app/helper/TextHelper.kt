@@ -167,7 +167,7 @@ object TextHelper {
         // what lets ClickableSpans receive taps.
         tv.highlightColor = ResHelper.getColor(android.R.color.transparent)
         tv.text = spanText
-        tv.movementMethod = KbLinkedMovementMethod.getInstance()
+        tv.movementMethod = KbLinkedMovementMethod.instance
     }
 
     fun setReplyColorTextClick(
@@ -265,6 +265,6 @@ object TextHelper {
 
         tv.highlightColor = ResHelper.getColor(android.R.color.transparent)
         tv.text = spanText
-        tv.movementMethod = KbLinkedMovementMethod.getInstance()
+        tv.movementMethod = KbLinkedMovementMethod.instance
     }
 }

@@ -25,7 +25,7 @@ class AccessTokenInterceptor : Interceptor {
     // repackage the HTTP request with the access token
     private fun newRequestWithAccessToken(request: Request): Request {
         if (AccessTokenRepository.isNeedCheckAccessToken(request)) {
-            when (request.method().toUpperCase()) {
+            when (request.method.toUpperCase()) {
                 "GET" -> return addParamInGet(request)
                 "POST" -> return addParamInPostForm(request)
                 "PUT" -> return addParamInPut(request)
@@ -46,7 +46,7 @@ class AccessTokenInterceptor : Interceptor {
         val token = LocalUser.get().token.get() ?: ""
         val sign = AccessTokenRepository.md5(uid + nonce + timestamp + token)
 
-        val builder = request.url().newBuilder()
+        val builder = request.url.newBuilder()
         builder.addQueryParameter("uid", uid)
         builder.addQueryParameter("timestamp", timestamp)
         builder.addQueryParameter("nonce", nonce)
@@ -63,7 +63,7 @@ class AccessTokenInterceptor : Interceptor {
         val token = LocalUser.get().token.get() ?: ""
         val sign = AccessTokenRepository.md5(uid + nonce + timestamp + token)
 
-        val builder = request.url().newBuilder()
+        val builder = request.url.newBuilder()
         builder.addQueryParameter("uid", uid)
         builder.addQueryParameter("timestamp", timestamp)
         builder.addQueryParameter("nonce", nonce)
@@ -80,7 +80,7 @@ class AccessTokenInterceptor : Interceptor {
         val token = LocalUser.get().token.get()?:""
         val sign = AccessTokenRepository.md5(uid + nonce + timestamp + token)
 
-        val builder = request.url().newBuilder()
+        val builder = request.url.newBuilder()
         builder.addQueryParameter("uid", uid)
         builder.addQueryParameter("timestamp", timestamp)
         builder.addQueryParameter("nonce", nonce)
@@ -97,7 +97,7 @@ class AccessTokenInterceptor : Interceptor {
         val token = LocalUser.get().token.get() ?: ""
         val sign = AccessTokenRepository.md5(uid + nonce + timestamp + token)
 
-        val builder = request.url().newBuilder()
+        val builder = request.url.newBuilder()
         builder.addQueryParameter("uid", uid)
         builder.addQueryParameter("timestamp", timestamp)
         builder.addQueryParameter("nonce", nonce)

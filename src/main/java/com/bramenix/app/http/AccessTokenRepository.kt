@@ -15,7 +15,7 @@ object AccessTokenRepository {
     // check if the request url need to be checked
     fun isNeedCheckAccessToken(request: Request): Boolean {
         if (!LocalUser.get().isLogin()) return false
-        val urlPath = request.url().encodedPath()
+        val urlPath = request.url.encodedPath
         for (s in HttpConstants.TOKEN_PATH_LIST) {
             if (urlPath.contains(s)) {
                 break

@@ -5,17 +5,9 @@ import com.bramenix.app.entity.api.shop.BaseShopResponse
 
 data class ShoppingCartListEntity(
     @SerializedName("cart_list") var cartList: List<ShoppingCartEntity>?,
-    @SerializedName("message") private var message: String?
+    @SerializedName("message") override var message: String?
 
 ) : BaseShopResponse() {
-    override fun getMessage(): String? {
-        return message
-    }
-
-    override fun setMessage(message: String?) {
-        this.message = message
-    }
-
     fun getTotalNum(): Int {
         var num = 0
         cartList?.let {

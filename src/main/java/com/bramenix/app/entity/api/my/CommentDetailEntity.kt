@@ -38,7 +38,7 @@ data class CommentDetailEntity(@SerializedName("id") val id: String="",
 
     // The write order here must match the read order in Creator.createFromParcel exactly. Adding,
     // removing or reordering a field on only one side shifts every later read.
-    override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
+    override fun writeToParcel(parcel: Parcel, flags: Int): Unit = with(parcel) {
         writeString(id)
         writeString(commentId)
         writeString(parentReplyId)

@@ -34,7 +34,7 @@ data class MyIntegralEntity(
 			val size = parcel.readInt()
 			val member_reward_type_integrals = mutableListOf<MemberRewardTypeIntegral>()
 			for (i in 0 until size){
-				member_reward_type_integrals.add(MemberRewardTypeIntegral.createFromParcel(parcel))
+				member_reward_type_integrals.add(MemberRewardTypeIntegral.CREATOR.createFromParcel(parcel))
 			}
 			val name = parcel.readString()!!
 			val reward_type_code = parcel.readString()!!

@@ -536,7 +536,7 @@ data class ProductDetailEntity(
                             // stream.
                             var len = source.readInt()
                             while (len != 0) {
-                                this.add(ProductDetailPictureEntity.CREATOR.createFromParcel(source))
+                                this.add(kotlinx.parcelize.parcelableCreator<ProductDetailPictureEntity>().createFromParcel(source))
                                 len--
                             }
                         },

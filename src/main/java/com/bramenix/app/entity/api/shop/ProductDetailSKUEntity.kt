@@ -117,15 +117,15 @@ data class ProductDetailSKUEntity(@SerializedName("activity_price") var activity
                     min = p
             }
             if(list.size == 1)
-                price = "¥ " + formatDecimal(max.toString())
+                price = "¥ " + max.toString().formatDecimal()
             // Prices 10, 25 and 15 give min 10 and max 25, shown as the two formatted values
             // joined by "-".
             if(list.size > 1) {
-                price = "¥ " + formatDecimal(min.toString()) + "-" + formatDecimal(max.toString())
+                price = "¥ " + min.toString().formatDecimal() + "-" + max.toString().formatDecimal()
             }
             // Equal bounds collapse to one price, overriding the range built above.
             if(max == min) {
-                price = "¥ " + formatDecimal(max.toString())
+                price = "¥ " + max.toString().formatDecimal()
             }
             return price
         }

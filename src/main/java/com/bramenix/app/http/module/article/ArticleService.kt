@@ -57,7 +57,7 @@ interface ArticleService {
     @POST("/api/content-user/v3/release")
     fun postArticle(@Query("titel") title: String,
                     @Query("content") content: String,
-                    @Query("activity_no") activityNo: String,
+                    @Query("activity_no") activityNo: String?,
                     @Query("category") category: String,
                     @Query("content_type_id") contentTypeId: Int,
                     @Query("file_type") fileType: Int,
@@ -68,17 +68,17 @@ interface ArticleService {
                     @Body list: List<ArticleContentFileBodyEntity>,
                     @Query("width") width: String,
                     @Query("height") height: String,
-                    @Query("formatted_addresses") formatted_addresses: String,
-                    @Query("address_name") address_name: String,
-                    @Query("adname") adname: String,
-                    @Query("adcode") adcode: String,
+                    @Query("formatted_addresses") formatted_addresses: String?,
+                    @Query("address_name") address_name: String?,
+                    @Query("adname") adname: String?,
+                    @Query("adcode") adcode: String?,
                     @Query("longitude") longitude: String,
                     @Query("latitude") latitude: String,
                     @Query("visibility") visibility: String,
-                    @Query("visual_member_ids") visualMemberIds: String,
-                    @Query("notice_member_ids") noticeMemberIds: String,
+                    @Query("visual_member_ids") visualMemberIds: String?,
+                    @Query("notice_member_ids") noticeMemberIds: String?,
                     @Query("sub_channel_id") subChannelId: String,
-                    @Query("tags") tags: String
+                    @Query("tags") tags: String?
     ): Observable<BaseCMSResponse<ArticleEntity>>
 
     /**
@@ -86,14 +86,14 @@ interface ArticleService {
      */
     @GET("/api/content-info/v2/{id}")
     fun articleDetail(@Path("id") articleId: String,
-                      @Query("member_id") memberId: String): Observable<BaseCMSResponse<ArticleEntity>>
+                      @Query("member_id") memberId: String?): Observable<BaseCMSResponse<ArticleEntity>>
 
     /**
      * 社区文章的浏览量
      * @param articleId
      */
     @GET("https://buyer-api.shop.example/goods/dms/visit-content")
-    fun articleVisitSu(@Query("content_no") articleId: String, @Query("member_id") memberId: String): Observable<Any>
+    fun articleVisitSu(@Query("content_no") articleId: String, @Query("member_id") memberId: String?): Observable<Any>
 
 
     //喜欢
@@ -155,7 +155,7 @@ interface ArticleService {
      */
     @GET("/api/review-info")
     fun commentList(@Query("content_no") contentId: String,
-                    @Query("member_id") memberId: String,
+                    @Query("member_id") memberId: String?,
                     @Query("page_no") pageNumber: Int,
                     @Query("page_size") pageSize: Int,
                     @Query("size") size: Int): Observable<BaseCMSResponse<List<CommentEntity>>>

@@ -205,7 +205,7 @@ class AuthModuleImpl private constructor() : BaseApiImpl<AuthModuleImpl.Internal
             branchBankName: String,
             bankRegion: String,
             branchBankCode: String
-    ): Observable<BaseCMSResponse<Any?>> {
+    ): Observable<BaseCMSResponse<Any>> {
         return apiModule
                 .membersSaveAuth(code, bankName, phoneNumber, bankCardNumber, realName, identitCard, branchBankName, bankRegion, branchBankCode)
     }

@@ -64,7 +64,7 @@ interface UserModule {
         @Query("memberId") memberId: String,
         @Query("page_no") pageNumber: Int,
         @Query("page_size") pageSize: Int,
-        @Query("commentType") commentType: String
+        @Query("commentType") commentType: String?
     ): Observable<BaseCMSResponse<PromoteProductPagerResponse<List<MyPostCommentEntity>>>>
 
     /**
@@ -132,7 +132,7 @@ interface UserModule {
         @Query("parentReplyId") parentReplyId: String,
         @Query("content") content: String,
         @Query("replyMemberId") replyMemberId: String,
-        @Query("replyToMemberId") replyToMemberId: String
+        @Query("replyToMemberId") replyToMemberId: String?
     ): Observable<BaseCMSResponse<CommentDetailEntity>>
 
     @POST("/api/memberComment/praise")

@@ -54,12 +54,12 @@ interface AuthorModule {
     fun searchPromoteGoods(
         @Query("page_no") pageNumber: Int,
         @Query("page_size") pageSize: Int,
-        @Query("goods_name") goodsName: String,
+        @Query("goods_name") goodsName: String?,
         @Query("array") array: Int,
         @Query("category_id") categoryId: Int = 0,
         @Query("order") order: Int = 1,
-        @Query("goods_class") goodsClass: String,
-        @Query("special_sign") specialSign: String
+        @Query("goods_class") goodsClass: String?,
+        @Query("special_sign") specialSign: String?
     ): Observable<BaseCMSResponse<PromoteProductPagerResponse<List<PromoteProductEntity>>>>
 
     /**
@@ -71,12 +71,12 @@ interface AuthorModule {
     fun searchPromoteStore(
         @Query("page_no") pageNumber: Int,
         @Query("page_size") pageSize: Int,
-        @Query("goods_name") goodsName: String,
+        @Query("goods_name") goodsName: String?,
         @Query("order") order: Int,
         @Query("array") array: Int,
         @Query("category_id") categoryId: Int = 0,
-        @Query("goods_class") goodsClass: String,
-        @Query("special_sign") specialSign: String
+        @Query("goods_class") goodsClass: String?,
+        @Query("special_sign") specialSign: String?
     ): Observable<BaseCMSResponse<PromoteProductPagerResponse<List<PromoteProductEntity>>>>
 
 }

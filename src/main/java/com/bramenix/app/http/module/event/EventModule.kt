@@ -30,13 +30,13 @@ interface EventModule {
     @Headers("source: 3000")
     fun getEventList(@Query("page_no") pageNumber: Int,
                      @Query("page_size") pageSize: Int,
-                     @Query("activity_class") activityType: String,
-                     @Query("activity_state") activityState: String,
-                     @Query("ad_code") adCode: String): Observable<BaseCMSResponse<List<EventEntity>>>
+                     @Query("activity_class") activityType: String?,
+                     @Query("activity_state") activityState: String?,
+                     @Query("ad_code") adCode: String?): Observable<BaseCMSResponse<List<EventEntity>>>
 
     @GET("/api/activity-info/v4/details")
     fun getEventDetails(@Query("activity_no") no: String,
-                        @Query("member_id") id: String): Observable<BaseCMSResponse<EventDetailsEntity>>
+                        @Query("member_id") id: String?): Observable<BaseCMSResponse<EventDetailsEntity>>
 
     /**
      * getEventRank, getEventRankList and getEventRankListSearch share one path. They differ in the
@@ -110,7 +110,7 @@ interface EventModule {
     fun getEventType(@Query("activity_no") activityNo: String): Observable<BaseCMSResponse<List<EventTypeEntity>>>
 
     @GET("/api/activity-info/active/area/list")
-    fun getEventAreaList(): Observable<BaseCMSResponse<List<ActiveAreaEntity>>>
+    fun getEventAreaList(): Observable<BaseCMSResponse<MutableList<ActiveAreaEntity>>>
 
     @GET("/api/activity-info/public-result")
     fun getEventResult(@Query("activity_no") activityNo: String): Observable<BaseCMSResponse<String>>
@@ -126,7 +126,7 @@ interface EventModule {
                        @Query("member_id") id: String): Observable<ResponseBody>
 
     @GET("/api/activity-user/sign-activity")
-    fun getAssociatedEvent(): Observable<BaseCMSResponse<List<AssociatedEventEntity>>>
+    fun getAssociatedEvent(): Observable<BaseCMSResponse<MutableList<AssociatedEventEntity>>>
 
     /**
      * Sent as a GET, so information travels URL-encoded in the query string and counts toward the
@@ -140,5 +140,5 @@ interface EventModule {
     fun getEventBannerList(@Query("client_type") clientType: String): Observable<BaseCMSResponse<List<BannerEntity>>>
 
     @GET("api/activity-user/no-sign-activity")
-    fun getNoSignActivity(): Observable<BaseCMSResponse<List<AssociatedEventEntity>>>
+    fun getNoSignActivity(): Observable<BaseCMSResponse<MutableList<AssociatedEventEntity>>>
 }

@@ -46,15 +46,15 @@ interface HomeService {
     @GET("api/authenticationinfo/list")
     fun getStoreList(@Query("page_no") pageNumber: Int,
                      @Query("page_size") pageSize: Int,
-                     @Query("category_name") categoryName: String,
-                     @Query("applicable_age") applicableAge: String,
-                     @Query("adcode") adcode: String,
-                     @Query("distance") distance: String,
-                     @Query("distance_out") distanceOut: String,
-                     @Query("latitude") latitude: String,
-                     @Query("longitude") longitude: String,
-                     @Query("services") services: String,
-                     @Query("quality") quality: String
+                     @Query("category_name") categoryName: String?,
+                     @Query("applicable_age") applicableAge: String?,
+                     @Query("adcode") adcode: String?,
+                     @Query("distance") distance: String?,
+                     @Query("distance_out") distanceOut: String?,
+                     @Query("latitude") latitude: String?,
+                     @Query("longitude") longitude: String?,
+                     @Query("services") services: String?,
+                     @Query("quality") quality: String?
     ): Observable<BaseCMSResponse<List<VerifiedStoreResponseEntity>>>
 
     @GET("api/shop-group")
@@ -66,26 +66,26 @@ interface HomeService {
     @GET("api/content-info/v2")
     fun homeLatest(@Query("page_no") pageNumber: Int,
                    @Query("page_size") pageSize: Int,
-                   @Query("member_id") memberId: String,
-                   @Query("order_by") sort: String,
-                   @Query("channel_id") channelId: String,
-                    @Query("tab_name") tabName: String,
-                   @Query("adcode") adcode: String,
-                   @Query("latitude") latitude: String,
-                   @Query("longitude") longitude: String): Observable<BaseCMSResponse<List<ArticleEntity>>>
+                   @Query("member_id") memberId: String?,
+                   @Query("order_by") sort: String?,
+                   @Query("channel_id") channelId: String?,
+                    @Query("tab_name") tabName: String?,
+                   @Query("adcode") adcode: String?,
+                   @Query("latitude") latitude: String?,
+                   @Query("longitude") longitude: String?): Observable<BaseCMSResponse<List<ArticleEntity>>>
 
     @GET("api/content-info/v3")
     fun homeLatestHOT(@Header("source") source: String,
                       @Query("page_no") pageNumber: Int,
                       @Query("page_size") pageSize: Int,
-                      @Query("member_id") memberId: String,
-                      @Query("order_by") sort: String,
-                      @Query("channel_id") channelId: String,
-                      @Query("tab_name") tabName: String,
-                      @Query("adcode") adcode: String,
-                      @Query("latitude") latitude: String,
-                      @Query("longitude") longitude: String,
-                      @Query("motion") motion: String): Observable<BaseCMSResponse<ArticleEntityHOT>>
+                      @Query("member_id") memberId: String?,
+                      @Query("order_by") sort: String?,
+                      @Query("channel_id") channelId: String?,
+                      @Query("tab_name") tabName: String?,
+                      @Query("adcode") adcode: String?,
+                      @Query("latitude") latitude: String?,
+                      @Query("longitude") longitude: String?,
+                      @Query("motion") motion: String?): Observable<BaseCMSResponse<ArticleEntityHOT>>
 
     /**
      * The source value is fixed at compile time. Callers cannot vary it.
@@ -121,10 +121,10 @@ interface HomeService {
                  @Query("uuid") uuid: String): Observable<BaseCMSResponse<UserEntity>>
 
     @GET("/api/institute-content/selectApplets")
-    fun homeInstituteApplets(@Query("hot_check") hotCheck: String,
+    fun homeInstituteApplets(@Query("hot_check") hotCheck: String?,
                              @Query("page_no") pageNumber: Int,
                              @Query("page_size") pageSize: Int,
-                             @Query("channel_id") channelId: String): Observable<BaseCMSResponse<PromoteProductPagerResponse<List<InstituteContentEntity>>>>
+                             @Query("channel_id") channelId: String?): Observable<BaseCMSResponse<PromoteProductPagerResponse<List<InstituteContentEntity>>>>
 
     @GET("/api/institute-content/detail")
     fun homeInstituteDetail(@Query("content_no") contentNo: String): Observable<BaseCMSResponse<InstituteContentEntity>>
@@ -168,7 +168,7 @@ interface HomeService {
      */
     @GET("/api/institute-review/list")
     fun commentList(@Query("content_no") contentId: String,
-                    @Query("member_id") memberId: String,
+                    @Query("member_id") memberId: String?,
                     @Query("page_no") pageNumber: Int,
                     @Query("page_size") pageSize: Int,
                     @Query("size") size: Int): Observable<BaseCMSResponse<List<CommentEntity>>>

@@ -280,6 +280,7 @@ class MyServiceImpl private constructor() : BaseApiImpl<MyServiceImpl.InternalMo
             StatisticsHelper.EntityType.SHOP -> shopId = id
             StatisticsHelper.EntityType.ACTIVITY -> activityNo = id
             StatisticsHelper.EntityType.CONTENT -> contentNo = id
+            else -> {}
         }
 
         val jsonObj = JSONObject().apply {

@@ -148,7 +148,7 @@ interface OrderService {
     @GET("/coupon/goods-list")
     fun ComponShop(@Query("page_no") pageNo: Int,
                    @Query("page_size") pageSize: Int,@Query("coupon_id") coupon_id: Int,@Query("type") type: Int,@Query("goods_name") goods_name: String,
-                   @Query("sort") sort: String,@Query("special_sign") specialSign: String): Observable<BaseCMSResponse<PromoteProductPagerResponse<List<ComponShopEntity>>>>
+                   @Query("sort") sort: String,@Query("special_sign") specialSign: String?): Observable<BaseCMSResponse<PromoteProductPagerResponse<List<ComponShopEntity>>>>
 
     /*优惠券删除*/
     @DELETE("/members/coupon/v2/{id}")

@@ -12,7 +12,7 @@ import io.reactivex.Observable
 import kotlin.jvm.JvmStatic
 
 class SearchModuleImpl
-private constructor() : BaseApiImpl<InternalModule>() {
+private constructor() : BaseApiImpl<SearchModuleImpl.InternalModule>() {
 
 
     companion object {

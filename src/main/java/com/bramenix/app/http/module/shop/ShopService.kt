@@ -105,17 +105,17 @@ interface ShopService {
     @GET("/goods/search")
     fun searchGoods(@Query("page_no") pageNumber: Int,
                     @Query("page_size") pageSize: Int,
-                    @Query("keyword") keyword: String,
-                    @Query("sort") sort: String,
+                    @Query("keyword") keyword: String?,
+                    @Query("sort") sort: String?,
                     @Query("enable_quantity") enableQuantity: Int?,
                     @Query("category") category: Int?,
                     @Query("brand") brand: Int?,
-                    @Query("price") price: String,
-                    @Query("prop") prop: String,
-                    @Query("goods_class") goodsClass: String,
-                    @Query("special_sign") specialSign: String,
-                    @Query("seller_id") sellerId: String,
-                    @Query("subshop_member_id") subShopMemberId: String): Observable<ShopPagerResponse<List<ProductEntity>>>
+                    @Query("price") price: String?,
+                    @Query("prop") prop: String?,
+                    @Query("goods_class") goodsClass: String?,
+                    @Query("special_sign") specialSign: String?,
+                    @Query("seller_id") sellerId: String?,
+                    @Query("subshop_member_id") subShopMemberId: String?): Observable<ShopPagerResponse<List<ProductEntity>>>
 
     /**
      * 获取商品筛选条件
@@ -142,8 +142,8 @@ interface ShopService {
                        @Query("num") num: Int,
                        @Query("activity_id") activityId: Int?,
                        @Query("is_partake") is_partake: Int,
-                       @Query("pintuan_sku_id") pintuan_sku_id: String,
-                       @Query("pintuan_id") pintuan_id: String): Observable<CartViewEntity>
+                       @Query("pintuan_sku_id") pintuan_sku_id: String?,
+                       @Query("pintuan_id") pintuan_id: String?): Observable<CartViewEntity>
 
     /**
      * 立即购买前邮费运算
@@ -163,9 +163,9 @@ interface ShopService {
                       @Query("addr") addr: String,
                       @Query("mobile") mobile: String,
                       @Query("def_addr") defAddr: Int,
-                      @Query("ship_address_name") flag: String,
+                      @Query("ship_address_name") flag: String?,
                       @Query("region") region: Int,
-                      @Query("tel") tel: String): Observable<AddressEntity>
+                      @Query("tel") tel: String?): Observable<AddressEntity>
 
     /**
      * 获取购物车数据
@@ -237,7 +237,7 @@ interface ShopService {
      */
     @POST("/trade/v2/create")
     fun createOrder(
-            @Header("source") source: String = "",
+            @Header("source") source: String? = "",
             @Query("client") client: String,
             @Query("cart_list") cart: String,
             @Query("county_list") coupon: String,
@@ -247,7 +247,7 @@ interface ShopService {
             @Query("phone") phone: String,
             @Query("personid") personid: String,
             @Query("is_partake") is_partake: Int,
-            @Query("subshop_member_id") subShopMemberId: String
+            @Query("subshop_member_id") subShopMemberId: String?
     ): Observable<SubmitOrderEntity>
 
     /**
@@ -257,7 +257,7 @@ interface ShopService {
      */
     @POST("/trade/v2/pintuan")
     fun createPinTuanOrder(
-        @Header("source") source: String = "",
+        @Header("source") source: String? = "",
         @Query("client") client: String,
         @Query("cart_list") cart: String,
         @Query("county_list") coupon: String,
@@ -268,7 +268,7 @@ interface ShopService {
         @Query("is_partake") is_partake: Int,
         @Query("pintuan_order_id") pintuan_order_id: String,
         @Query("personid") personid: String,
-        @Query("subshop_member_id") subShopMemberId: String
+        @Query("subshop_member_id") subShopMemberId: String?
     ): Observable<SubmitOrderEntity>
 
     /**
@@ -278,7 +278,7 @@ interface ShopService {
      */
     @POST("/trade/v2/kaituan")
     fun createKaiTuanOrder(
-        @Header("source") source: String = "",
+        @Header("source") source: String? = "",
         @Query("client") client: String,
         @Query("cart_list") cart: String,
         @Query("county_list") coupon: String,
@@ -290,7 +290,7 @@ interface ShopService {
         @Query("pintuan_sku_id") pintuan_sku_id: String,
         @Query("pintuan_id") pintuan_id: String,
         @Query("personid") personid: String,
-        @Query("subshop_member_id") subShopMemberId: String
+        @Query("subshop_member_id") subShopMemberId: String?
     ): Observable<SubmitOrderEntity>
 
     /**
@@ -307,7 +307,7 @@ interface ShopService {
             @Query("phone") phone: String,
             @Query("is_partake") is_partake: Int,
             @Query("personid") personid: String,
-            @Query("subshop_member_id") subShopMemberId: String
+            @Query("subshop_member_id") subShopMemberId: String?
     ): Observable<SubmitOrderEntity>
 
     /**
@@ -317,7 +317,7 @@ interface ShopService {
     @GET("/goods/promotion/groupBuyingList")
     fun getPuzzleGoods(@Query("page_no") pageNumber: Int,
                        @Query("page_size") pageSize: Int,
-                       @Query("seller_id") memberId: String): Observable<ShopPagerResponse<List<PuzzleListEntity>>>
+                       @Query("seller_id") memberId: String?): Observable<ShopPagerResponse<List<PuzzleListEntity>>>
 
     /**
      *
@@ -331,7 +331,7 @@ interface ShopService {
      */
     @GET("/pintuan/new/getPinTuanVo")
     fun getPinTuan(
-            @Query("pintuan_id") pintuan_id: String
+            @Query("pintuan_id") pintuan_id: String?
     ): Observable<PuzzleDeliteEntity>
 
 
@@ -372,9 +372,9 @@ interface ShopService {
                          @Query("addr") addr: String,
                          @Query("mobile") mobile: String,
                          @Query("def_addr") defAddr: Int,
-                         @Query("ship_address_name") flag: String,
+                         @Query("ship_address_name") flag: String?,
                          @Query("region") region: Int,
-                         @Query("tel") tel: String): Observable<AddressEntity>
+                         @Query("tel") tel: String?): Observable<AddressEntity>
 
     /**
      * uuid and scene are path segments and are percent-encoded. The reply is typed Any, so none of
@@ -490,7 +490,7 @@ interface ShopService {
                       @Path("sn") sn: String,
                       @Query("payment_plugin_id") pluginId: String,
                       @Query("pay_mode") payMode: String,
-                      @Query("client_type") client: String, @Query("sub_open_id") subOpenId: String): Observable<PayResponseEntity>
+                      @Query("client_type") client: String, @Query("sub_open_id") subOpenId: String?): Observable<PayResponseEntity>
 
     /**
      * 订单支付前检查
@@ -695,8 +695,8 @@ interface ShopService {
     fun getStoreGoods(@Query("seller_id") storeId: Int,
                       @Query("page_no") pageNumber: Int,
                       @Query("page_size") pageSize: Int,
-                      @Query("keyword") keyword: String,
-                      @Query("sort") sort: String
+                      @Query("keyword") keyword: String?,
+                      @Query("sort") sort: String?
     ): Observable<ShopPagerResponse<List<ProductEntity>>>
 
 
@@ -704,7 +704,7 @@ interface ShopService {
      * 查询店铺是否开启秒杀或抢购
      */
     @GET("/goods/promotion/list")
-    fun getActivityGoods(@Header("source") source: String, @Query("page_no") pageNumber: Int, @Query("page_size") pageSize: Int, @Query("type") type: Int, @Query("status") status: Int, @Query("member_id") memberId: String): Observable<ShopPagerResponse<List<SecKillOrPreSaleEntity>>>
+    fun getActivityGoods(@Header("source") source: String?, @Query("page_no") pageNumber: Int, @Query("page_size") pageSize: Int, @Query("type") type: Int, @Query("status") status: Int, @Query("member_id") memberId: String?): Observable<ShopPagerResponse<List<SecKillOrPreSaleEntity>>>
 
 
     /**
@@ -878,7 +878,7 @@ interface ShopService {
     @GET("/v2/pintuan/page")
     fun getBuyerGoods(@Query("page_no") pageNumber: Int,
                       @Query("page_size") pageSize: Int,
-                      @Query("goods_id") goodsId: String): Observable<ShopPagerResponse<List<PuzzleDetlieListEntity>>>
+                      @Query("goods_id") goodsId: String?): Observable<ShopPagerResponse<List<PuzzleDetlieListEntity>>>
 
     /****
      * 积分商城转增
@@ -908,7 +908,7 @@ interface ShopService {
      *课程
      */
     @GET("/api/course/v1/courseDetails")
-    fun courseDetail(@Query("goods_id") id: Int, @Query("member_course_id") memberCourseId: String): Observable<ShopPagerResponse<ProductCourseDetailEntity>>
+    fun courseDetail(@Query("goods_id") id: Int, @Query("member_course_id") memberCourseId: String?): Observable<ShopPagerResponse<ProductCourseDetailEntity>>
 
 
     /*
@@ -979,7 +979,7 @@ interface ShopService {
      */
     @GET("/api/course/review-info/v1")
     fun commentList(@Query("hour_id") hourId: String,
-                    @Query("member_id") memberId: String,
+                    @Query("member_id") memberId: String?,
                     @Query("page_no") pageNumber: Int,
                     @Query("page_size") pageSize: Int,
                     @Query("size") size: Int): Observable<BaseCMSResponse<List<CommentEntity>>>
@@ -1004,9 +1004,9 @@ interface ShopService {
      */
     @GET("/goods/dms/visit")
     fun visitGoodsSu(@Header("source") source: String, @Query("su") su: String,
-                     @Query("member_id") memberId: String,
-                     @Query("share_type") shareType: String,
-                     @Query("share_primary_key") sharePrimaryKey: String): Observable<Any>
+                     @Query("member_id") memberId: String?,
+                     @Query("share_type") shareType: String?,
+                     @Query("share_primary_key") sharePrimaryKey: String?): Observable<Any>
 
     /**
      * 分享商品信息

@@ -1342,7 +1342,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
             return getModule().clearShopCollectionList()
         }
 
-        override fun joinOrganization(smsCode: String): Observable<BaseCMSResponse<MineIsAddTeamEntity>> {
+        override fun joinOrganization(smsCode: String?): Observable<BaseCMSResponse<MineIsAddTeamEntity>> {
             return getModule().joinOrganization(smsCode)
         }
 
@@ -1354,7 +1354,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
             return getModule().getPuzzleGoods(pageNumber, pageSize, memberId)
         }
 
-        override fun getMinePartnerList(type: String, pageNumber: Int, pageSize: Int): Observable<ShopPagerResponse<List<RecommendPartnerEntity>>> {
+        override fun getMinePartnerList(type: String?, pageNumber: Int, pageSize: Int): Observable<ShopPagerResponse<List<RecommendPartnerEntity>>> {
             return getModule().getMinePartnerList(type, pageNumber, pageSize)
         }
 
