@@ -41,7 +41,7 @@ public final class ArticleCloseEventRecord_ implements EntityInfo<ArticleCloseEv
     /**
      * The array order follows the ordinals, id at 0 and contentNo at 1.
      */
-    public final static Property<ArticleCloseEventRecord>[] __ALL_PROPERTIES = {
+    public final static Property<ArticleCloseEventRecord>[] __ALL_PROPERTIES = new Property[]{
             id,
             contentNo
     };

@@ -41,7 +41,7 @@ public final class SearchHistory_ implements EntityInfo<SearchHistory> {
     /**
      * The array order follows the ordinals, id at 0 and keyword at 1.
      */
-    public final static Property<SearchHistory>[] __ALL_PROPERTIES = {
+    public final static Property<SearchHistory>[] __ALL_PROPERTIES = new Property[]{
             id,
             keyword
     };

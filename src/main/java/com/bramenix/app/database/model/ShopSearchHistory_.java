@@ -43,7 +43,7 @@ public final class ShopSearchHistory_ implements EntityInfo<ShopSearchHistory> {
     /**
      * The order must follow the ordinals given above.
      */
-    public final static Property<ShopSearchHistory>[] __ALL_PROPERTIES = {
+    public final static Property<ShopSearchHistory>[] __ALL_PROPERTIES = new Property[]{
             id,
             keyword
     };
