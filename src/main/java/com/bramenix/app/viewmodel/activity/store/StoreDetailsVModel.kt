@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.store
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 import com.bramenix.app.R
 import com.bramenix.app.databinding.ActivityStoreBinding
@@ -130,7 +131,7 @@ class StoreDetailsVModel(
     }
     private fun initHeader() {
         val itemSearch = ItemStoreSearchHeaderVModel(this::actionBack, this::actionMore)
-        itemSearch.setSearch { pageKey: String ->
+        itemSearch.search = Action1 { pageKey: String ->
             viewPagerVModel.setCurrentItem(0)
             pageAllGoods.search(pageKey)
         }
@@ -193,7 +194,7 @@ class StoreDetailsVModel(
                         this.storeInfoEntity=t1
                         // The focus flag comes from the focus request's message, not from the
                         // store info response.
-                        t1.focus = t2.message
+                        t1.isFocus = t2.message
                         rxStoreDetail.set(t1)
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -206,7 +207,7 @@ class StoreDetailsVModel(
             storeInfo.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
-                        it.focus =  false
+                        it.isFocus =  false
                         this.storeInfoEntity=it
                         rxStoreDetail.set(it)
                     }
@@ -266,7 +267,7 @@ class StoreDetailsVModel(
             storeInfoEntity.apply {
                 // The share is recorded before the share dialog opens, whatever its result.
                 ShareHelper.markShareShop("3019",this.shopId.toString())
-                ShareHelper.shareToWeChatFriend(ShareEntity(shopName, shareUrl, shopLogo,shopName),this@StoreDetailsVModel){result->
+                ShareHelper.shareToWeChatFriend(ShareEntity(shopName, getShareUrl(), shopLogo,shopName),this@StoreDetailsVModel){result->
                         if (!result.message.isNullOrEmpty())
                             ToastHelper.showMessage(result.message!!)
                 }
@@ -278,7 +279,7 @@ class StoreDetailsVModel(
         if (this::storeInfoEntity.isInitialized && this::storeInfoEntity.isInitialized) {
             storeInfoEntity.apply {
                 ShareHelper.markShareShop("3019",this.shopId.toString())
-                ShareHelper.shareToWeChatMoment(ShareEntity(shopName, shareUrl, shopLogo,shopName),this@StoreDetailsVModel){result->
+                ShareHelper.shareToWeChatMoment(ShareEntity(shopName, getShareUrl(), shopLogo,shopName),this@StoreDetailsVModel){result->
                         if (!result.message.isNullOrEmpty())
                             ToastHelper.showMessage(result.message!!)
                 }

@@ -50,7 +50,7 @@ class ItemShopContainerHeaderViewModel(private val menuClick: () -> Unit, privat
 
     private fun handleShoppingCartData(entity: ShoppingCartListEntity) {
         //未登录n/已登录且购物车无数据，不展示数量
-        var im = LocalUser.get().isIMLogin()
+        var im = LocalUser.get().isIMLogin
         // The badge depends on the IM login, while onShopCar checks isLogin instead.
         if (im) {
             if (entity.cartList == null || entity.cartList!!.isEmpty()) {
@@ -58,7 +58,7 @@ class ItemShopContainerHeaderViewModel(private val menuClick: () -> Unit, privat
             } else {
                 // Shows goodsNum, not the cartList size. When the badge is hidden, cartNum keeps
                 // its old value and only cartShow hides it.
-                cartNum.set(entity.goodsNum.toString())
+                cartNum.set(entity.getGoodsNum().toString())
                 cartShow.set(true)
             }
 

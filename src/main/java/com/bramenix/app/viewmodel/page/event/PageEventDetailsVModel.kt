@@ -232,7 +232,7 @@ class PageEventDetailsVModel(
         if (this::eventDetailsEntity.isInitialized) {
             val shareEntity = ShareEntity(
                     eventDetailsEntity.name.orEmpty(),
-                    eventDetailsEntity.decoratedShareUrl.orEmpty(),
+                    eventDetailsEntity.getDecoratedShareUrl().orEmpty(),
                     entity.cover.orEmpty(),
                     eventDetailsEntity.name.orEmpty()
             )
@@ -250,7 +250,7 @@ class PageEventDetailsVModel(
         if (this::eventDetailsEntity.isInitialized) {
             val shareEntity = ShareEntity(
                     eventDetailsEntity.name.orEmpty(),
-                    eventDetailsEntity.decoratedShareUrl.orEmpty(),
+                    eventDetailsEntity.getDecoratedShareUrl().orEmpty(),
                     entity.cover.orEmpty(),
                     eventDetailsEntity.name!!
             )
