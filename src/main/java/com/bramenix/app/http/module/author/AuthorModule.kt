@@ -40,7 +40,7 @@ interface AuthorModule {
     fun goodsAdd(
         @Query("goods_id") goodsId: Int,
         @Query("buy_count") buyCount: Int,
-        @Query("goods_name") goodsName: String?,
+        @Query("goods_name") goodsName: String,
         @Query("grade") grade: Number,
         @Query("max_price") maxPrice: Number,
         @Query("min_price") minPrice: Number,
