@@ -76,6 +76,10 @@ public abstract class CollapsingToolbarViewModel<V extends ViewInterface<?>> ext
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     }
 
+    public AppBarLayout getAppBarLayout() {
+        return ((IncludeCoordinatorCollapsingToolbarBinding) getViewInterface().getBinding()).appbar;
+    }
+
     /**
      * The loading view model of the page.
      */

@@ -63,6 +63,10 @@ public abstract class HFSRecyclerViewModel<V extends ViewInterface<?>> extends H
         return enableRefresh;
     }
 
+    public boolean isEnableRefresh() {
+        return enableRefresh;
+    }
+
     public void setEnableLoadMore(boolean enableLoadMore) {
         this.enableLoadMore = enableLoadMore;
         if (refreshLayout != null) {

@@ -185,6 +185,10 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
         return this;
     }
 
+    public RecyclerViewModel<VM, B> padding(int padding) {
+        return padding(padding, padding, padding, padding);
+    }
+
     public RecyclerViewModel<VM, B> margin(int left, int top, int right, int bottom) {
         this.marginLeft = left;
         this.marginTop = top;
@@ -223,6 +227,10 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
         this.adapter = (ViewModelAdapter<B>) adapter;
         applyView();
         return this;
+    }
+
+    public ViewModelAdapter<?> getRecyclerAdapter() {
+        return adapter;
     }
 
     public ViewModelAdapter<B> getAdapter() {

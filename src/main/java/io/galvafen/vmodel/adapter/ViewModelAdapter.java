@@ -81,6 +81,10 @@ public class ViewModelAdapter<B extends ViewDataBinding> extends RecyclerView.Ad
         return data.get(index);
     }
 
+    public BaseViewModel<?> set(int index, BaseViewModel<?> viewModel) {
+        return data.set(index, viewModel);
+    }
+
     public boolean add(BaseViewModel<?> viewModel) {
         return data.add(viewModel);
     }
