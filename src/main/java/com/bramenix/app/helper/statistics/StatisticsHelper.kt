@@ -12,7 +12,7 @@ object StatisticsHelper {
     fun getCurrentActivityName(): String? = ActivityHelper.getActivityStack()?.lastElement()?.javaClass?.simpleName
 
     //用作页面点按计量
-    fun point(source: String = "0000", entityType: EntityType, event: Event, id: String? = "", progress: Int? = 0, type: Int? = 0, fileType: Int? = 0) {
+    fun point(source: String? = "0000", entityType: EntityType, event: Event, id: String? = "", progress: Int? = 0, type: Int? = 0, fileType: Int? = 0) {
 
         MyServiceImpl.get().point(source, entityType, event, id, progress, type, fileType)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -57,7 +57,7 @@ class AdLookActivityViewModel(var url: String, var time: String, var content_no:
         //判断是否视频
         if ((url.substring(url.length - 3, url.length).toLowerCase() == "mp4")) {
             count = time.toInt()
-            viewInterface.binding.jzVideo.setStateCallBack {
+            viewInterface.binding.jzVideo.stateCallBack = {
                 playType.set(it)
                 // Whenever the callback reports false, the current soundValue is applied again, so
                 // the mute or unmute choice carries over.

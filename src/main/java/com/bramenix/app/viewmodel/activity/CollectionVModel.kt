@@ -66,7 +66,7 @@ class CollectionVModel : BaseActivityVModel<ActivityCollectionBinding>() {
             // Clears whichever page is visible. Both pages are cast to PageBaseCollectionVModel,
             // so any new page must extend it. The clear button is then hidden because the page is
             // now empty.
-            setRightCallback {
+            rightCallback = {
                 viewPagerVModel.apply {
                     //清空当前条目
                     (adapter.getPageViewModel(viewPager.currentItem) as PageBaseCollectionVModel).clearOut()
@@ -222,7 +222,7 @@ class CollectionVModel : BaseActivityVModel<ActivityCollectionBinding>() {
      * 处理购物车数据
      */
     private fun handleShoppingCartData(data: ShoppingCartListEntity) {
-        cartNum.set(data.goodsNum.toString())
+        cartNum.set(data.getGoodsNum().toString())
         // A null cartList gives null != 0, so the count badge is shown in that case too.
         showNum.set(data.cartList?.size != 0)
     }

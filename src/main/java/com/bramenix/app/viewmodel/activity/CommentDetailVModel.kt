@@ -167,7 +167,7 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
         headerContainer.removeAllViews()
         headerVModel =
             ItemCommentHeaderVModel(getString(R.string.str_comment_shop), entity!!, flag) { AppManager.currentActivity().finish() }.apply {
-                setRightIconCallback {
+                rightIconCallback = {
                     CommentShareDialog(context, entity!!).apply {
                         // When the share dialog closes, the whole list is rebuilt from a fresh
                         // request.
@@ -234,8 +234,8 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
                     commentList.addAll(list)
                     commentList.forEach {
                         adapter.add(ItemArticleCommentViewModel(it, ::postSecondaryComment).apply {
-                            showAtPeople = false
-                            commentLike = true
+                            isShowAtPeople = false
+                            isCommentLike = true
                         })
                     }
                     // The new rows are the last it.size items. With the content row plus 10
@@ -339,7 +339,7 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
     private fun showCommentInputDialog() {
         LocalUser.get().isLoginOrFunc {
             ArticleCommentInputDialog(context, getString(R.string.str_article_footer_comment_hint), ::onComment).apply {
-                showAtPeople = false
+                isShowAtPeople = false
             }.show()
         }
     }

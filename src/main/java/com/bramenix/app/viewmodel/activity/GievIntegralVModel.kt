@@ -50,10 +50,10 @@ class GievIntegralVModel(var internal: String) : BaseActivityVModel<ActivityGive
                 viewModel.bindTitle.set(content)
                 viewModel.rightTxt.set(getString(R.string.str_region_confirm))
                 viewModel.leftText.set(getString(R.string.str_upload_cancel))
-                viewModel.setOnDismiss {
+                viewModel.onDismiss = {
                     dismiss()
                 }
-                viewModel.setOnSelect {
+                viewModel.onSelect = {
                     loadData()
                     dismiss()
                 }
@@ -93,11 +93,11 @@ class GievIntegralVModel(var internal: String) : BaseActivityVModel<ActivityGive
      * fourth.
      */
     private fun check(): Boolean {
-        if (viewInterface.binding.etIntegral.text.isEmpty()) {
+        if (viewInterface.binding.etIntegral.text.isNullOrEmpty()) {
             ToastHelper.showMessage("请输入转赠积分")
             return false
         }
-        if (viewInterface.binding.etNumber.text.isEmpty()) {
+        if (viewInterface.binding.etNumber.text.isNullOrEmpty()) {
             ToastHelper.showMessage("请输入转赠宝主号")
             return false
         }

@@ -54,7 +54,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
     /**
      * Each comment request asks for five entries.
      */
-    private val pageHelper = PageHelper().apply { setPageSize(5) }
+    private val pageHelper = PageHelper().apply { pageSize = 5 }
     private var su: String? = null
     private var recyclerViewScrollListener: RecyclerView.OnScrollListener? = null
     private val commentList: MutableList<CommentEntity> = mutableListOf()
@@ -131,7 +131,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
         dialog.viewModel.isInstitute = true
         // Download is offered only when the first image has neither bucket nor key, which includes
         // a null image list.
-        dialog.viewModel.showVideoDownload = bucket.isNullOrEmpty() && key.isNullOrEmpty()
+        dialog.viewModel.isShowVideoDownload = bucket.isNullOrEmpty() && key.isNullOrEmpty()
         dialog.show()
     }
 
@@ -197,7 +197,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
                     instituteContentEntity.title ?: "",
                     instituteContentEntity.decoratedShareUrl ?: "",
                     instituteContentEntity.firstImage,
-                    instituteContentEntity.content
+                    instituteContentEntity.content ?: ""
                 ),
                 this@HomeInstituteDetailActivityViewModel
             ) {
@@ -221,7 +221,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
                     instituteContentEntity.title ?: "",
                     instituteContentEntity.decoratedShareUrl ?: "",
                     instituteContentEntity.firstImage,
-                    instituteContentEntity.content
+                    instituteContentEntity.content ?: ""
                 ),
                 this@HomeInstituteDetailActivityViewModel
             ) {
@@ -313,7 +313,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
                                 unLikeComment(it)
                             }
                         ).apply {
-                            setShowAtPeople(false)
+                            isShowAtPeople = false
                         }
                     )
                 }
@@ -363,7 +363,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
                                 )
                             }
                         ).apply {
-                            setShowAtPeople(false)
+                            isShowAtPeople = false
                         }
                     )
                 }

@@ -59,7 +59,7 @@ class HomeInstituteVModel : BaseActivityVModel<ActivityHomeInstituteBinding>() {
                 val tab = InstituteTabEntity(name = "推荐")
                 // The inserted tab shifts every server tab one position right, so page and tab
                 // index 0 is always this tab. This also changes the emitted list in place.
-                it.add(0, tab)
+                (it as MutableList).add(0, tab)
                 // The view pager must be built first, because the tab builder reads
                 // viewPagerVModel.viewPager, a lateinit property.
                 initViewPagerVModel(it)
@@ -114,7 +114,7 @@ class HomeInstituteVModel : BaseActivityVModel<ActivityHomeInstituteBinding>() {
 
         // Tab
         tabModelList = tabList.map {
-            generateTextModel(it.name)
+            generateTextModel(it.name.orEmpty())
         }
         tabModelList!!.forEach {
             builder.appendViewModel(it)

@@ -100,7 +100,7 @@ class HomeVModel : BaseActivityVModel<ActivityHomeBinding>() {
     private var isHomeScroll :Boolean = false
 
     override fun onViewAttached(view: View) {
-        LocalUser.get().userDetail
+        LocalUser.get().getUserDetail()
         // The pager must exist first: the tab builder binds viewPagerVModel.viewPager.
         initViewPagerVModel()
         initTabLayoutVModel()
@@ -466,7 +466,7 @@ class HomeVModel : BaseActivityVModel<ActivityHomeBinding>() {
             (viewModel as AppUpdateDialogViewModel).leftText.set(getString(R.string.str_app_update_cancel))
             (viewModel as AppUpdateDialogViewModel).rightTxt.set(title)
             // A forced update offers no cancel button.
-            viewModel.showActionLeft = !forcedUpdate
+            viewModel.isShowActionLeft = !forcedUpdate
 
             (viewModel as AppUpdateDialogViewModel).onDismiss = {
                 if (!forcedUpdate) {

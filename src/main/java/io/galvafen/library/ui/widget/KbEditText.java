@@ -1,8 +1,10 @@
 package io.galvafen.library.ui.widget;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -22,6 +24,70 @@ public class KbEditText extends AppCompatEditText {
 
     public KbEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    private int[] pattern;
+    private String separator = "";
+    private boolean formatting;
+
+    /**
+     * Groups the text into blocks of the given sizes with the separator between them as it changes,
+     * e.g. {3, 4, 4} and " " turn "13812345678" into "138 1234 5678".
+     */
+    public void setPattern(int[] pattern, String separator) {
+        if (this.pattern == null) {
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    format(s);
+                }
+            });
+        }
+        this.pattern = pattern;
+        setSeparator(separator);
+    }
+
+    /**
+     * An empty separator applies no grouping.
+     */
+    public void setSeparator(String separator) {
+        this.separator = separator;
+        format(getText());
+    }
+
+    private void format(Editable s) {
+        if (formatting || s == null || pattern == null || separator.isEmpty()) {
+            return;
+        }
+        String raw = s.toString().replace(separator, "");
+        StringBuilder out = new StringBuilder();
+        int pos = 0;
+        for (int i = 0; i < pattern.length && pos < raw.length(); i++) {
+            int end = Math.min(raw.length(), pos + pattern[i]);
+            if (pos > 0) {
+                out.append(separator);
+            }
+            out.append(raw, pos, end);
+            pos = end;
+        }
+        out.append(raw.substring(pos));
+        if (!out.toString().equals(s.toString())) {
+            // The separator is inserted past the input filters, which may allow digits only.
+            formatting = true;
+            InputFilter[] filters = s.getFilters();
+            s.setFilters(new InputFilter[0]);
+            s.replace(0, s.length(), out);
+            s.setFilters(filters);
+            formatting = false;
+        }
     }
 
     /**

@@ -115,7 +115,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
     }
 
     private var su: String? = null
-    private val pageHelper = PageHelper().apply { setPageSize(5) }
+    private val pageHelper = PageHelper().apply { pageSize = 5 }
 
     /**
      * 保存评论列表数据
@@ -170,15 +170,15 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
     }
 
     private fun showMoreDialog() {
-        val pictureBucket = articleEntity.imageList?.get(0)?.bucket
-        val pictureKey = articleEntity.imageList?.get(0)?.key
+        val pictureBucket = articleEntity.getImageList()?.get(0)?.bucket
+        val pictureKey = articleEntity.getImageList()?.get(0)?.key
         ArticleMoreDialog(context, footerViewModel.isLiked.get(), footerViewModel.isCollected.get()) { index ->
             onMoreSelected(index)
         }.apply {
 
-            viewModel.setInstitute(false)
+            viewModel.isInstitute = false
             //若为图片模式，视频下载选项不可点
-            viewModel.setShowVideoDownload(pictureBucket.isNullOrEmpty() && pictureKey.isNullOrEmpty())
+            viewModel.isShowVideoDownload = pictureBucket.isNullOrEmpty() && pictureKey.isNullOrEmpty()
             show()
         }
     }
@@ -239,7 +239,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                 articleEntity.run {
                     ShareEntity(
                         title.orEmpty(),
-                        decoratedShareUrl.orEmpty(),
+                        getDecoratedShareUrl().orEmpty(),
                         shareImgUrl.orEmpty(),
                         URLDecoder.decode(content.orEmpty(), StandardCharsets.UTF_8.name())
                     )
@@ -257,7 +257,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                 articleEntity.run {
                     ShareEntity(
                         title.orEmpty(),
-                        decoratedShareUrl.orEmpty(),
+                        getDecoratedShareUrl().orEmpty(),
                         shareImgUrl.orEmpty(),
                         URLDecoder.decode(content.orEmpty(), StandardCharsets.UTF_8.name())
                     )

@@ -249,7 +249,7 @@ class BindPhoneVModel(var UUID: String) : BaseActivityVModel<ActivityBindPhoneBi
                                 "jmessage login result : code =  " + code + ", message = "
                                         + message
                             )
-                            LocalUser.get().setIMLogin(true)
+                            LocalUser.get().isIMLogin = true
                         }
                     })
                 // The login event is sent before jump() changes the activity stack.

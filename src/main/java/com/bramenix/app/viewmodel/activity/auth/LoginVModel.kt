@@ -389,7 +389,7 @@ class LoginVModel(var logout: Boolean) : BaseActivityVModel<ActivityLoginBinding
                 JMessageClient.login(LocalUser.get().getUser().jid, LocalUser.get().getUser().jid, object : RequestCallback<List<DeviceInfo>>() {
                     override fun gotResult(code: Int, message: String?, data: List<DeviceInfo>?) {
                         Logger.i("jmessage login result : code =  $code, message = $message")
-                        LocalUser.get().setIMLogin(true)
+                        LocalUser.get().isIMLogin = true
                     }
                 })
                 RxBus.getDefault().send("rx_event_login_account", "rx_event_login_account")

@@ -43,7 +43,7 @@ import java.nio.charset.StandardCharsets
  * given, they replace the built-in requests.
  */
 class ItemArticleCommentViewModel(
-        internal val commentEntity: CommentEntity, internal val secondaryCommentCallback: ((String?, String?, String, ((SecondaryCommentEntity) -> Unit)?) -> Unit),
+        internal val commentEntity: CommentEntity, internal val secondaryCommentCallback: ((String?, String?, String?, (SecondaryCommentEntity) -> Unit) -> Unit),
         private val likeCommentClick: ((String?) -> Unit)? = null, private val unLikeCommentClick: ((String?) -> Unit)? = null) : BaseViewModel<ViewInterface<ItemArticleCommentBinding>>() {
 
     var isCommentLike = false
