@@ -153,7 +153,7 @@ class MineCommissionVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             entry.value.forEach {
                 // Grouping is per response, so a month split across two pages appears as two
                 // groups with separate totals. Every row carries its group's list and total.
-                arrayList.add(ItemMineCommissionInfoVModel(it, list = entry.value, totalAmount = getMonthTotalAmount(entry.value)))
+                arrayList.add(ItemMineCommissionInfoVModel(it, list = entry.value as MutableList<CommissionEntity>, totalAmount = getMonthTotalAmount(entry.value)))
             }
         }
         return arrayList

@@ -95,8 +95,8 @@ class MineTeamVModel : BaseActivityVModel<ActivityMineTeamBinding>() {
         // not show the dialog again.
         if (recommend.promotion == "true" && Config.getBoolean("upgrade", true)) {
             TeamDialog(context, getString(R.string.str_recommend_pusheng)).apply {
-                setLeft(getString(R.string.str_article_video_cellular_warning_next_time))
-                setRight(getString(R.string.str_recommend_copy))
+                left = getString(R.string.str_article_video_cellular_warning_next_time)
+                right = getString(R.string.str_recommend_copy)
                 rCallBack = Action1<View> {
                     Systems.copy(context, "promo.example")
                 }

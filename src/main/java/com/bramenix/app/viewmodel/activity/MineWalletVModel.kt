@@ -20,6 +20,7 @@ import com.bramenix.app.viewmodel.item.ItemHeaderVModel
 import io.galvafen.library.ui.view.ActivityInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.utils.AppManager
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.viewmodel.base.viewmodel.BaseActivityVModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
@@ -45,7 +46,7 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
         var headerVM = ViewModelHelper.bind(viewInterface.binding.includeHeader, this, ItemHeaderVModel(getString(R.string.str_mine_wallet)) { AppManager.currentActivity().finish() }) as ItemHeaderVModel
         headerVM.showRightIcon.set(true)
         headerVM.rightIcon = R.drawable.ic_wallet_more
-        headerVM.setRightIconCallback {
+        headerVM.rightIconCallback = {
             WalletManagerActivity.startActivity(headerVM.viewInterface.context)
         }
     }
@@ -87,7 +88,7 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
             val dialog = TipDialog(viewInterface.context, "请先完成实名认证")
             dialog.left = "取消"
             dialog.right = "去实名"
-            dialog.setRCallBack {
+            dialog.rCallBack = Action1 {
                 MembersAuthActivity.startActivity(viewInterface.context, null)
             }
             dialog.show()
@@ -103,7 +104,7 @@ class MineWalletVModel : BaseActivityVModel<ActivityMineWalletBinding>() {
             val dialog = TipDialog(viewInterface.context, "请先完成实名认证")
             dialog.left = "取消"
             dialog.right = "去实名"
-            dialog.setRCallBack {
+            dialog.rCallBack = Action1 {
                 MembersAuthActivity.startActivity(viewInterface.context, null)
             }
             dialog.show()

@@ -71,7 +71,7 @@ class MineWithDrawVModel : BaseActivityVModel<ActivityMineWithdrawBinding>() {
                 .apply {
                     showRight.set(true)
                     rightTxt.set(getString(R.string.str_withdraw_details))
-                    setRightCallback { toWithDrawDetails() }
+                    rightCallback = { toWithDrawDetails() }
                 }
     }
 
@@ -133,9 +133,9 @@ class MineWithDrawVModel : BaseActivityVModel<ActivityMineWithdrawBinding>() {
     private fun showWithDrawAgreement() {
         val dialog = AdvanceDialog(context)
         dialog.viewModel.run {
-            setFlag("txxy")
+            flag = "txxy"
             // Declining the agreement closes the whole withdraw screen.
-            setDisAgree { AppManager.currentActivity().finish() }
+            disAgree = { AppManager.currentActivity().finish() }
         }
         dialog.show()
     }
@@ -241,7 +241,7 @@ class MineWithDrawVModel : BaseActivityVModel<ActivityMineWithdrawBinding>() {
             )
             negativeBtnTitle.set(getString(R.string.str_cancel))
             positiveBtnTitle.set(getString(R.string.str_confirm))
-            setPositiveCallBack { withDrawClick() }
+            positiveCallBack = { withDrawClick() }
         }
         dialog.show()
     }

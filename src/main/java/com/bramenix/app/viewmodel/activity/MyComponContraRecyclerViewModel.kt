@@ -99,7 +99,7 @@ class MyComponContraRecyclerViewModel(
             return
         }
         for(i in 0 until list.size){
-            list[i].isSelect = type
+            list[i].select = type
         }
        handleData(list)
     }
@@ -112,7 +112,7 @@ class MyComponContraRecyclerViewModel(
         pageHelper.pageReset()
         adapter.clear()
         for(i in 0 until list.size){
-            list[i].isItemSelect = type
+            list[i].itemSelect = type
         }
         RxBus.getDefault().send(Gsons.toJson(list),"rx_event_compon_all_data")
         handleData(list)
@@ -123,10 +123,10 @@ class MyComponContraRecyclerViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    list = it.data.data
+                    list = it.data.data.toMutableList()
                     // Listeners receive the whole current page serialized as JSON under this tag.
                     RxBus.getDefault().send(Gsons.toJson(list),"rx_event_compon_all_data")
-                    handleData(it.data.data)
+                    handleData(it.data.data.toMutableList())
                 }
                 .doFinally{
                     onNext?.invoke()

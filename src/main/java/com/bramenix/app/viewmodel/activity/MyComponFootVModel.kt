@@ -214,7 +214,7 @@ class MyComponFootVModel : BaseViewModel<ViewInterface<ItemMyComponFootBinding>>
         val dialog = LocationDialog(context, getString(R.string.str_compon_dele))
         dialog.left = getString(R.string.str_upload_cancel)
         dialog.right = getString(R.string.str_region_confirm)
-        dialog.setRCallBack {
+        dialog.rCallBack = Action1 {
             deleteClick(id)
         }
         dialog.show()

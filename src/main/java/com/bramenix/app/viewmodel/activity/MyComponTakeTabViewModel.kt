@@ -94,7 +94,7 @@ class MyComponTakeTabViewModel: CoordinatorAppBarVModel<ActivityInterface<Includ
      * This is built on first use from binding.flLoading, so it must not be read before the binding
      * exists.
      */
-    private val stateHelper by lazy {
+    override val stateHelper by lazy {
         StateWrapHelper(viewInterface.binding.flLoading, StateViewCreator(this, this))
     }
 
@@ -107,8 +107,6 @@ class MyComponTakeTabViewModel: CoordinatorAppBarVModel<ActivityInterface<Includ
     override fun getLoadingView(): ILoadingView = loadingView
 
     override fun getNetWorkErrorVModel(): BaseViewModel<*> = netWorkErrorVModel
-
-    override fun getStateHelper(): StateWrapHelper = stateHelper
 
     private fun generateTabViewModel(): TabLayoutViewModel {
         return TabLayoutViewModel.Builder(this)

@@ -68,16 +68,16 @@ class PayViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeHfSwipeRecyclerB
         generateTextView("${currentPay!!.des} ¥${String.format("%.2f", money.toDouble())}")
         listArr.forEach {
             val model = ItemPayStrategyVModel(it)
-            model.setItemClick { entity ->
+            model.itemClick = { entity ->
                 val index = listArr.indexOf(entity)
                 // map returns the same entity objects with their flags cleared. The adapter items
                 // wrap those objects, so they see the change when notifyDataSetChanged redraws
                 // them.
                 listArr = ArrayList(listArr.map {
-                    it.selected = false
+                    it.isSelected = false
                     it
                 })
-                entity.selected = true
+                entity.isSelected = true
                 currentPay = entity
                 // indexOf found this entity in the list, so index is valid. Assigning it back
                 // keeps the same object in that slot.

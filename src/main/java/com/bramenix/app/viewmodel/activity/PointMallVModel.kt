@@ -156,7 +156,7 @@ class PointMallVModel : BaseActivityVModel<ActivityPointMallBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                it?.apply {
+                (it as MutableList<PointCatsEntity>?)?.apply {
                     // Prepends an "all" category with id "0", selected by default, so tab 0 and
                     // page 0 both show it. If the response is null, categoryList stays null, no
                     // tabs are bound and the pager stays empty.

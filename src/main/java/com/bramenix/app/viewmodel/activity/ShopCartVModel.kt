@@ -269,8 +269,8 @@ class ShopCartVModel : BaseShopCartVModel() {
      */
     private fun initFooter(cartListEntity: ShoppingCartListEntity) {
         itemCartFooterVModel?.run {
-            num.set(cartListEntity.totalNum)
-            price.set(cartListEntity.totalPrice)
+            num.set(cartListEntity.getTotalNum())
+            price.set(cartListEntity.getTotalPrice())
             isSelectAll.set(cartListEntity.isSelectAll())
             isSelect.set(cartListEntity.isSelect())
         }
@@ -333,7 +333,7 @@ class ShopCartVModel : BaseShopCartVModel() {
 
     private fun setEditSelectType(isAllSelect: Boolean, hasSelect: Boolean) {
         itemCartFooterVModel?.deleleType(hasSelect)
-        itemCartFooterVModel?.isSelectAll.set(isAllSelect)
+        itemCartFooterVModel?.isSelectAll?.set(isAllSelect)
     }
 
     /**

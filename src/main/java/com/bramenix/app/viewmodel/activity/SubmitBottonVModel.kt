@@ -83,7 +83,7 @@ class SubmitBottonVModel(
 
                     couponCallBack?.call(it)
 
-                    userCoupon += if (it.isNull() == true) {
+                    userCoupon += if (it.isNull == true) {
                         getString(R.string.str_compon_select)
                     } else {
                         "满" + it.couponThresholdPrice + "减" + it.amount

@@ -49,6 +49,8 @@ import io.galvafen.rx.RxActions
 import io.galvafen.rx.RxFilter
 import io.galvafen.rx.RxProperty
 import io.galvafen.rx.bus.RxBus
+import io.galvafen.utils.callback.common.Action1
+import io.galvafen.utils.callback.common.Action3
 import io.galvafen.utils.common.ResHelper
 import io.galvafen.utils.util.json.Gsons
 import io.galvafen.viewmodel.common.HFRecyclerViewModel
@@ -215,7 +217,7 @@ class SubmitOrderVModel(
         // shopDetail and its pintuan flag must be non-null by the time the view attaches, or this
         // throws.
         this.itemOrderAddressVModel = ItemOrderAddressVModel(this.address, shopDetail!!.pintuan!!).apply {
-            setCall {
+            call = Action1 {
                 jumpToAddress()
             }
         }
@@ -225,7 +227,7 @@ class SubmitOrderVModel(
         submitBottonVModel = SubmitBottonVModel(cartListEntity, componlist, totalPrice, couponlist, isPartake, "${costPrice.get().toString()}").apply {
             if (!TextUtils.isEmpty(pintuanId))
                 pintuan()
-            setCouponCallBack(fun(it: CouponBean) {
+            couponCallBack = Action1(fun(it: CouponBean) {
                 setCoupon(it)
             })
             couponVisibility.set(showCoupon)
@@ -248,7 +250,7 @@ class SubmitOrderVModel(
         // Fills integraMoney before the footer binds to it, because init never sets it.
         changePrice()
         return ItemOrderFooterVModel(goodsNum, integraMoney, showUnit, shopDetail).apply {
-            setSubmitCall {
+            submitCall = Action1 {
                 if (check() && checkAllHasGood())
                     orderSetting()
             }
@@ -388,7 +390,7 @@ class SubmitOrderVModel(
      */
     private fun getItemOrderGoods(Sku: Sku, type: Int, limit: Int): ItemOrderGoodsVModel {
         return ItemOrderGoodsVModel(Sku, type, limit, if(isPartake==1)integraMoney.get() else "").apply {
-            setCountChangeCallback { _, new, counterVM ->
+            countChangeCallback = Action3 { _, new, counterVM ->
                 counterVM.updateCounter(new)
             }
         }
@@ -403,15 +405,15 @@ class SubmitOrderVModel(
         // group.
         this.cartListEntity = CartListEntity
         this.componlist = componList
-        return ItemOrderSingleVModel(cartListEntity, componList, componlist, isActivity,isPartake,type)
+        return ItemOrderSingleVModel(cartListEntity, componList, componlist.toMutableList(), isActivity,isPartake,type)
                 .apply {
-                    setCouponCallBack {
+                    couponCallBack = Action1 {
                         setCoupon(it)
                     }
                     // A chosen couponId of 2 sets isPartake to 1, and any other value, null
                     // included, sets it to 0. The whole cart is then repriced at once with the new
                     // flag.
-                    setIntegralCallBack {
+                    integralCallBack = Action1 {
                         //积分改变立即计算
                         isPartake = if (it.couponId != null && it.couponId == 2) 1 else 0
                         getChangeCart()
@@ -517,7 +519,7 @@ class SubmitOrderVModel(
     private fun checkAllHasGood(): Boolean {
         val noList = getNoGoodsItem()
         if (noList.isNotEmpty()) {
-            NoGoodsDialog(context, noList).show()
+            NoGoodsDialog(context, noList.toMutableList()).show()
             return false
         } else
             return true

@@ -143,7 +143,7 @@ class SubmitVirtualOrderVModel(
     private fun getItemOrderSingle(entity: CartListEntity, list: List<ItemOrderGoodsVModel>, isActivity: Int): ItemOrderSingleVModel {
         // Here entity is the store parameter, not the class property; isActivity comes from the
         // class-level entity.
-        val itemVModel = ItemOrderSingleVModel(entity, list, entity.couponList!!, isActivity, isPartake, type)
+        val itemVModel = ItemOrderSingleVModel(entity, list.toMutableList(), entity.couponList!!.toMutableList(), isActivity, isPartake, type)
         itemVModel.couponCallBack = Action1 {
             setCoupon(it)
         }
@@ -295,7 +295,7 @@ class SubmitVirtualOrderVModel(
                     }
 
                     tradeSn.set(it.tradeSn!!)
-                    val money = formatDecimal(it.orderList?.get(0)?.orderPrice.toString())
+                    val money = it.orderList?.get(0)?.orderPrice.toString().formatDecimal()
                     // A price that formats to exactly "0" skips payment and opens the pay status
                     // screen directly. Every other amount goes to PayActivity.
                     if ("0" == money) {
@@ -398,8 +398,8 @@ class SubmitVirtualOrderVModel(
                     // visible, and the total is converted to Float before formatting.
                     if (isPartake == 1) {
                         itemVirtualOrderFooterVModel.apply {
-                            this.setIntegral(it.totalPrice.exchangePoint.toString())
-                            this.setShopMoney(it.totalPrice.totalPrice.toString())
+                            this.integral = it.totalPrice.exchangePoint.toString()
+                            this.shopMoney = it.totalPrice.totalPrice.toString()
                             this.integralView(false)
                         }
                         itemVirtualShopVModel.isYouHuiShow.set(false)
@@ -407,8 +407,8 @@ class SubmitVirtualOrderVModel(
                     } else {
                         youhuiCoupon = Gsons.toJson(it.totalPrice)
                         itemVirtualOrderFooterVModel.apply {
-                            this.setIntegral(it.totalPrice.exchangePoint.toString())
-                            this.setShopMoney(it.totalPrice.totalPrice.toString())
+                            this.integral = it.totalPrice.exchangePoint.toString()
+                            this.shopMoney = it.totalPrice.totalPrice.toString()
                             this.integralView(true)
 
                         }

@@ -139,7 +139,7 @@ class VisibleMembersViewModel(private val memberIds: String, private val visibil
 
     private fun loadAttentionData(onNext: (() -> Unit)? = null) {
         MyServiceImpl.get()
-            .friendList
+            .getFriendList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

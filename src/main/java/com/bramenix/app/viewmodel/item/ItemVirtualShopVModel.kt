@@ -52,10 +52,10 @@ import java.util.regex.Pattern
  * @property totalPriceBean TotalPriceBean
  * @property isPft Int?
  */
-class ItemVirtualShopVModel(var sku: MutableList<Sku>,
+class ItemVirtualShopVModel(var sku: List<Sku>,
                             var phone: String,
-                            var shopDetailsVo: MutableList<shopDetailsVo>,
-                            var name: String, var couponBean: MutableList<CouponBean>?,
+                            var shopDetailsVo: List<shopDetailsVo>,
+                            var name: String, var couponBean: List<CouponBean>?,
                             var exchangePoint: String,
                             var num: Int,//购买数量
                             //原价

@@ -225,10 +225,10 @@ interface ShopService {
             @Query("sku_id") skuId: Int,
             @Query("type") type: Int,
             @Query("id") activityId: Int,
-            @Query("client") client: String,
+            @Query("client") client: String?,
             @Query("num") num: Int,
-            @Query("ship_name") ship_name: String,
-            @Query("phone") phone: String,
+            @Query("ship_name") ship_name: String?,
+            @Query("phone") phone: String?,
             @Query("personid") personid: String
     ): Observable<SubmitOrderEntity>
 

@@ -579,8 +579,8 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
      * client defaults to "APP" and is moved ahead of num in the module call to match the module's
      * parameter order. personid is passed by name so the trailing argument cannot shift.
      */
-    fun createActivityOrder(skuId: Int, type: Int, activityId: Int, num: Int, ship_name: String = "", phone: String = "",
-                            personid: String, client: String = "APP"): Observable<SubmitOrderEntity> {
+    fun createActivityOrder(skuId: Int, type: Int, activityId: Int, num: Int, ship_name: String? = "", phone: String? = "",
+                            personid: String, client: String? = "APP"): Observable<SubmitOrderEntity> {
         return apiModule.createActivityOrder(skuId, type, activityId, client, num, ship_name, phone, personid = personid)
                 .compose(ShopResponseHandler())
     }
@@ -1442,7 +1442,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
             return getModule().setNote(remark)
         }
 
-        override fun createActivityOrder(skuId: Int, type: Int, activityId: Int, client: String, num: Int, ship_name: String, phone: String, personid: String): Observable<SubmitOrderEntity> {
+        override fun createActivityOrder(skuId: Int, type: Int, activityId: Int, client: String?, num: Int, ship_name: String?, phone: String?, personid: String): Observable<SubmitOrderEntity> {
             return getModule().createActivityOrder(skuId, type, activityId, client, num, ship_name, phone, personid)
         }
 

@@ -217,10 +217,6 @@ class EventOtherDetailsVModel(
         return netWorkErrorVModel
     }
 
-    override fun getStateHelper(): StateWrapHelper {
-        return stateHelper
-    }
-
     private val loadingVModel by lazy { LoadingMaterialProgressVModel() }
     private val errorVModel by lazy { PageStateVModel(getString(R.string.str_error)) }
     private val netWorkErrorVModel by lazy { PageStateVModel(getString(R.string.str_network_error)) }
@@ -234,7 +230,7 @@ class EventOtherDetailsVModel(
      * Created on first use from binding.flLoading, so it must not be read before the binding
      * exists. showLoadingView in onViewAttached is the first use.
      */
-    private val stateHelper: StateWrapHelper
+    override val stateHelper: StateWrapHelper
             by lazy {
                 StateWrapHelper(
                     viewInterface.binding.flLoading,

@@ -932,7 +932,7 @@ class ProductDetailsVModel(
 
     override fun getNetWorkErrorVModel(): BaseViewModel<*> = netWorkErrorVModel
     /*</editor-fold>*/
-    private val stateHelper: StateWrapHelper by lazy {
+    override val stateHelper: StateWrapHelper by lazy {
         // Lazy because the view binding only exists once the view interface is attached.
         StateWrapHelper(
             getViewInterface().binding.flLoading,
@@ -946,6 +946,5 @@ class ProductDetailsVModel(
      * the loading view.
      */
     private val loadingView by lazy { getLoadingVModel() }
-    override fun getStateHelper(): StateWrapHelper = stateHelper
 
 }

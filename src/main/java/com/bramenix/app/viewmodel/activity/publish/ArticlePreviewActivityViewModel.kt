@@ -16,6 +16,7 @@ import com.bramenix.app.viewmodel.item.publish.ItemSelectCompetitionFooterViewMo
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.utils.AppManager
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.viewmodel.base.viewmodel.BaseHFSRecyclerVModel
 import io.galvafen.viewmodel.databinding.IncludeHfSwipeRecyclerBinding
 import io.galvafen.vmodel.ViewModelHelper
@@ -73,7 +74,7 @@ class ArticlePreviewActivityViewModel : BaseHFSRecyclerVModel<ViewInterface<Incl
         val dialog = TipDialog(context, getString(R.string.str_public_tip))
         dialog.right = getString(R.string.str_region_confirm)
 
-        dialog.setRCallBack {
+        dialog.rCallBack = Action1 {
             // Confirming does nothing when there is no draft.
             draft?.apply {
                 // A draft with a non-empty url is posted as a link article and the screen stays

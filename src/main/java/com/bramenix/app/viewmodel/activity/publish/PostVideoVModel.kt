@@ -44,6 +44,7 @@ import io.galvafen.rx.RxFilter
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.rx.selector.MultiSelectManager
 import io.galvafen.utils.AppManager
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.util.Dimensions
 import io.galvafen.viewmodel.base.viewmodel.BaseActivityVModel
 import io.galvafen.viewmodel.common.RecyclerViewModel
@@ -269,8 +270,8 @@ class PostVideoVModel(
                 )
             } else {
                 TipDialog(context, getString(R.string.str_public_tip)).apply {
-                    setRight(getString(R.string.str_region_confirm))
-                    setRCallBack {
+                    right = getString(R.string.str_region_confirm)
+                    rCallBack = Action1 {
                         PublishHelper.newTask(draft = generateDraft())
                         RxBus.getDefault().send("0", "rx_event_home_page")
                         AppManager.finishOtherAllActivity(HomeActivity::class.java)

@@ -72,15 +72,15 @@ class PostWithProductVModel(var draft: Draft, private var eventGoods: ArrayList<
                 eventGoods.isNotEmpty() && list.isEmpty() -> ToastHelper.showMessage(R.string.str_need_choose_product)
                 draft.url.isNotEmpty() -> {
                     TipDialog(context, getString(R.string.str_public_tip)).apply {
-                        setRight(getString(R.string.str_region_confirm))
-                        setRCallBack(Action1 {
+                        right = getString(R.string.str_region_confirm)
+                        rCallBack = Action1 {
                             // getChooseGoodDraft runs first so the queued task carries the current
                             // goodIds. The other activities are closed only after the home page
                             // event is sent.
                             PublishHelper.newTask(getChooseGoodDraft())
                             RxBus.getDefault().send("0", "rx_event_home_page")
                             AppManager.finishOtherAllActivity(HomeActivity::class.java)
-                        })
+                        }
                     }.show()
                 }
                 else -> {
@@ -93,12 +93,12 @@ class PostWithProductVModel(var draft: Draft, private var eventGoods: ArrayList<
 
     internal fun post() {
         TipDialog(context, getString(R.string.str_public_tip)).apply {
-            setRight(getString(R.string.str_region_confirm))
-            setRCallBack(Action1 {
+            right = getString(R.string.str_region_confirm)
+            rCallBack = Action1 {
                 PublishHelper.newTask(getChooseGoodDraft())
                 RxBus.getDefault().send("0", "rx_event_home_page")
                 AppManager.finishOtherAllActivity(HomeActivity::class.java)
-            })
+            }
         }.show()
     }
 

@@ -43,6 +43,7 @@ import io.galvafen.rx.RxFilter
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.rx.selector.MultiSelectManager
 import io.galvafen.utils.AppManager
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.util.Dimensions
 import io.galvafen.utils.util.Tasks
 import io.galvafen.viewmodel.base.viewmodel.BaseHFSRecyclerVModel
@@ -307,7 +308,7 @@ class PublishActivityViewModel constructor(
     private fun post() {
         val dialog = TipDialog(context, getString(R.string.str_public_tip))
         dialog.right = getString(R.string.str_region_confirm)
-        dialog.setRCallBack {
+        dialog.rCallBack = Action1 {
             PublishHelper.newTask(generateDraft())
             RxBus.getDefault().send("0", "rx_event_home_page")
             AppManager.finishOtherAllActivity(HomeActivity::class.java)

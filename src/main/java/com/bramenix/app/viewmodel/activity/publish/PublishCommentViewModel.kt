@@ -232,16 +232,16 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
             return
         }
         TipDialog(context, getString(R.string.str_publish_comment)).apply {
-            setLeft(getString(R.string.str_upload_cancel))
-            setRight(getString(R.string.str_region_confirm))
+            left = getString(R.string.str_upload_cancel)
+            right = getString(R.string.str_region_confirm)
             // Confirming hands the draft to PublishShopsHelper.newTask, sends "0" on
             // "rx_event_home_page", and then closes this screen.
-            setRCallBack(Action1 {
+            rCallBack = Action1 {
                 PublishShopsHelper.newTask(generateDraft())
                 RxBus.getDefault().send("0", "rx_event_home_page")
                 AppManager.finishActivity(PublishCommentActivity::class.java)
                 ToastHelper.showMessage(getString(R.string.str_post_succeed))
-            })
+            }
         }.show()
 
     }

@@ -29,6 +29,7 @@ import com.bramenix.app.viewmodel.item.ItemHeaderVModel
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.RxFilter
 import io.galvafen.rx.bus.RxBus
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.common.ToastHelper
 import io.galvafen.viewmodel.base.viewmodel.BaseActivityVModel
 import io.galvafen.viewmodel.common.base.BaseWebViewModel
@@ -228,10 +229,10 @@ class SettingVModel : BaseActivityVModel<ActivitySettingBinding>() {
         val dialog = TipDialog(context, getString(R.string.str_sure_logout))
         dialog.left = getString(R.string.str_cancel)
         dialog.right = getString(R.string.str_region_confirm)
-        dialog.setLCallBack {
+        dialog.lCallBack = Action1 {
 
         }
-        dialog.setRCallBack {
+        dialog.rCallBack = Action1 {
             logout()
         }
         dialog.show()
