@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 
 import androidx.databinding.ObservableBoolean
@@ -20,7 +21,6 @@ import com.bramenix.app.viewmodel.item.ItemHeaderVModel
 import io.galvafen.library.ui.view.ActivityInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.utils.AppManager
-import io.galvafen.utils.callback.common.Action1
 import io.galvafen.viewmodel.base.viewmodel.BaseActivityVModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity
 
+import io.galvafen.utils.callback.common.Action1
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -49,7 +50,6 @@ import io.galvafen.rx.RxActions
 import io.galvafen.rx.RxFilter
 import io.galvafen.rx.RxProperty
 import io.galvafen.rx.bus.RxBus
-import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.callback.common.Action3
 import io.galvafen.utils.common.ResHelper
 import io.galvafen.utils.util.json.Gsons
@@ -227,9 +227,9 @@ class SubmitOrderVModel(
         submitBottonVModel = SubmitBottonVModel(cartListEntity, componlist, totalPrice, couponlist, isPartake, "${costPrice.get().toString()}").apply {
             if (!TextUtils.isEmpty(pintuanId))
                 pintuan()
-            couponCallBack = Action1(fun(it: CouponBean) {
+            couponCallBack = Action1 {
                 setCoupon(it)
-            })
+            }
             couponVisibility.set(showCoupon)
         }
     }

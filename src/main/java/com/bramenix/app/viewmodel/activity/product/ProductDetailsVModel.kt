@@ -245,7 +245,7 @@ class ProductDetailsVModel(
         return ItemProductHeaderViewModel(entity, cartNum, type, is_partake) {
             getViewInterface().activity.finish()
         }.apply {
-            setTabClickCallback(pageJump())
+            tabClickCallback = pageJump()
         }
     }
 
@@ -689,7 +689,7 @@ class ProductDetailsVModel(
                 // throwable reaches the error handler and no freight is requested. Missing
                 // province, city or county ids are sent as -1.
                 getGoodsFreight(
-                    it.first { addr -> addr.isDefault() == 1 }.let { first ->
+                    it.first { addr -> addr.isDefault == 1 }.let { first ->
                         OrderHelper.generateAddressJson(
                             first.provinceId ?: -1,
                             first.cityId ?: -1,
@@ -803,8 +803,8 @@ class ProductDetailsVModel(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // A cart with no items, or a count of 0, stores "" instead of "0".
-                if (!it.cartList.isNullOrEmpty() && it.goodsNum != 0) {
-                    cartNum.set("${it.goodsNum}")
+                if (!it.cartList.isNullOrEmpty() && it.getGoodsNum() != 0) {
+                    cartNum.set("${it.getGoodsNum()}")
                 } else {
                     cartNum.set("")
                 }

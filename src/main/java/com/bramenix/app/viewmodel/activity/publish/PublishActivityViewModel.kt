@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.publish
 
+import io.galvafen.utils.callback.common.Action1
 import android.app.Activity
 import android.text.TextUtils
 import android.view.Gravity
@@ -43,7 +44,6 @@ import io.galvafen.rx.RxFilter
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.rx.selector.MultiSelectManager
 import io.galvafen.utils.AppManager
-import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.util.Dimensions
 import io.galvafen.utils.util.Tasks
 import io.galvafen.viewmodel.base.viewmodel.BaseHFSRecyclerVModel
@@ -387,7 +387,7 @@ class PublishActivityViewModel constructor(
         mediaList.clear()
         imageRecycle.adapter.forEach {
             if (it is ItemPublishImageV2ViewModel) {
-                mediaList.add(it.latestMediaMeta)
+                mediaList.add(it.getLatestMediaMeta())
             }
         }
     }

@@ -375,7 +375,7 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
     }
 
     fun onItemDelete(itemViewModel: ItemPublishImageDelViewModel) {
-        mediaList.remove(itemViewModel.getMediaMeta())
+        mediaList.remove(itemViewModel.mediaMeta)
         imageRecycle.adapter.clear()
         for (item in mediaList) {
             if (item.mimeType == "image/jpeg" || item.mimeType == "image/png") {
@@ -434,8 +434,8 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
             ToastHelper.showMessage(R.string.str_publish_image_count_hint)
             return false
         }
-        val title = (adapter[1] as ItemPublishTitleInputViewModel).getInput()
-        val content = (adapter[2] as ItemPublishContentInputViewModel).getInput()
+        val title = (adapter[1] as ItemPublishTitleInputViewModel).input
+        val content = (adapter[2] as ItemPublishContentInputViewModel).input
         if (title.isBlank()) {
             ToastHelper.showMessage(R.string.str_publish_check_title_hint)
             return false

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.setting
 
+import io.galvafen.utils.callback.common.Action1
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -29,7 +30,6 @@ import com.bramenix.app.viewmodel.item.ItemHeaderVModel
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.RxFilter
 import io.galvafen.rx.bus.RxBus
-import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.common.ToastHelper
 import io.galvafen.viewmodel.base.viewmodel.BaseActivityVModel
 import io.galvafen.viewmodel.common.base.BaseWebViewModel

@@ -40,8 +40,8 @@ class ProductAndShopSearchResultVModel(var keyWord: String) : BaseSupportStateVi
         val desStr = getString(R.string.str_search_empty)
         emptyVModel = PageStateViewModel(R.drawable.ic_fail, desStr).apply {
             btnTxt.set(getString(R.string.str_shop_home))
-            isButtonShow().set(true)
-            setBtnCallBack {
+            isButtonShow.set(true)
+            btnCallBack = {
             }
         }
     }
@@ -63,7 +63,7 @@ class ProductAndShopSearchResultVModel(var keyWord: String) : BaseSupportStateVi
     private fun getHeader(): ItemSearchHeaderVModel {
         return ItemSearchHeaderVModel().apply {
             input.set(keyWord)
-            setSearchCallBack {
+            searchCallBack = Action1 {
                 // Empty input only shows the empty view; both pages keep their previous keyword.
                 if (it.isNullOrEmpty()) {
                     showEmptyView()
@@ -75,7 +75,7 @@ class ProductAndShopSearchResultVModel(var keyWord: String) : BaseSupportStateVi
                     addKeyWord(it!!)
                 }
             }
-            setBackCallBack(back())
+            backCallBack = back()
         }
     }
 
