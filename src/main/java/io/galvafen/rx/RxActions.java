@@ -24,6 +24,13 @@ public final class RxActions {
         };
     }
 
+    /**
+     * Error consumer that logs the throwable without a tag.
+     */
+    public static <T extends Throwable> Consumer<T> printThrowable() {
+        return printThrowable("");
+    }
+
     public static <T extends Throwable> Consumer<T> printThrowable(Class<?> clazz) {
         return printThrowable(clazz.getName());
     }

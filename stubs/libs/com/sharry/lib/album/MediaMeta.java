@@ -12,6 +12,7 @@ public class MediaMeta implements Parcelable {
     private String mimeType;
     private String thumbnailPath;
     private String description;
+    private String ossUrl;
 
     public MediaMeta(Uri contentUri, String path, String mimeType, String thumbnailPath) {
         this.contentUri = contentUri;
@@ -26,6 +27,7 @@ public class MediaMeta implements Parcelable {
         mimeType = in.readString();
         thumbnailPath = in.readString();
         description = in.readString();
+        ossUrl = in.readString();
     }
 
     public static final Creator<MediaMeta> CREATOR = new Creator<MediaMeta>() {
@@ -47,6 +49,7 @@ public class MediaMeta implements Parcelable {
         dest.writeString(mimeType);
         dest.writeString(thumbnailPath);
         dest.writeString(description);
+        dest.writeString(ossUrl);
     }
 
     @Override
@@ -80,6 +83,24 @@ public class MediaMeta implements Parcelable {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    /**
+     * Whether this is a picture (an image mime type) rather than a video.
+     */
+    public boolean isPicture() {
+        return mimeType != null && mimeType.startsWith("image/");
+    }
+
+    /**
+     * Where the file was uploaded to; null until it is uploaded.
+     */
+    public String getOssUrl() {
+        return ossUrl;
+    }
+
+    public void setOssUrl(String ossUrl) {
+        this.ossUrl = ossUrl;
     }
 
     @Override

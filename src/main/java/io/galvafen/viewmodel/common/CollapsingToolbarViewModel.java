@@ -77,6 +77,13 @@ public abstract class CollapsingToolbarViewModel<V extends ViewInterface<?>> ext
     }
 
     /**
+     * The app bar that holds the toolbar and the collapsing header.
+     */
+    public AppBarLayout getAppBarLayout() {
+        return ((IncludeCoordinatorCollapsingToolbarBinding) getViewInterface().getBinding()).appbar;
+    }
+
+    /**
      * The loading view model of the page.
      */
     protected BaseLoadingVModel<?> createLoadingVModel() {

@@ -185,6 +185,13 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
         return this;
     }
 
+    /**
+     * The same padding on all four sides.
+     */
+    public RecyclerViewModel<VM, B> padding(int padding) {
+        return padding(padding, padding, padding, padding);
+    }
+
     public RecyclerViewModel<VM, B> margin(int left, int top, int right, int bottom) {
         this.marginLeft = left;
         this.marginTop = top;

@@ -129,7 +129,7 @@ class SideLetterBar : View {
     fun setOnLetterChangedListener(onLetterChangedListener: OnLetterChangedListener?) {
         this.onLetterChangedListener = onLetterChangedListener
     }
-    interface OnLetterChangedListener {
+    fun interface OnLetterChangedListener {
         fun onLetterChanged(letter: String)
     }
 

@@ -1,10 +1,13 @@
 package com.bramenix.app.entity.api.shop
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * 商品列表项
  */
+@Parcelize
 data class ProductEntity(
         @SerializedName("goods_id")
         var goodsId: Int? = null,
@@ -30,4 +33,4 @@ data class ProductEntity(
         var specialSign: String? = null,
         @SerializedName("sub_shop_member_id")
         var subShopMemberId: String? = null
-)
+) : Parcelable

@@ -32,7 +32,7 @@ class PostWithProductActivity : BaseVModelActivity<IncludeHfSwipeRecyclerBinding
     }
 
     companion object {
-        fun startActivity(context: Context, draft: Draft, eventProductList: MutableList<ActivityGoods>, publishEntity: PublishEntity) {
+        fun startActivity(context: Context, draft: Draft, eventProductList: List<ActivityGoods>, publishEntity: PublishEntity) {
             // These keys must match createViewModel: "image_draft", "event_goods" and "data".
             context.startActivity<PostWithProductActivity>("image_draft" to draft,
                     "event_goods" to eventProductList, "data" to publishEntity)

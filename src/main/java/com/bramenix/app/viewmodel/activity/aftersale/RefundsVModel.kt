@@ -106,7 +106,7 @@ class RefundsVModel : BaseActivityVModel<ActivityRefundBinding> {
             // Starts at 1 to match the initial getRefundInfo(1) quote. The upper bound is the
             // ordered quantity, e.g. 3 ordered allows 1 to 3.
             itemCounterVModel.count.set("1")
-            itemCounterVModel.updateMaxCount(entity.num!!)
+            itemCounterVModel.updateMaxCount(entity.num!!.toLong())
             ViewModelHelper.bind(viewInterface.binding.includeCounter, this, itemCounterVModel)
         }
     }
@@ -189,7 +189,7 @@ class RefundsVModel : BaseActivityVModel<ActivityRefundBinding> {
                 .addTo(compositeDisposable)
     }
 
-    private fun getSubmit(sn: String, skuId: Int, returnNum: Int, reason: String): Observable<RefundApplyEntity?> {
+    private fun getSubmit(sn: String, skuId: Int, returnNum: Int, reason: String): Observable<RefundApplyEntity> {
         // Any type other than REFUND submits through refundGoods.
         return if (type == TYPE.REFUND.value) {
             ShopServiceImpl.refundMoney(sn, skuId, returnNum, reason, "")

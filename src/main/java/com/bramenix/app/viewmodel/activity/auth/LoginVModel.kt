@@ -458,7 +458,7 @@ class LoginVModel(var logout: Boolean) : BaseActivityVModel<ActivityLoginBinding
 
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                if (it) {
+                if (it as Boolean) {
                     //弹框
                     oldMember()
                 } else {

@@ -39,7 +39,7 @@ class LogisticsDetailsVModel(private val entity: LogisticsDataEntity) : BaseHFSR
     override fun onViewAttached(view: View) {
         // The whole track arrives in one response, so paging and pull-to-refresh are turned off.
         isEnableLoadMore = false
-        isEnableRefresh = false
+        enableRefresh = false
 
         loadExpressTrackingInfo()
     }

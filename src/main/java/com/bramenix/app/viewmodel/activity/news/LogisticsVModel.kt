@@ -71,7 +71,7 @@ class LogisticsVModel(var type: Int) : KeBaoBaseLazyHFSRecyclerVModel() {
             .addTo(compositeDisposable)
     }
 
-    private fun handleData(list: MutableList<MsgEntity>) {
+    private fun handleData(list: List<MsgEntity>) {
         list.forEach { entity ->
             adapter.add(generateItemLogisticsVModel(entity))
         }

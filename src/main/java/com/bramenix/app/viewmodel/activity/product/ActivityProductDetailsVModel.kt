@@ -210,7 +210,7 @@ class ActivityProductDetailsVModel(
         // the error path below runs once.
         Observable.zip(
             ShopServiceImpl.activityProductDetails(goodId, skuId, activityId),
-            ShopServiceImpl.activityProductDetailsSkuList(goodId), BiFunction<ProductDetailEntity, MutableList<ProductDetailSKUEntity>, ProductDetailEntity> { t1, t2 ->
+            ShopServiceImpl.activityProductDetailsSkuList(goodId), BiFunction<ProductDetailEntity, List<ProductDetailSKUEntity>, ProductDetailEntity> { t1, t2 ->
                 t1.also { it.skuList = getSku(t2) }
             })
             .observeOn(AndroidSchedulers.mainThread())
@@ -249,7 +249,7 @@ class ActivityProductDetailsVModel(
      * Keeps only entries whose skuId equals this screen's skuId; entries with a null skuId are
      * dropped, and no match gives an empty list.
      */
-    private fun getSku(t2: MutableList<ProductDetailSKUEntity>): List<ProductDetailSKUEntity> {
+    private fun getSku(t2: List<ProductDetailSKUEntity>): List<ProductDetailSKUEntity> {
         val list = mutableListOf<ProductDetailSKUEntity>()
         t2.forEach {
             if (it.skuId != null && it.skuId == skuId) list.add(it)

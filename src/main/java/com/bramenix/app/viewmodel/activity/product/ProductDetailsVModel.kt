@@ -64,39 +64,39 @@ import kotlin.math.abs
  * endpoint.
  */
 class ProductDetailsVModel(
-    private var goodId: Int,
-    private var skuId: Int = 0,
-    private var activityId: Int = 0,
+    internal var goodId: Int,
+    internal var skuId: Int = 0,
+    internal var activityId: Int = 0,
     internal var type: Int = SecKillOrPreSaleType.NORMAL.value,
     private var startTime: String? = null,
     private var endTime: String? = null,
     private var articleId: String? = null,
     private var memberId: String? = null,
-    private var isPointGoods: Boolean = false,
+    internal var isPointGoods: Boolean = false,
     private var is_partake: Int = 0,
     private var memberCourseId: String? = "",
     private var source: String? = "",
-    private var subShopMemberId: String? = null//多端分店会员id
+    internal var subShopMemberId: String? = null//多端分店会员id
 ) : CollapsingToolbarViewModel<ActivityInterface<IncludeCoordinatorCollapsingToolbarBinding>>(),
         IStateViewModelHandler<StateWrapHelper>,
         IStateViewModelCreator {
 
-    private var entity = RxProperty<ProductDetailEntity>()
+    internal var entity = RxProperty<ProductDetailEntity>()
     private var cartNum = ObservableField<String>()
     internal val collection = ObservableBoolean()
-    private var skllType = ObservableField<Boolean>(false)
-    private var puzzleType = ObservableField<Boolean>(false)
+    internal var skllType = ObservableField<Boolean>(false)
+    internal var puzzleType = ObservableField<Boolean>(false)
 
-    private lateinit var headerViewModel: ItemProductHeaderViewModel
+    internal lateinit var headerViewModel: ItemProductHeaderViewModel
     private lateinit var footerViewModel: ItemProductFooterViewModel
     private lateinit var virtualViewModel: ItemVirtualFooterViewModel
     private lateinit var courseViewModel: ItemCourseFooterViewModel
     private lateinit var itemPuzzleFooterViewModel: ItemPuzzleFooterViewModel
-    private lateinit var bannerViewModel: ItemBannerImageVideoViewModel
-    private var presType = ObservableField<Boolean>(false)//预售商品
-    private lateinit var detailsViewModel: PageProductParamsVModel
+    internal lateinit var bannerViewModel: ItemBannerImageVideoViewModel
+    internal var presType = ObservableField<Boolean>(false)//预售商品
+    internal lateinit var detailsViewModel: PageProductParamsVModel
     private var su: String? = null
-    private lateinit var detailObserver: Observable<ProductDetailEntity>
+    internal lateinit var detailObserver: Observable<ProductDetailEntity>
     private lateinit var course: ShopPagerResponse<ProductCourseDetailEntity>
 
     init {
@@ -375,7 +375,7 @@ class ProductDetailsVModel(
                     ShopServiceImpl.getSubShopList(sellId.toString(), goodsId = goodId, PageHelper())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnNext { baseResponse: ShopPagerResponse<MutableList<ChainStoreEntity>> ->
+                        .doOnNext { baseResponse: ShopPagerResponse<List<ChainStoreEntity>> ->
                             entity.get()
                                 ?.let {
                                     // A null total is stored as 0. Only the first sub-shop is
@@ -415,7 +415,7 @@ class ProductDetailsVModel(
                     memberId = LocalUser.get().getMemberID().toString(),
                 ),
                 ShopServiceImpl.skuList(id = goodId),
-                BiFunction { productDetail: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
+                BiFunction { productDetail: ProductDetailEntity, sku: List<ProductDetailSKUEntity> ->
                     productDetail.articleId = articleId.toString()
                     productDetail.skuList = sku
                     productDetail
@@ -458,7 +458,7 @@ class ProductDetailsVModel(
             )
             .zipWith(
                 ShopServiceImpl.activityProductDetailsSkuList(id = goodId),
-                BiFunction { product: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
+                BiFunction { product: ProductDetailEntity, sku: List<ProductDetailSKUEntity> ->
                     product.skuList = getSku(sku)
                     product
                 }
@@ -525,7 +525,7 @@ class ProductDetailsVModel(
             .zip(
                 observer,
                 ShopServiceImpl.skuList(id = goodId),
-                BiFunction { productDetail: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
+                BiFunction { productDetail: ProductDetailEntity, sku: List<ProductDetailSKUEntity> ->
                     productDetail.articleId = articleId.toString()
                     productDetail.skuList = sku
                     productDetail
@@ -648,7 +648,7 @@ class ProductDetailsVModel(
             .doOnComplete {
                 // The loading view is hidden only when the points request completes. On an error
                 // the handler just prints the throwable.
-                hideLoadingView()
+                hideStateLayout()
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(
@@ -734,7 +734,7 @@ class ProductDetailsVModel(
     /**
      * Returns every SKU matching skuId, duplicates included. No match gives an empty list.
      */
-    private fun getSku(skuList: MutableList<ProductDetailSKUEntity>): MutableList<ProductDetailSKUEntity> {
+    private fun getSku(skuList: List<ProductDetailSKUEntity>): MutableList<ProductDetailSKUEntity> {
         val list = arrayListOf<ProductDetailSKUEntity>()
         skuList.forEach {
             if (it.skuId == skuId) {
@@ -818,7 +818,7 @@ class ProductDetailsVModel(
 
     }
 
-    private fun pageJump(): Action1<Int?> {
+    private fun pageJump(): Action1<Int> {
         return Action1 {
             when (it) {
                 ProductPageType.PAGE_OVERVIEW.value -> {

@@ -56,7 +56,7 @@ class ChooseProductViewModel : CoordinatorAppBarVModel<ViewInterface<IncludeCoor
      * promoted second.
      */
     private val tabViewModelArray =
-        listOf<KeBaoBaseLazyHFSRecyclerVModel<*, *>>(
+        listOf<KeBaoBaseLazyHFSRecyclerVModel>(
             PublishChooseProductVModel(normalMultiSelectManager),
             PublishChoosePromoteProductVModel(promoteMultiSelectManager)
         )

@@ -87,7 +87,7 @@ class MomentSettingsViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                headerTopVModel?.memberList = it
+                headerTopVModel?.memberList = it.toMutableList()
                 handleData(it.toMutableList())
             }
             .doFinally { onNext?.invoke() }

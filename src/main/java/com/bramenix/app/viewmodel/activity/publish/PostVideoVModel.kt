@@ -390,8 +390,8 @@ class PostVideoVModel(
         // max = 1, so only the first result is used. The content URI drives the preview and the
         // cover check in checkInput, while the file path is what gets uploaded.
         AlbumHelper.pickPhoto(
-            activity = AppManager.currentActivity(),
-            max = 1
+            context = AppManager.currentActivity(),
+            maxCount = 1
         ) {
             imageUrl.set(it[0].contentUri.toString())
             ImageHelper.get().engine.displayImageUrl(viewInterface.binding.ivImg, imageUrl.get(), null, null)

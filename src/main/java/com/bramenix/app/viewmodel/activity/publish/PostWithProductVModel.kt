@@ -59,7 +59,7 @@ class PostWithProductVModel(var draft: Draft, private var eventGoods: ArrayList<
 
     override fun initHeader(container: ViewGroup) {
         super.initHeader(container)
-        ViewModelHelper.bind(container, this, header)
+        ViewModelHelper.bind(container, this, getHeader())
     }
 
     override fun getEmptyVModel(): PageStateViewModel = emptyVModel
@@ -105,7 +105,7 @@ class PostWithProductVModel(var draft: Draft, private var eventGoods: ArrayList<
     internal fun getChooseGoodDraft(): Draft {
         // This overwrites goodIds on the shared draft with the current selection. The cast relies
         // on map returning an ArrayList at runtime.
-        draft.goodIds = list.map { it.goodsId } as ArrayList<Int?>
+        draft.goodIds = list.map { it.goodsId } as ArrayList<Int>
         return draft
     }
 

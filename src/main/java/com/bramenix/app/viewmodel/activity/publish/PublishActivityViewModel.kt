@@ -338,7 +338,7 @@ class PublishActivityViewModel constructor(
         // One photo at most; an empty result keeps the current cover.
         AlbumHelper.pickPhoto(viewInterface?.context as Activity, 1) {
             if (it.isNotEmpty()) {
-                itemPublishImageCoverViewModel.coverImageMedia = it[0]
+                itemPublishImageCoverViewModel.setCoverImageMedia(it[0])
             }
         }
     }

@@ -146,7 +146,7 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
         adapter.add(EditViewModel.also {
             // textEntity is lateinit and assigned only here. onNextStep calls
             // EditViewModel.onSubmit() before it reads textEntity.
-            it.callback = {
+            it.Callback = {
                 textEntity = it
             }
         })

@@ -205,7 +205,7 @@ class SearchFilterActivityViewModel(
             .addTo(compositeDisposable)
     }
 
-    private fun generateOnlyHasGoods(): List<CommonEntity?> = listOf(
+    private fun generateOnlyHasGoods(): List<CommonEntity> = listOf(
         CommonEntity("仅看有货", isSelected = onlySelect, value = "1"),
         CommonEntity("放心购", isSelected = isRestSelected, value = "2")
     )
@@ -213,7 +213,7 @@ class SearchFilterActivityViewModel(
      * An empty goodsClass selects "all types"; any value other than "", "1", "2" or "3" leaves all
      * four unselected.
      */
-    private fun generateServiceGoods(): List<CommonEntity?> = listOf(
+    private fun generateServiceGoods(): List<CommonEntity> = listOf(
         CommonEntity("全部类型", isSelected = goodsClass == "", value = ""),
         CommonEntity("仅看商品", isSelected = goodsClass == "1", value = "1"),
         CommonEntity("仅看服务", isSelected = goodsClass == "2", value = "2"),

@@ -218,8 +218,8 @@ class AddressOperationVModel(var addressEntity: AddressEntity?) : BaseActivityVM
         ShopServiceImpl.setAddressId(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxVMLifecycle.bindViewModel<Boolean>(this))
-                .subscribe(Functions.emptyConsumer<Boolean>(), RxActions.printThrowable<Throwable>("--orderSetting--"))
+                .compose(RxVMLifecycle.bindViewModel<Any>(this))
+                .subscribe(Functions.emptyConsumer<Any>(), RxActions.printThrowable<Throwable>("--orderSetting--"))
                 .addTo(compositeDisposable)
     }
 

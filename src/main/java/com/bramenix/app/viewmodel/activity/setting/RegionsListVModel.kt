@@ -110,7 +110,7 @@ class RegionsListVModel(var callblack: Boolean) : BaseHFRViewModel<ActivityRegio
                     "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"
                 )
             )
-        getViewInterface().binding.letterBar.onLetterChangedListener = object :
+        getViewInterface().binding.letterBar.setOnLetterChangedListener(object :
             SideLetterBar.OnLetterChangedListener {
             override fun onLetterChanged(letter: String) {
                 // The caption entries, and any letter with no city, resolve to -1.
@@ -118,7 +118,7 @@ class RegionsListVModel(var callblack: Boolean) : BaseHFRViewModel<ActivityRegio
                 (recyclerView.layoutManager as LinearLayoutManagerWrapper)
                     .scrollToPositionWithOffset(position, 0)
             }
-        }
+        })
     }
 
     override fun getEmptyVModel(): PageStateViewModel {

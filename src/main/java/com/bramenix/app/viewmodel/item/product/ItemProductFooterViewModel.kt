@@ -31,7 +31,7 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 
 class ItemProductFooterViewModel(private var source: String? = "",
-                                 private val entity: RxProperty<ProductDetailEntity?>,
+                                 private val entity: RxProperty<ProductDetailEntity>,
                                  val cartNum: ObservableField<String>,
                                  var collection: ObservableBoolean,
                                  var type: Int,
