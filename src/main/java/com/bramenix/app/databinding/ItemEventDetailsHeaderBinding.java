@@ -3,6 +3,7 @@ package com.bramenix.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,17 +16,22 @@ import com.bramenix.app.viewmodel.item.event.ItemEventDetailsHeaderVModel;
 
 /**
  * Binding for the item_event_details_header layout, holding a ItemEventDetailsHeaderVModel.
- * Views: no views beyond the root.
+ * Views: tvTitle, the slot the details tabs are bound into.
  */
 public abstract class ItemEventDetailsHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout tvTitle;
+
   /**
    * Set by the subclass in setData. Null until then.
    */
   @Bindable
   protected ItemEventDetailsHeaderVModel mData;
 
-  protected ItemEventDetailsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemEventDetailsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setData(@Nullable ItemEventDetailsHeaderVModel data);
