@@ -197,7 +197,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
                     instituteContentEntity.title ?: "",
                     instituteContentEntity.decoratedShareUrl ?: "",
                     instituteContentEntity.firstImage,
-                    instituteContentEntity.content
+                    instituteContentEntity.content ?: ""
                 ),
                 this@HomeInstituteDetailActivityViewModel
             ) {
@@ -221,7 +221,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
                     instituteContentEntity.title ?: "",
                     instituteContentEntity.decoratedShareUrl ?: "",
                     instituteContentEntity.firstImage,
-                    instituteContentEntity.content
+                    instituteContentEntity.content ?: ""
                 ),
                 this@HomeInstituteDetailActivityViewModel
             ) {

@@ -123,10 +123,10 @@ class MyComponContraRecyclerViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    list = it.data.data
+                    list = it.data.data.toMutableList()
                     // Listeners receive the whole current page serialized as JSON under this tag.
                     RxBus.getDefault().send(Gsons.toJson(list),"rx_event_compon_all_data")
-                    handleData(it.data.data)
+                    handleData(it.data.data.toMutableList())
                 }
                 .doFinally{
                     onNext?.invoke()

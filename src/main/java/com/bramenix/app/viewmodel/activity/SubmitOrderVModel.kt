@@ -50,6 +50,7 @@ import io.galvafen.rx.RxActions
 import io.galvafen.rx.RxFilter
 import io.galvafen.rx.RxProperty
 import io.galvafen.rx.bus.RxBus
+import io.galvafen.utils.callback.common.Action3
 import io.galvafen.utils.common.ResHelper
 import io.galvafen.utils.util.json.Gsons
 import io.galvafen.viewmodel.common.HFRecyclerViewModel
@@ -389,7 +390,7 @@ class SubmitOrderVModel(
      */
     private fun getItemOrderGoods(Sku: Sku, type: Int, limit: Int): ItemOrderGoodsVModel {
         return ItemOrderGoodsVModel(Sku, type, limit, if(isPartake==1)integraMoney.get() else "").apply {
-            countChangeCallback = { _, new, counterVM ->
+            countChangeCallback = Action3 { _, new, counterVM ->
                 counterVM.updateCounter(new)
             }
         }
@@ -404,7 +405,7 @@ class SubmitOrderVModel(
         // group.
         this.cartListEntity = CartListEntity
         this.componlist = componList
-        return ItemOrderSingleVModel(cartListEntity, componList, componlist, isActivity,isPartake,type)
+        return ItemOrderSingleVModel(cartListEntity, componList, componlist.toMutableList(), isActivity,isPartake,type)
                 .apply {
                     couponCallBack = Action1 {
                         setCoupon(it)
@@ -518,7 +519,7 @@ class SubmitOrderVModel(
     private fun checkAllHasGood(): Boolean {
         val noList = getNoGoodsItem()
         if (noList.isNotEmpty()) {
-            NoGoodsDialog(context, noList).show()
+            NoGoodsDialog(context, noList.toMutableList()).show()
             return false
         } else
             return true
