@@ -27,6 +27,7 @@ import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.utils.AppManager
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.common.ResHelper
 import io.galvafen.utils.common.ToastHelper
 import io.galvafen.utils.util.json.Gsons
@@ -59,20 +60,20 @@ class ItemFooterVModel(var entity: OrderDetailEntity, var orderSn:String) : Base
             ViewModelHelper.bind(viewInterface.binding.flClass, this,ItemDownClassViewModel())
         }
         if (entity.orderOperateAllowableVo?.allowPay == true) {
-            visible(viewInterface.binding.tvButtonPay)
+            viewInterface.binding.tvButtonPay.visible()
         } else {
-            gone(viewInterface.binding.tvButtonPay)
+            viewInterface.binding.tvButtonPay.gone()
         }
 
         // Only the first SKU's allowApplyServiceShow is read: 1 shows the refund button, 2 shows
         // it greyed as "refund in progress", anything else hides it. orderSkuList must be non-null
         // and non-empty or this throws.
         if (entity.orderSkuList!![0].goodsOperateAllowableVo?.allowApplyServiceShow==1){
-            visible(viewInterface.binding.tvButton)
+            viewInterface.binding.tvButton.visible()
             returnType = false
 
         }else if (entity.orderSkuList!![0].goodsOperateAllowableVo?.allowApplyServiceShow==2){
-            visible(viewInterface.binding.tvButton)
+            viewInterface.binding.tvButton.visible()
             viewInterface.binding.tvButton.text = "退款中"
             viewInterface.binding.tvButton.setTextColor(ResHelper.getColor(R.color.color_ffffff))
             viewInterface.binding.tvButton.background = ResHelper.getDrawable(R.drawable.corner_9b9b9b_13dp)
@@ -81,20 +82,20 @@ class ItemFooterVModel(var entity: OrderDetailEntity, var orderSn:String) : Base
             returnType = true
 
         }else{
-            gone(viewInterface.binding.tvButton)
+            viewInterface.binding.tvButton.gone()
         }
-        visibleOrGone(viewInterface.binding.tvButtonComment, entity.orderOperateAllowableVo?.allowComment == true)
-        visibleOrGone(viewInterface.binding.tvButtonDelay, entity.orderOperateAllowableVo?.allowDelay == true)
+        viewInterface.binding.tvButtonComment.visibleOrGone(entity.orderOperateAllowableVo?.allowComment == true)
+        viewInterface.binding.tvButtonDelay.visibleOrGone(entity.orderOperateAllowableVo?.allowDelay == true)
         // Runs after the allowDelay check, so a delayed course always shows the delay button,
         // disabled and greyed, even when allowDelay is false.
         if (entity.delayFlag==true){
-            visible(viewInterface.binding.tvButtonDelay)
+            viewInterface.binding.tvButtonDelay.visible()
             viewInterface.binding.tvButtonDelay.text ="课程已延期"
             viewInterface.binding.tvButtonDelay.isEnabled =false
             viewInterface.binding.tvButtonDelay.setTextColor(ResHelper.getColor(R.color.color_ffffff))
             viewInterface.binding.tvButtonDelay.background = ResHelper.getDrawable(R.drawable.corner_9b9b9b_13dp)
         }
-        visibleOrGone(viewInterface.binding.tvButtonSellerReply, entity.orderOperateAllowableVo?.allowRefundReject == true)
+        viewInterface.binding.tvButtonSellerReply.visibleOrGone(entity.orderOperateAllowableVo?.allowRefundReject == true)
 
             when(entity.orderStatus){
                 "CONFIRM"->{
@@ -112,15 +113,15 @@ class ItemFooterVModel(var entity: OrderDetailEntity, var orderSn:String) : Base
                 }
                 "COMPLETE"->{
                     if (entity.pintuan=="true"){
-                        gone(viewInterface.binding.tvButtonComment)
-                        gone(viewInterface.binding.tvButtonPay)
-                        gone(viewInterface.binding.tvButtonCancel)
-                        gone(viewInterface.binding.tvButtonPay)
-                        gone(viewInterface.binding.tvButtonSellerReply)
+                        viewInterface.binding.tvButtonComment.gone()
+                        viewInterface.binding.tvButtonPay.gone()
+                        viewInterface.binding.tvButtonCancel.gone()
+                        viewInterface.binding.tvButtonPay.gone()
+                        viewInterface.binding.tvButtonSellerReply.gone()
 
                     }
                     // A completed order never offers cancel, group-buy or not.
-                    gone(viewInterface.binding.tvButtonCancel)
+                    viewInterface.binding.tvButtonCancel.gone()
                 }
                 "CANCELLED"->{
 
@@ -142,7 +143,7 @@ class ItemFooterVModel(var entity: OrderDetailEntity, var orderSn:String) : Base
             }
             // For group-buy orders, cancel stays available only when pintuanState is "2".
             if (entity.pintuanState!="2"){
-                gone(viewInterface.binding.tvButtonCancel)
+                viewInterface.binding.tvButtonCancel.gone()
             }
         }
     }
@@ -159,7 +160,7 @@ class ItemFooterVModel(var entity: OrderDetailEntity, var orderSn:String) : Base
                         val operateDialog = Refund2Dialog(context, getString(R.string.str_order_sure_cancel), getString(R.string.str_cancel_reason))
                         operateDialog.left = getString(R.string.str_cancel)
                         operateDialog.right = getString(R.string.str_search_filter_confirm)
-                        operateDialog.setRCallBack {
+                        operateDialog.rCallBack = Action1 {
                             // paid orders and unpaid orders are cancelled through different endpoints
                             if (this.entity.payStatus =="PAY_YES"){
                                 this.entity.sn?.let { it1 ->

@@ -89,9 +89,9 @@ class ItemRecommendHeaderVModel : BaseViewModel<ViewInterface<ItemRecommendHeade
             // Unbinding takes two confirmations: this warning's right button only opens
             // showUntieDialog, which sends the request.
             TipDialog(context, getString(R.string.str_recommend_untie_info)).apply {
-                setLeft(getString(R.string.str_recommend_next))
-                setRight(getString(R.string.str_recommend_untie_still))
-                setRCallBack(Action1 { showUntieDialog() })
+                left = getString(R.string.str_recommend_next)
+                right = getString(R.string.str_recommend_untie_still)
+                rCallBack = Action1 { showUntieDialog() }
             }.show()
         }
     }
@@ -169,9 +169,9 @@ class ItemRecommendHeaderVModel : BaseViewModel<ViewInterface<ItemRecommendHeade
 
     fun showUntieDialog() {
         TipDialog(context, getString(R.string.str_recommend_untie_info_confirm)).apply {
-            setLeft(getString(R.string.str_cancel))
-            setRight(getString(R.string.str_confirm))
-            setRCallBack(Action1 { untiedRelationShip() })
+            left = getString(R.string.str_cancel)
+            right = getString(R.string.str_confirm)
+            rCallBack = Action1 { untiedRelationShip() }
         }.show()
     }
 

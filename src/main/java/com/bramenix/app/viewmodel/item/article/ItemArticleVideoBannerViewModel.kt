@@ -126,26 +126,26 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
 
     private fun showCellularWarningDialog() {
         TipDialog(AppManager.currentActivity(), getString(R.string.str_article_video_cellular_warning)).apply {
-            setRight(getString(R.string.str_article_video_cellular_warning_always))
-            setLeft(getString(R.string.str_article_video_cellular_warning_next_time))
+            right = getString(R.string.str_article_video_cellular_warning_always)
+            left = getString(R.string.str_article_video_cellular_warning_next_time)
             // "Always" stores the cellular opt-in, so items built later autoplay through
             // enableUseCellular.
-            setRCallBack(Action1 {
+            rCallBack = Action1 {
                 showVideoPlayer.set(true)
                 videoPlayer?.startPlayLogic()
                 StatisticsHelper.point(entityType = StatisticsHelper.EntityType.CONTENT,
                         event = StatisticsHelper.Event.PLAY, id = articleEntity.contentNo)
                 Config.putBoolean("CELLULAR DATA", true)
-            })
+            }
             // "Next time" plays this video only and stores nothing, so the dialog returns for the
             // next item.
-            setLCallBack(Action1 {
+            lCallBack = Action1 {
                 showVideoPlayer.set(true)
                 StatisticsHelper.point(entityType = StatisticsHelper.EntityType.CONTENT,
                         event = StatisticsHelper.Event.PLAY, id = articleEntity.contentNo)
                 videoPlayer?.startPlayLogic()
 
-            })
+            }
             show()
         }
     }

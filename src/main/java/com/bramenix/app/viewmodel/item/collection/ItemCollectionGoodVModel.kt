@@ -105,7 +105,7 @@ class ItemCollectionGoodVModel(var entity: CollectionEntity,
                     val dialog = ProductStyleDialog("3020", getContext(), "", productDetail, SecKillOrPreSaleType.NORMAL.value, true, "1", 0)
                     // When the dialog stops, an event goes out on RxBus so its subscribers can
                     // react.
-                    dialog.setOnStop { RxBus.getDefault().send("rx_event_collection_cart", "rx_event_collection_cart") }
+                    dialog.onStop = { RxBus.getDefault().send("rx_event_collection_cart", "rx_event_collection_cart") }
                     dialog.show()
                 }
                 .doOnError {

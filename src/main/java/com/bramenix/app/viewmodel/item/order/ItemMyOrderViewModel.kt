@@ -33,6 +33,7 @@ import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.utils.AppManager
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.util.json.Gsons
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
@@ -360,10 +361,10 @@ class ItemMyOrderViewModel(
         val tipDialog = TipDialog(context, getString(R.string.str_order_confirm))
         tipDialog.left = getString(R.string.str_cancel)
         tipDialog.right = getString(R.string.str_search_filter_confirm)
-        tipDialog.setLCallBack { }
+        tipDialog.lCallBack = Action1 { }
         // sn must be non-null here. Once the confirm succeeds, handlerConfirmResult broadcasts the
         // change.
-        tipDialog.setRCallBack { OrderHelper.confirm(this, entity.sn!!) { this.handlerConfirmResult() } }
+        tipDialog.rCallBack = Action1 { OrderHelper.confirm(this, entity.sn!!) { this.handlerConfirmResult() } }
         tipDialog.show()
     }
 
@@ -385,10 +386,10 @@ class ItemMyOrderViewModel(
                 if (it.lineList == null) {
 
                     Refund2Dialog(context, getString(R.string.str_order_sure_cancel), title).apply {
-                        setLeft(getString(R.string.str_cancel))
-                        setRight(getString(R.string.str_search_filter_confirm))
-                        setLCallBack { }
-                        setRCallBack {
+                        left = getString(R.string.str_cancel)
+                        right = getString(R.string.str_search_filter_confirm)
+                        lCallBack = Action1 { }
+                        rCallBack = Action1 {
                             cancelOrder(getString(R.string.str_exit_reason))
                         }
                     }.show()
@@ -415,10 +416,10 @@ class ItemMyOrderViewModel(
 
 
         Refund2Dialog(context, getString(R.string.str_order_sure_cancel), title).apply {
-            setLeft(getString(R.string.str_cancel))
-            setRight(getString(R.string.str_search_filter_confirm))
-            setLCallBack { }
-            setRCallBack {
+            left = getString(R.string.str_cancel)
+            right = getString(R.string.str_search_filter_confirm)
+            lCallBack = Action1 { }
+            rCallBack = Action1 {
                 // Paid orders go through cancel, unpaid ones through cancelBeforePay; both send
                 // Refund2DialogVModel.Static.TITLE as the reason.
                 if (entity.payStatus == "PAY_YES") {

@@ -192,12 +192,12 @@ class ItemOrderFooterViewModel(private val entity: OrderDetailEntity,
                     if (it.lineList == null) {
                         Refund2Dialog(context, getString(R.string.str_order_sure_cancel), titles)
                                 .apply {
-                                    setLeft(getString(R.string.str_cancel))
-                                    setRight(getString(R.string.str_search_filter_confirm))
-                                    setLCallBack { }
+                                    left = getString(R.string.str_cancel)
+                                    right = getString(R.string.str_search_filter_confirm)
+                                    lCallBack = Action1 { }
                                     // Confirming hands off to the externally assigned cancel
                                     // action; this class never sets it.
-                                    setRCallBack(cancel)
+                                    rCallBack = cancel
                                 }
                                 .show()
                     } else {
@@ -218,11 +218,11 @@ class ItemOrderFooterViewModel(private val entity: OrderDetailEntity,
     private fun confirmOrder() {
         TipDialog(context, getString(R.string.str_order_confirm))
                 .apply {
-                    setLeft(getString(R.string.str_cancel))
-                    setRight(getString(R.string.str_search_filter_confirm))
-                    setLCallBack { }
+                    left = getString(R.string.str_cancel)
+                    right = getString(R.string.str_search_filter_confirm)
+                    lCallBack = Action1 { }
                     // Confirmation likewise runs the externally assigned confirm action.
-                    setRCallBack(confirm)
+                    rCallBack = confirm
                 }
                 .show()
     }

@@ -277,7 +277,7 @@ class ItemProductDetailFooterViewModel(
             )
             // Recomputes the point and money total after the dialog closes, because changeTotal
             // reads entity.buyCount from the entity passed to the dialog.
-            productStyleDialog.setOnStop {
+            productStyleDialog.onStop = {
                 changeTotal()
             }
             productStyleDialog.show()

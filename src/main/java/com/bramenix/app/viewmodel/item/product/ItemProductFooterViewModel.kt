@@ -341,7 +341,7 @@ class ItemProductFooterViewModel(private var source: String? = "",
             // Buy now passes the footer's type, 0 for isPartake and the entity property itself,
             // unlike the cart and exchange dialogs.
             val productStyleDialog = ProductStyleDialog(source, context, memberId, entity.get()!!, type, true, "1", 0, skllType, entity)
-            productStyleDialog.viewModel.setArticleId(entity.get()!!.articleId ?: "")
+            productStyleDialog.viewModel.articleId = entity.get()!!.articleId ?: ""
             productStyleDialog.show()
         }
     }
@@ -351,7 +351,7 @@ class ItemProductFooterViewModel(private var source: String? = "",
             // Exchange passes an empty member id. When the dialog stops, the total is recomputed
             // from the entity's buyCount.
             val productStyleDialog = ProductStyleDialog(source, context, "", entity.get()!!, SecKillOrPreSaleType.NORMAL.value, true, "1", isPartake)
-            productStyleDialog.setOnStop { changeTotal() }
+            productStyleDialog.onStop = { changeTotal() }
             productStyleDialog.show()
 
         } else ToastHelper.showMessage(getString(R.string.str_sale_out))

@@ -82,7 +82,7 @@ class ItemVirtualFooterViewModel(
     override fun onViewAttached(view: View) {
         // Special sign "2" adds the down-class view model into flClass; other values leave flClass
         // empty.
-        if (entity.get()!!.getSpecialSign() == "2") {
+        if (entity.get()!!.specialSign == "2") {
             ViewModelHelper.bind((viewInterface.getBinding()).flClass, this, ItemDownClassViewModel())
         }
     }
@@ -115,19 +115,19 @@ class ItemVirtualFooterViewModel(
         // Discontinued is checked before out of stock. A discontinued virtual item also blocks the
         // cart, while an out-of-stock one still allows it.
         if (type == SecKillOrPreSaleType.VIRTUAL.value) {
-            if (entity.getMarketEnable() == 0) {
+            if (entity.marketEnable == 0) {
                 setNormalStatus(true, getString(R.string.str_product_discontinued), valid = false, can = false)
-            } else if (entity.getEnableQuantity() == 0) {
+            } else if (entity.enableQuantity == 0) {
                 setNormalStatus(true, getString(R.string.str_product_out_of_stack), valid = false, can = true)
             } else {
                 setNormalStatus(false, "", valid = true, can = true)
             }
         } else {
-            if (entity.getMarketEnable() == 0) {
+            if (entity.marketEnable == 0) {
                 // Seckill products show the buy-now text on the error button; all other activity
                 // types show the support text.
                 setActivityStatus(true, getString(R.string.str_product_discontinued), ing = false, not = false, error = true, errorTxt = if (type == SecKillOrPreSaleType.SECKILL.value) getString(R.string.str_product_buy_now) else getString(R.string.str_support_now))
-            } else if (entity.getEnableQuantity() == 0) {
+            } else if (entity.enableQuantity == 0) {
                 setActivityStatus(true, getString(R.string.str_product_out_of_stack), ing = false, not = false, error = true, errorTxt = if (type == SecKillOrPreSaleType.SECKILL.value) getString(R.string.str_product_buy_now) else getString(R.string.str_support_now))
             } else {
                 setIngStatus(entity)
@@ -154,11 +154,11 @@ class ItemVirtualFooterViewModel(
     private fun setIngStatus(entity: ProductDetailEntity) {
         // Status codes match STATUS (1 not started, 2 in progress, 3 ended). Any other code leaves
         // the current state untouched.
-        when (entity.getStatus()) {
+        when (entity.status) {
             STATUS.NOT.value -> setActivityStatus(false, "", false, true, false, "")
             // A null out-of-stock count is treated as 0. Once turnover reaches that count the
             // activity is sold out and buying becomes invalid.
-            STATUS.ING.value -> if (entity.getTurnover() >= (entity.getOutStockNum() ?: 0)) {
+            STATUS.ING.value -> if (entity.turnover >= (entity.outStockNum ?: 0)) {
                 isValid.set(false)
                 setActivityStatus(true, if (type == SecKillOrPreSaleType.SECKILL.value) getString(R.string.str_buy_out) else getString(R.string.str_product_out_of_stack), ing = true, not = false, error = true, errorTxt = if (type == SecKillOrPreSaleType.SECKILL.value) getString(R.string.str_product_buy_now) else getString(R.string.str_support_now))
             } else {
@@ -171,7 +171,7 @@ class ItemVirtualFooterViewModel(
     private fun getRemindMeStatus() {
         // Logged-out users are never shown as reminded.
         if (LocalUser.get().isLogin()) {
-            ShopServiceImpl.getRemindMeStatus(entity.get()?.getAddressSkuId().toString(), entity.get()?.getActivityId().toString(), LocalUser.get().getMemberID()!!.toString())
+            ShopServiceImpl.getRemindMeStatus(entity.get()?.addressSkuId.toString(), entity.get()?.activityId.toString(), LocalUser.get().getMemberID()!!.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         remind.set(it)
@@ -185,7 +185,7 @@ class ItemVirtualFooterViewModel(
     }
 
     private fun remindClick() {
-        ShopServiceImpl.remindMe(entity.get()?.getAddressSkuId().toString(), entity.get()?.getActivityId().toString(), LocalUser.get().getMemberID()!!.toString())
+        ShopServiceImpl.remindMe(entity.get()?.addressSkuId.toString(), entity.get()?.activityId.toString(), LocalUser.get().getMemberID()!!.toString())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     remind.set(true)
@@ -196,8 +196,8 @@ class ItemVirtualFooterViewModel(
     }
 
     fun onStoreClick() {
-        if (entity.get()?.getSellerId() != null) {
-            StoreDetailsActivity.startActivity(context, entity.get()!!.getSellerId()!!, entity.get()!!.getPointType(SecKillOrPreSaleType.VIRTUAL.value))
+        if (entity.get()?.sellerId != null) {
+            StoreDetailsActivity.startActivity(context, entity.get()!!.sellerId!!, entity.get()!!.getPointType(SecKillOrPreSaleType.VIRTUAL.value))
         }
     }
 
@@ -222,7 +222,7 @@ class ItemVirtualFooterViewModel(
     }
 
     fun onAddToShoppingCartClick() {
-        if (entity.get()?.getEnableQuantity() == 0) {
+        if (entity.get()?.enableQuantity == 0) {
             ToastHelper.showMessage(getString(R.string.str_sale_out))
             return
         }
@@ -230,8 +230,8 @@ class ItemVirtualFooterViewModel(
     }
 
     private fun addToCollection() {
-        if (entity.get()?.getGoodsId() != null) {
-            ShopServiceImpl.addProductToCollection(entity.get()!!.getGoodsId()!!)
+        if (entity.get()?.goodsId != null) {
+            ShopServiceImpl.addProductToCollection(entity.get()!!.goodsId!!)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         // The local flag flips only after the request emits. The new value is then
@@ -250,7 +250,7 @@ class ItemVirtualFooterViewModel(
     }
 
     private fun deleteCollection() {
-        ShopServiceImpl.deleteProductCollection(entity.get()!!.getGoodsId()!!)
+        ShopServiceImpl.deleteProductCollection(entity.get()!!.goodsId!!)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     collection.set(collection.get().not())
@@ -334,20 +334,20 @@ class ItemVirtualFooterViewModel(
         // unavailable at the address).
         if (isValid.get()) {
             ProductStyleDialog(source, context, memberId, entity.get()!!, type, true,"2",isPartake!!,skllType,shopDetail).apply {
-                viewModel.setArticleId(entity.get()!!.getArticleId() ?: "")
+                viewModel.articleId = entity.get()!!.articleId ?: ""
             }.show()
         }
     }
 
     fun onExchangeNowClick() {
-        if (entity.get()?.getEnableQuantity() == 0) {
+        if (entity.get()?.enableQuantity == 0) {
             ToastHelper.showMessage(getString(R.string.str_sale_out))
             return
         }
         // The total is recomputed when the dialog stops, since the dialog may change the buy
         // count.
         ProductStyleDialog(source, context, "", entity.get()!!, SecKillOrPreSaleType.NORMAL.value, true,"2",isPartake!!).apply {
-            setOnStop {
+            onStop = {
                 changeTotal()
             }
         }.show()
@@ -357,12 +357,12 @@ class ItemVirtualFooterViewModel(
         val product = entity.get()!!
         // The cash part keeps decimals only when the formatted amount contains a dot: "12.5" with
         // a buy count of 2 gives "25.0", while "12" with 2 gives "24".
-        val price = (if (product.getExchange()!!.getExchangeMoneyFormat().contains(".")) (java.lang.Double.parseDouble(product.getExchange()!!.getExchangeMoneyFormat()) * product.getBuyCount()).toString() else (Integer.parseInt(product.getExchange()!!.getExchangeMoneyFormat()) * product.getBuyCount()).toString())
-        val total = Html.fromHtml("<font color='#252525'>支付：</font><font color='#ff8e4b'>${(Integer.parseInt(product.getExchange()!!.getExchangePoint())) * product.getBuyCount()}</font>积分 + <font color='#ff8e4b'>$price</font>元")
+        val price = (if (product.exchange!!.getExchangeMoneyFormat().contains(".")) (java.lang.Double.parseDouble(product.exchange!!.getExchangeMoneyFormat()) * product.buyCount).toString() else (Integer.parseInt(product.exchange!!.getExchangeMoneyFormat()) * product.buyCount).toString())
+        val total = Html.fromHtml("<font color='#252525'>支付：</font><font color='#ff8e4b'>${(Integer.parseInt(product.exchange!!.getExchangePoint())) * product.buyCount}</font>积分 + <font color='#ff8e4b'>$price</font>元")
         viewInterface.getBinding().tvPayInfo.text = total
         // Exchange is disabled once the points cost reaches the balance: 100 points per item × 3 =
         // 300 against a balance of 300 disables it, and against 301 enables it.
-        if (Integer.parseInt(product.getExchange()!!.getExchangePoint())* product.getBuyCount() >= product.getSpendPoint()){
+        if (Integer.parseInt(product.exchange!!.getExchangePoint())* product.buyCount >= product.spendPoint){
             viewInterface.getBinding().tvPointExchange.setText(ResHelper.getString(R.string.str_product_no_points))
             viewInterface.getBinding().tvPointExchange.setBackgroundResource(R.color.color_bbbbbb)
             viewInterface.getBinding().tvPointExchange.isEnabled = false
@@ -376,19 +376,19 @@ class ItemVirtualFooterViewModel(
     fun update(entity: ProductDetailEntity) {
         // The points layout is shown only for exchange products; without an exchange entry the
         // cart layout stays as it is.
-        if (entity.getExchange() != null) {
+        if (entity.exchange != null) {
             canAddCart.set(true)
             viewInterface.getBinding().llCartContainer.visibility = View.GONE
             viewInterface.getBinding().llPointContainer.visibility = View.VISIBLE
-            val total = Html.fromHtml("<font color='#252525'>支付：</font><font color='#ff8e4b'>${entity.getExchange()!!.getExchangePoint()}</font>积分 + <font color='#ff8e4b'>${entity.getExchange()!!.getExchangeMoneyFormat()}</font>元")
+            val total = Html.fromHtml("<font color='#252525'>支付：</font><font color='#ff8e4b'>${entity.exchange!!.getExchangePoint()}</font>积分 + <font color='#ff8e4b'>${entity.exchange!!.getExchangeMoneyFormat()}</font>元")
             viewInterface.getBinding().tvPayInfo.text = total
-            viewInterface.getBinding().tvSurplus.text = "余额：${entity.getSpendPoint()}积分"
+            viewInterface.getBinding().tvSurplus.text = "余额：${entity.spendPoint}积分"
             viewInterface.getBinding().clCart.visibility = View.GONE
             viewInterface.getBinding().tvPointExchange.visibility = View.VISIBLE
             // Same rule as in changeTotal, written from the balance side: a balance equal to the
             // single-item cost disables exchange. This branch only disables; nothing here
             // re-enables the button.
-            if (entity.getSpendPoint() <= Integer.parseInt(entity.getExchange()!!.getExchangePoint())) {
+            if (entity.spendPoint <= Integer.parseInt(entity.exchange!!.getExchangePoint())) {
                 viewInterface.getBinding().tvPointExchange.setText(ResHelper.getString(R.string.str_product_no_points))
                 viewInterface.getBinding().tvPointExchange.setBackgroundResource(R.color.color_bbbbbb)
                 viewInterface.getBinding().tvPointExchange.isEnabled = false
@@ -411,7 +411,7 @@ class ItemVirtualFooterViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     //1 先判断是否有库存  是否下架
-                    if (entity.get()!!.getMarketEnable() != 0 && entity.get()!!.getEnableQuantity() != 0) {
+                    if (entity.get()!!.marketEnable != 0 && entity.get()!!.enableQuantity != 0) {
                         // The payload is compared with the channel name itself. Only that exact
                         // value marks the address as having no goods; any other value clears the
                         // mark.

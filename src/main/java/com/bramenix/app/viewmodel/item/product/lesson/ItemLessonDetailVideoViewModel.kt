@@ -114,20 +114,20 @@ class ItemLessonDetailVideoViewModel(private val lessonDetailEntity: LessonDetai
 
     private fun showCellularWarningDialog() {
         TipDialog(AppManager.currentActivity(), getString(R.string.str_article_video_cellular_warning)).apply {
-            setRight(getString(R.string.str_article_video_cellular_warning_always))
-            setLeft(getString(R.string.str_article_video_cellular_warning_next_time))
+            right = getString(R.string.str_article_video_cellular_warning_always)
+            left = getString(R.string.str_article_video_cellular_warning_next_time)
             // Plays now and stores the choice, so later items skip this dialog.
-            setRCallBack(Action1 {
+            rCallBack = Action1 {
                 showVideoPlayer.set(true)
                 videoPlayer?.startPlayLogic()
                 Config.putBoolean("CELLULAR DATA", true)
-            })
+            }
             // Plays only this time; the stored flag stays unchanged, so the dialog shows again
             // next time.
-            setLCallBack(Action1 {
+            lCallBack = Action1 {
                 showVideoPlayer.set(true)
                 videoPlayer?.startPlayLogic()
-            })
+            }
         }.show()
     }
 
