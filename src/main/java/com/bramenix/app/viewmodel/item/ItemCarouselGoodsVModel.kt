@@ -40,11 +40,11 @@ class ItemCarouselGoodsVModel(entity: EventGoods) : BaseViewModel<ViewInterface<
         if (maxPrice != 0 && minPrice != 0) {
             // Reached only when both prices are non-zero; equal prices show a single value.
             if (entity.maxPrice == entity.minPrice) {
-                priceFiled.set(formatDecimal(entity.maxPrice.toString()))
+                priceFiled.set(entity.maxPrice.toString().formatDecimal())
             } else {
                 // For min 10 and max 20 this gives formatDecimal("10") + "~" + formatDecimal("20")
                 // plus a trailing space.
-                priceFiled.set(formatDecimal(entity.minPrice.toString()) + "~" + formatDecimal(entity.maxPrice.toString()) + " ")
+                priceFiled.set(entity.minPrice.toString().formatDecimal() + "~" + entity.maxPrice.toString().formatDecimal() + " ")
             }
         }
     }

@@ -61,7 +61,7 @@ class ItemCartProductVModel(
         return View.OnClickListener {
             // In edit mode a click toggles the delete selection locally; otherwise the caller
             // decides the checked state.
-            if (BaseShopCartVModel.isEdit()) {
+            if (BaseShopCartVModel.isEdit) {
                 isSelected.set(!isSelected.get())
                 selectForDeleteCallback()
             } else {
@@ -85,7 +85,7 @@ class ItemCartProductVModel(
     fun isSelectForDelete() = isSelected.get()
 
     fun updateUI() {
-        if (BaseShopCartVModel.isEdit()) {
+        if (BaseShopCartVModel.isEdit) {
             // In edit mode the delete selection set by the user is kept rather than reset from
             // entity.isChecked.
             isSelected.set(isSelected.get())

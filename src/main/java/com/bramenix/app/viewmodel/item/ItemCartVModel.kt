@@ -92,7 +92,7 @@ class ItemCartVModel(
     private fun modifySelectBySku(item: ItemCartProductVModel) {
         var hasError = false
         // Requires a non-null skuId; null throws here.
-        CartServiceImpl.cartModifyCheckedBySku(item.entity.skuId!!, item.entity.reverseCheck())
+        CartServiceImpl.cartModifyCheckedBySku(item.entity.skuId!!, item.entity.getReverseCheck())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { hasError = true }
             .doFinally {
@@ -125,7 +125,7 @@ class ItemCartVModel(
 
     private fun modifySelectBySeller() {
         var hasError = false
-        CartServiceImpl.cartModifyBySeller(entity.sellerId!!, entity.reverseCheck())
+        CartServiceImpl.cartModifyBySeller(entity.sellerId!!, entity.getReverseCheck())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { hasError = true }
             .doFinally {
@@ -153,7 +153,7 @@ class ItemCartVModel(
     fun actionSelect() = View.OnClickListener {
         // In edit mode the checkbox only marks rows for deletion, locally with no request;
         // otherwise it changes the checked state on the server.
-        if (BaseShopCartVModel.isEdit()) {
+        if (BaseShopCartVModel.isEdit) {
             select.set(!select.get())
             recyclerViewModel.adapter.forEach {
                 (it as ItemCartProductVModel).isSelected.set(select.get())

@@ -40,11 +40,11 @@ class ItemGoodsCommentsVModel(private val commentEntity: ProductCommentEntity) :
     init {
         avatar.set(commentEntity.memberFace)
         name.set(commentEntity.memberName)
-        registration.set(commentEntity.gradeDescription)
+        registration.set(commentEntity.getGradeDescription())
         date.set(DateHelper.getDateStringFromSecond(commentEntity.createTime))
         comment.set(commentEntity.content)
 
-        val specList = commentEntity.goodsSpecList
+        val specList = commentEntity.getGoodsSpecList()
         // Null or empty spec lists show an empty string rather than null.
         if (specList.isNullOrEmpty()){
             properties.set("")
@@ -52,7 +52,7 @@ class ItemGoodsCommentsVModel(private val commentEntity: ProductCommentEntity) :
             // Spec values are joined by single spaces, e.g. "Red" and "XL" give "Red XL".
             properties.set(specList.map { it.specValue }.joinToString(" "))
         }
-        showImageGroup.set(!commentEntity.resourceList.isNullOrEmpty())
+        showImageGroup.set(!commentEntity.getResourceList().isNullOrEmpty())
     }
     override fun onViewAttached(view: View) {
         viewInterface.binding.rbBar.let {
@@ -66,8 +66,8 @@ class ItemGoodsCommentsVModel(private val commentEntity: ProductCommentEntity) :
     private fun initImageVModel() {
         // Runs on every attach, so each attach builds and binds a new image model. A null
         // resourceList becomes an empty list.
-        imagesVModel = ItemCommentImagesVModel(context, commentEntity.resourceList?: emptyList()).apply {
-            ViewModelHelper.bind(viewInterface.binding.includeRecycler, this@ItemGoodsCommentsVModel, this)
+        imagesVModel = ItemCommentImagesVModel(context, commentEntity.getResourceList()?: emptyList()).apply {
+            ViewModelHelper.bind(this@ItemGoodsCommentsVModel.viewInterface.binding.includeRecycler, this@ItemGoodsCommentsVModel, this)
         }
     }
 

@@ -67,9 +67,9 @@ class ItemGoodsScarchVModel(var entity: ComponShopEntity) : BaseViewModel<ViewIn
     }
 
     fun onItemClick() {
-        // Search results always open as NORMAL with a fixed activity id, whatever the entity
+        // Search results always open as NORMAL with the fixed source "3011", whatever the entity
         // holds.
-        ProductDetailsActivity.startActivity(context, entity.goods_id, SecKillOrPreSaleType.NORMAL.value, activityId = "3011")
+        ProductDetailsActivity.startActivity(context, entity.goods_id, SecKillOrPreSaleType.NORMAL.value, source = "3011")
     }
 
     private fun initOriginalPriceSpannableString() {

@@ -76,8 +76,8 @@ class ItemGoodsVModel(var entity: ProductEntity, var source: String? = "") : Bas
     }
 
     fun onItemClick() {
-        // A null goodsId is sent as 0. source is forwarded as the activity id and defaults to "".
-        ProductDetailsActivity.startActivity(context, entity.goodsId ?: 0, SecKillOrPreSaleType.CLASS.value, activityId = source,subShopMemberId = entity.subShopMemberId)
+        // A null goodsId is sent as 0. source defaults to "".
+        ProductDetailsActivity.startActivity(context, entity.goodsId ?: 0, SecKillOrPreSaleType.CLASS.value, source = source,subShopMemberId = entity.subShopMemberId)
     }
 
     private fun initOriginalPriceSpannableString() {

@@ -112,7 +112,7 @@ class ItemHomeInstituteVideoBannerViewModel(private val instituteContentEntity: 
         videoPlayer?.backButton?.visibility = View.INVISIBLE
         // Tied to the activity current at setup time. onBack reads its screenType.
         orientationUtils = OrientationUtils(AppManager.currentActivity(), videoPlayer)
-        videoPlayer?.autoFullWithSize = true
+        videoPlayer?.setAutoFullWithSize(true)
         videoPlayer?.downloadButton?.visibility = View.GONE
         videoPlayer?.fullscreenButton?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
@@ -154,7 +154,7 @@ class ItemHomeInstituteVideoBannerViewModel(private val instituteContentEntity: 
                 return
             }
         }
-        videoPlayer?.videoAllCallBack = null
+        videoPlayer?.setVideoAllCallBack(null)
     }
 
     private fun showCellularWarningDialog() {

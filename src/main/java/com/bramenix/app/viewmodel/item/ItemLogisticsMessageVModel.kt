@@ -28,8 +28,8 @@ class ItemLogisticsMessageVModel(entity: TrackingDetailEntity) : BaseViewModel<V
     var isHighlight: ObservableBoolean = ObservableBoolean(false)
     var showTopLine: ObservableBoolean = ObservableBoolean(true)
     var showBottomLine: ObservableBoolean = ObservableBoolean(true)
-    var monthDay: ObservableField<String> = ObservableField(entity.dateMonth)
-    var time: ObservableField<String> = ObservableField(entity.dateTime)
+    var monthDay: ObservableField<String> = ObservableField(entity.getDateMonth())
+    var time: ObservableField<String> = ObservableField(entity.getDateTime())
 
     override fun getItemLayoutId(): Int {
         return R.layout.item_logistics_details

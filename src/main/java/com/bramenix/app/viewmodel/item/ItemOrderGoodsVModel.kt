@@ -83,7 +83,7 @@ class ItemOrderGoodsVModel(
 
     private fun bindCounter() {
         // Order matters: goodsCount updates before the outer callback and the bus event.
-        itemCounterVModel.setCountChangeCallback { orderNo, newCount, viewModel ->
+        itemCounterVModel.countChangeCallback = Action3 { orderNo, newCount, viewModel ->
             goodsCount.set(newCount.toInt())
             countChangeCallback?.call(orderNo, newCount, viewModel)
             RxBus.getDefault().send("rx_event_order_single_count", "rx_event_order_single_count")

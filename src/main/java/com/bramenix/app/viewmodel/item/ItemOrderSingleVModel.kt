@@ -108,7 +108,7 @@ class ItemOrderSingleVModel(var entity: CartListEntity,
 
     private fun initRecycleView() {
         recycle = RecyclerViewModel.linerLayout(context, RecyclerView.VERTICAL)
-        ViewModelHelper.bind<ViewDataBinding>(viewInterface.getBinding().includeProduct, this, recycle)
+        ViewModelHelper.bind(viewInterface.getBinding().includeProduct, this, recycle)
     }
 
     private fun getNum(models: MutableList<ItemOrderGoodsVModel>): Int {
@@ -142,7 +142,7 @@ class ItemOrderSingleVModel(var entity: CartListEntity,
             if (!componList.isEmpty()) {
                 for (component in componList) {
                     if (component.selected == 1) {
-                        if (component.isNull() == true) {
+                        if (component.isNull == true) {
                             text += getString(R.string.str_compon_select)
                         } else {
                             // For example, a threshold of 100 and an amount of 20 give "满100减20".
@@ -207,9 +207,9 @@ class ItemOrderSingleVModel(var entity: CartListEntity,
         return View.OnClickListener {
             val list = mutableListOf<CouponBean>()
             // Two options: without points and with points
-            list.add(CouponBean(null, 1, null, null, null, null,
+            list.add(CouponBean(null, 1, null, null, "", "",
                     getString(R.string.str_no_integral), 1, if (isPartakes == 1) 0 else 1))
-            list.add(CouponBean(null, 2, null, null, null, null,
+            list.add(CouponBean(null, 2, null, null, "", "",
                     getString(R.string.str_yes_integral), 2, isPartakes))
             OrderIntegralDialog(context, list) { coupon ->
                 viewInterface.binding.tvIntegral.text = coupon.title

@@ -225,7 +225,7 @@ class ItemPuzzleDetailsVModel(
                         "6",
                         0,
                         false,
-                        it,
+                        it.toMutableList(),
                         p,
                         entity
                     )
@@ -263,7 +263,7 @@ class ItemPuzzleDetailsVModel(
 
     private fun countdown() {
         timerHelper = CountDownTimerHelper.newCountHelper(
-            entity.seconds_left,
+            entity.seconds_left.toLong(),
             this
         )
         timerHelper.startTimer()

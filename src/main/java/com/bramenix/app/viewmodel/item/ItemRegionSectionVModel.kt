@@ -75,7 +75,7 @@ class ItemRegionSectionVModel(private val cityEntity: CityEntity, val showHeader
         SettingModuleImpl.get().updateMember(null, null, cityEntity.city, null, null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { response ->
-                    LocalUser.get().userDetail
+                    LocalUser.get().getUserDetail()
                     if (callblack) {
                         // This broadcasts the city returned by the server but stores the local
                         // cityEntity values.

@@ -148,7 +148,7 @@ class ItemRegionsTopVModel(var callblack: Boolean) : BaseViewModel<ViewInterface
                     // An empty label skips storing and closing even though the server update
                     // succeeded.
                     if (currentCity.get()!!.isEmpty()) return@doOnNext
-                    LocalUser.get().userDetail
+                    LocalUser.get().getUserDetail()
                 if (callblack) {
                     RxBus.getDefault().send(it.city, "rx_location_address")
                     if (Config.getString("LCA_CITY") != it.city) {

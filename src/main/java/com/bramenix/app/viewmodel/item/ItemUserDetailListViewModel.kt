@@ -53,7 +53,7 @@ class ItemUserDetailListViewModel(private val memberId: Int, val article: Articl
             // This cast requires ivImage to sit directly in a ConstraintLayout, otherwise it
             // throws ClassCastException.
             val params = ivImage.layoutParams as ConstraintLayout.LayoutParams
-            val ratio = article.coverDimensionRatio
+            val ratio = article.getCoverDimensionRatio()
             params.dimensionRatio = ratio
             // Reassigning the params is what makes the new ratio take effect on layout.
             ivImage.layoutParams = params
@@ -79,7 +79,7 @@ class ItemUserDetailListViewModel(private val memberId: Int, val article: Articl
             1 -> { //多图
                 // The multi-image badge shows only for two or more images; invisible keeps the
                 // icon's space so rows stay aligned.
-                if(!article.imageList.isNullOrEmpty() && article.imageList!!.size > 1) {
+                if(!article.getImageList().isNullOrEmpty() && article.getImageList()!!.size > 1) {
                     viewInterface.binding.ivPlayIcon.visible()
                     viewInterface.binding.ivPlayIcon.imageResource = R.drawable.ic_user_detail_multi_image
                 } else {

@@ -13,7 +13,7 @@ import io.galvafen.vmodel.ViewModelHelper
 
 class ItemArticleImageBannerContainerViewModel(articleEntity: ArticleEntity) : BaseViewModel<ViewInterface<ItemArticleBannerContainerBinding>>() {
 
-    private val imageList = articleEntity.imageList
+    private val imageList = articleEntity.getImageList()
 
     private var isInit = false
 

@@ -55,7 +55,7 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
      */
     val showVideoPlayer = ObservableBoolean(isNativeVideo && enableAutoPlay)
 
-    val dimensionRatio = articleEntity.coverDimensionRatio
+    val dimensionRatio = articleEntity.getCoverDimensionRatio()
 
     override fun onViewAttached(view: View?) {
         // Native video without autoplay still sets up the player but waits for the cellular dialog
@@ -75,10 +75,10 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
         videoPlayer = viewInterface.binding.player
 
         // Only the first imageList entry is used as the video source.
-        videoPlayer?.bucketName = articleEntity.imageList?.get(0)?.bucket
-        videoPlayer?.objectKey = articleEntity.imageList?.get(0)?.key
+        videoPlayer?.bucketName = articleEntity.getImageList()?.get(0)?.bucket
+        videoPlayer?.objectKey = articleEntity.getImageList()?.get(0)?.key
 
-        videoPlayer?.setUp(articleEntity.imageList?.get(0)?.url, true, "")
+        videoPlayer?.setUp(articleEntity.getImageList()?.get(0)?.url, true, "")
         //循环播放
         videoPlayer?.isLooping = true
         //底部进度条样式
@@ -110,7 +110,7 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
     fun onClick() {
       if (!isNativeVideo){
           AnkoInternals.internalStartActivity(context, WebViewActivity::class.java,
-                  arrayOf("data" to articleEntity.imageList?.get(0)?.url))
+                  arrayOf("data" to articleEntity.getImageList()?.get(0)?.url))
       }
     }
 

@@ -129,7 +129,7 @@ class ItemEventRankSelfVModel(
         return View.OnClickListener {
             val shareEntity = ShareEntity(
                     title = event.name.orEmpty(),
-                    shareUrl = event.decoratedShareUrl.orEmpty(),
+                    shareUrl = event.getDecoratedShareUrl().orEmpty(),
                     thumbnailUrl = shareImage,
                     description = event.cutDetails.orEmpty()
             )
@@ -150,7 +150,7 @@ class ItemEventRankSelfVModel(
             // cutDetails.
             val shareEntity = ShareEntity(
                     title = event.name.orEmpty(),
-                    shareUrl = event.decoratedShareUrl.orEmpty(),
+                    shareUrl = event.getDecoratedShareUrl().orEmpty(),
                     thumbnailUrl =  shareImage,
                     description = event.details!!
             )

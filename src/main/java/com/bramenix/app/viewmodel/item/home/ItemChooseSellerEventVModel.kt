@@ -14,8 +14,8 @@ import io.galvafen.vmodel.BaseViewModel
 class ItemChooseSellerEventVModel(private val entity: VerifiedStoreResponseEntity): BaseViewModel<ViewInterface<ItemAddChooseSellerBinding>>(){
 
     val title = ObservableField<String>(entity.uname)
-    val description2 = ObservableField<String>(entity.line2Description)
-    val distance = ObservableField<String>(entity.distanceInKm)
+    val description2 = ObservableField<String>(entity.getLine2Description())
+    val distance = ObservableField<String>(entity.getDistanceInKm())
     val imageUrl = ObservableField<String>(entity.titlePhoto)
 
     val service1 = ObservableField<String>()
@@ -68,7 +68,7 @@ class ItemChooseSellerEventVModel(private val entity: VerifiedStoreResponseEntit
         serviceVisibilityList.forEach {
             it.set(false)
         }
-        entity.serviceList.forEachIndexed { index, serviceItem ->
+        entity.getServiceList().forEachIndexed { index, serviceItem ->
             if (index < serviceList.size) {
                 serviceList[index].set(serviceItem)
                 serviceVisibilityList[index].set(serviceItem.isNotEmpty())

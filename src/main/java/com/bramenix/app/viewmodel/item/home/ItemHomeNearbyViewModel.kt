@@ -25,8 +25,8 @@ class ItemHomeNearbyViewModel(
      * Hidden only for an empty introduction. A null introduction still counts as shown.
      */
     val descriptionShow :ObservableBoolean = ObservableBoolean(if (entity.introduction?.isEmpty() == true) false else true)
-    val description2: ObservableField<String> = ObservableField(entity.line2Description)
-    val distance: ObservableField<String> = ObservableField(entity.distanceInKm)
+    val description2: ObservableField<String> = ObservableField(entity.getLine2Description())
+    val distance: ObservableField<String> = ObservableField(entity.getDistanceInKm())
     val imageUrl: ObservableField<String> = ObservableField(entity.titlePhoto)
     val service1: ObservableField<String> = ObservableField()
     val service1Visibility: ObservableBoolean = ObservableBoolean(false)
@@ -85,7 +85,7 @@ class ItemHomeNearbyViewModel(
         // fewer services.
         serviceVisibilityList.forEach { it.set(false) }
         viewInterface.binding.llyContainer.visibleOrGone(!TextUtils.isEmpty(entity.service))
-        val serviceList=entity.serviceList
+        val serviceList=entity.getServiceList()
         serviceList.forEachIndexed { index, _service ->
             if (index >= 3) return
             this.serviceList[index].set(_service)

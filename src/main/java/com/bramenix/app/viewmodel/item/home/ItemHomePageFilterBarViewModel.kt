@@ -47,7 +47,7 @@ class ItemHomePageFilterBarViewModel(
         RxHelper.safeDispose(filterListDisposable)
         filterListDisposable =
             HomeServiceImpl
-                .filterList
+                .getFilterList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {

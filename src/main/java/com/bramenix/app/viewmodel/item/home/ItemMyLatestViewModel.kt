@@ -61,7 +61,7 @@ class ItemMyLatestViewModel(val article: ArticleEntity) : BaseViewModel<ViewInte
     private fun initView() {
         // The cast requires the image's parent to be a ConstraintLayout.
         var params = viewInterface.binding.ivImage.layoutParams as ConstraintLayout.LayoutParams
-        params.dimensionRatio = article.coverDimensionRatio
+        params.dimensionRatio = article.getCoverDimensionRatio()
         viewInterface.binding.ivImage.layoutParams = params
         // Both views share one params object, so the translucent overlay always matches the
         // image's ratio.
@@ -100,7 +100,7 @@ class ItemMyLatestViewModel(val article: ArticleEntity) : BaseViewModel<ViewInte
     private fun initTypeImageView() {
         when (article.fileType) {
             1 -> {
-                val list = article.imageList
+                val list = article.getImageList()
                 // The multi-image icon appears only for two or more images; a single image shows
                 // no icon.
                 if (!list.isNullOrEmpty() && list.size > 1) {

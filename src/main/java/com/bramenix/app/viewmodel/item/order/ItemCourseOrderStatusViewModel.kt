@@ -36,9 +36,9 @@ class ItemCourseOrderStatusViewModel(private val entity: OrderDetailEntity) : Ba
     val nameField: ObservableField<String> = ObservableField(entity.shipName)
     val phoneNumberField: ObservableField<String> = ObservableField(entity.shipMobile)
     val addressField: ObservableField<String> = ObservableField(entity.shipProvince + entity.shipCity + entity.shipCounty + entity.shipAddr)
-    val stateTextField: ObservableField<String> = ObservableField(entity.orderStatusTxt)
+    val stateTextField: ObservableField<String> = ObservableField(entity.getOrderStatusTxt())
     val logisticsInfoVisibility: ObservableBoolean = ObservableBoolean(entity.orderStatus == "SHIPPED")
-    val iconDrawable = ObservableInt(entity.orderStatusDrawable)
+    val iconDrawable = ObservableInt(entity.getOrderStatusDrawable())
     val logisticsNewsField = ObservableField<String>()
     val logisticsInfoUpdateDate: ObservableField<String> = ObservableField("2019-02-12 12:23:23")
 
@@ -132,11 +132,11 @@ class ItemCourseOrderStatusViewModel(private val entity: OrderDetailEntity) : Ba
     }
 
     private val logisticsDataEntity: LogisticsDataEntity
-        get() = LogisticsDataEntity(entity.logiId, entity.shipNo, entity.sn, entity.goodsNum, entity.defaultCover)
+        get() = LogisticsDataEntity(entity.logiId, entity.shipNo, entity.sn, entity.goodsNum, entity.getDefaultCover())
 
     //设置倒计时
     private fun countdown() {
-        timerHelper = CountDownTimerHelper.newCountHelper(entity.cancelLeftTime!! * 1000, this)
+        timerHelper = CountDownTimerHelper.newCountHelper(entity.cancelLeftTime!! * 1000L, this)
         timerHelper.startTimer()
     }
 

@@ -22,7 +22,7 @@ class ItemMyOrderProductViewModel(var entity: OrderSkuEntity, var func: (goodsId
      * Money-only text. initPoint replaces it whenever the SKU carries points.
      */
     val priceField: ObservableField<String> = ObservableField("¥${entity.subtotal.toString().keepDecimal()}")
-    val typeField: ObservableField<String> = ObservableField(entity.specNum)
+    val typeField: ObservableField<String> = ObservableField(entity.getSpecNum())
     val coverUrlField: ObservableField<String> = ObservableField(entity.goodsImage)
 
     override fun onViewAttached(view: View) {

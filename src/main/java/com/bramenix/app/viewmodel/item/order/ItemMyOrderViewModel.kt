@@ -54,8 +54,8 @@ class ItemMyOrderViewModel(
 
     val shopImageField = ObservableField(entity.shopLogo)
     val shopNameField = ObservableField(entity.sellerName)
-    val orderStateField = ObservableField(entity.orderStatusTxt)
-    val quantityField = ObservableField(entity.totalAmount.toString())
+    val orderStateField = ObservableField(entity.getOrderStatusTxt())
+    val quantityField = ObservableField(entity.getTotalAmount().toString())
     val totalAmountField = ObservableField("¥" + entity.orderAmount.toString().keepDecimal())
 
     val buttonRightTextField = ObservableField<String>()

@@ -24,7 +24,7 @@ class ItemOrderDetailProductViewModel(private val entity: OrderDetailEntity, pri
      * The subtotal is passed through keepDecimal as a string and shown with a yen sign in front.
      */
     val priceField: ObservableField<String> = ObservableField("\u00a5${skuEntity.subtotal.toString().keepDecimal()}")
-    val typeField: ObservableField<String> = ObservableField("${skuEntity.specDescription}${skuEntity.specNum}")
+    val typeField: ObservableField<String> = ObservableField("${skuEntity.getSpecDescription()}${skuEntity.getSpecNum()}")
     val coverUrlField: ObservableField<String> = ObservableField(skuEntity?.goodsImage)
 
     /**能不能显示售后按钮**/
@@ -32,7 +32,7 @@ class ItemOrderDetailProductViewModel(private val entity: OrderDetailEntity, pri
         ObservableBoolean(skuEntity.goodsOperateAllowableVo?.allowApplyService == true)
 
     /**售后按钮文本**/
-    val buttonTextField: ObservableField<String> = ObservableField(skuEntity.serviceStatusTxt)
+    val buttonTextField: ObservableField<String> = ObservableField(skuEntity.getServiceStatusTxt())
     /**
      * This uses the same check as buttonVisibilityField. A missing goodsOperateAllowableVo counts
      * as not allowed.

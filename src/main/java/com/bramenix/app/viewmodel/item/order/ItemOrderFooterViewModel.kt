@@ -265,7 +265,7 @@ class ItemOrderFooterViewModel(private val entity: OrderDetailEntity,
      */
     private val logisticsDataEntity: LogisticsDataEntity
         get() = LogisticsDataEntity(
-                entity.logiId, entity.shipNo, entity.sn, entity.totalAmount, entity.defaultCover)
+                entity.logiId, entity.shipNo, entity.sn, entity.getTotalAmount(), entity.getDefaultCover())
 
     override fun onDestroy() {
         super.onDestroy()

@@ -37,9 +37,9 @@ class ItemOrderStatusViewModel(private val entity: OrderDetailEntity) : BaseView
     val nameField: ObservableField<String> = ObservableField(entity.shipName)
     val phoneNumberField: ObservableField<String> = ObservableField(entity.shipMobile)
     val addressField: ObservableField<String> = ObservableField(entity.shipProvince + entity.shipCity + entity.shipCounty + entity.shipAddr)
-    val stateTextField: ObservableField<String> = ObservableField(entity.orderStatusTxt)
+    val stateTextField: ObservableField<String> = ObservableField(entity.getOrderStatusTxt())
     val logisticsInfoVisibility: ObservableBoolean = ObservableBoolean(entity.orderStatus == "SHIPPED")
-    val iconDrawable: ObservableInt = ObservableInt(entity.orderStatusDrawable)
+    val iconDrawable: ObservableInt = ObservableInt(entity.getOrderStatusDrawable())
     val logisticsNewsField: ObservableField<String> = ObservableField()
     /**
      * Shown until tracking data replaces it. Tracking is only loaded for SHIPPED orders that have
@@ -143,12 +143,12 @@ class ItemOrderStatusViewModel(private val entity: OrderDetailEntity) : BaseView
             entity.shipNo,
             entity.sn,
             entity.goodsNum,
-            entity.defaultCover
+            entity.getDefaultCover()
         )
 
     private fun countdown() {
         // Seconds are converted to milliseconds. For example, 900 becomes 900_000.
-        timerHelper = CountDownTimerHelper.newCountHelper(entity.cancelLeftTime!! * 1000, this)
+        timerHelper = CountDownTimerHelper.newCountHelper(entity.cancelLeftTime!! * 1000L, this)
         timerHelper.startTimer()
     }
 

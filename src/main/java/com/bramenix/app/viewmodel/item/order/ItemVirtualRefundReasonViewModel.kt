@@ -112,18 +112,18 @@ class ItemVirtualRefundReasonViewModel(var entity: OrderDetailEntity, var max: L
 
     private fun bindCounter() {
         itemCounterVModel.apply {
-            setCountChangeCallback(Action3 { _, num, viewModel ->
+            countChangeCallback = Action3 { _, num, viewModel ->
                 viewModel.updateCounter(num)
                 // count holds a String; !!.toInt() throws if it is null or not numeric.
                 buttonBackground(count.get()!!.toInt())
                 getRefundInfo(count.get()!!.toInt())
-            })
+            }
             // Both the counter and countNum start at 0, so submit is rejected until a count above
             // 0 is quoted. updateMaxCount caps the counter at max.
             count.set("0")
             countNum.set(0)
             updateMaxCount(max)
-            ViewModelHelper.bind(viewInterface.binding.includeCounter, this@ItemVirtualRefundReasonViewModel, this)
+            ViewModelHelper.bind(this@ItemVirtualRefundReasonViewModel.viewInterface.binding.includeCounter, this@ItemVirtualRefundReasonViewModel, this)
         }
     }
 

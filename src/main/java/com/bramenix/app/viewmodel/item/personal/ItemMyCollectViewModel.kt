@@ -198,7 +198,7 @@ class ItemMyCollectViewModel : BaseActivityVModel<ItemCollectViewModelBinding>()
     }
 
     private fun handleShoppingCartData(entity: ShoppingCartListEntity) {
-        cartNum.set(entity.goodsNum.toString())
+        cartNum.set(entity.getGoodsNum().toString())
         // A null cartList also counts as non-empty here, because a null size is not equal to 0.
         showNum.set(entity.cartList?.size != 0)
     }

@@ -203,7 +203,7 @@ class ItemProductHeaderViewModel(
                         entity?.getShareUrl(type)?:"",
                         entity?.thumbnail?:"",
                         URLDecoder.decode(entity?.metaDescription?:"", StandardCharsets.UTF_8.name()),
-                        null,
+                        "",
                         if(isParTake == 1){ "2" }else{ "1" }
                 ), this) {
             // A toast appears only when the share result carries a non-empty message.
@@ -225,7 +225,7 @@ class ItemProductHeaderViewModel(
                         entity?.getShareUrl(type)?:"",
                         entity?.thumbnail?:"",
                         URLDecoder.decode(entity?.metaDescription?:"", StandardCharsets.UTF_8.name()),
-                        null,
+                        "",
                         if(isParTake == 1){ "2" }else{ "1" }
                 ), this) {
             if (!it.message.isNullOrEmpty()) {

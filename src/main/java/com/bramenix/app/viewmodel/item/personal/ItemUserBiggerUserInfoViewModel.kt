@@ -241,10 +241,10 @@ class ItemUserBiggerUserInfoViewModel(internal val userEntity: UserEntity,
     }
 
     private fun initServiceTag() {
-        viewInterface.binding.llyContainer.visibleOrGone(userEntity.authInfo?.serviceList.isNullOrEmpty().not())
+        viewInterface.binding.llyContainer.visibleOrGone(userEntity.authInfo?.getServiceList().isNullOrEmpty().not())
         // Reset every slot first so that a shorter list never leaves an old tag visible.
         serviceVisibilityList.forEach { it.set(false) }
-        userEntity.authInfo?.serviceList?.forEachIndexed { index, item ->
+        userEntity.authInfo?.getServiceList()?.forEachIndexed { index, item ->
             if (index >= serviceList.size) return
             serviceList[index].set(item)
             // An empty service string fills its slot but keeps it hidden.

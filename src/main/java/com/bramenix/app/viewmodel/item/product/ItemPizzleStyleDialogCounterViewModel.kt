@@ -79,7 +79,7 @@ class ItemPizzleStyleDialogCounterViewModel(entity: PuzzleDetlieListEntity, shop
 
     private fun countdown() {
         // A new timer starts each time initView runs, so timeTv always follows the latest start.
-        timerHelper = CountDownTimerHelper.newCountHelper(entity.seconds_left, this)
+        timerHelper = CountDownTimerHelper.newCountHelper(entity.seconds_left.toLong(), this)
 
         timerHelper.startTimer()
     }

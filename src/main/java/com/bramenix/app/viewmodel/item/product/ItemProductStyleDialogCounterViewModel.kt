@@ -47,7 +47,7 @@ class ItemProductStyleDialogCounterViewModel(
         this.counterViewModel.refresh(max, min)
     }
 
-    fun getValue() = counterViewModel.value
+    fun getValue() = counterViewModel.getValue()
 
     override fun getItemLayoutId() = R.layout.item_product_style_dialog_counter
 }

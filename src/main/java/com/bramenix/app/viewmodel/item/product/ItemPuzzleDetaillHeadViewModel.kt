@@ -23,7 +23,7 @@ class ItemPuzzleDetaillHeadViewModel(var puzzleDetlieListEntity: List<PuzzleDetl
      * Opens a new dialog on every call, with the whole list and the product detail.
      */
     fun more() {
-        PizzleStyleListDialog(context, puzzleDetlieListEntity, shopDetail).show()
+        PizzleStyleListDialog(context, puzzleDetlieListEntity.toMutableList(), shopDetail).show()
 
     }
 

@@ -93,7 +93,7 @@ class ItemPuzzleDetaillViewModel(private val entity: ProductDetailEntity) :
         // dialog.
         if (puzzleList.isNotEmpty()) {
 
-            PizzleStyleListDialog(context, puzzleList, entity).show()
+            PizzleStyleListDialog(context, puzzleList.toMutableList(), entity).show()
         }
     }
 

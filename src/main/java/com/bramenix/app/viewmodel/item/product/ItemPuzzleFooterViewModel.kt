@@ -513,7 +513,7 @@ class ItemPuzzleFooterViewModel(
                     val dialog = PizzleStyleDialog(
                         source, context, memberId,
                         entity.get()!!, type, true,
-                        "2", isPartake!!, skllType,it,shopDetail
+                        "2", isPartake!!, skllType,it.toMutableList(),shopDetail
                     )
                     dialog.viewModel.articleId = entity.get()!!.articleId ?: ""
                     dialog.show()

@@ -49,7 +49,7 @@ class ItemPuzzleStyleDialogItemViewModel(
     private fun generateOptionViewModel(){
         // A null pricesList yields no options and leaves the cache empty, so the next attach tries
         // again.
-        puzzleEntity.pricesList?.forEach {
+        puzzleEntity.getPricesList()?.forEach {
             val optionViewModel = ItemPuzzleStyleOptionViewModel(it, this::onOptionClick)
             optionViewModelCache.add(optionViewModel)
             ViewModelHelper.bind(viewInterface.binding.flexBox, this, optionViewModel)

@@ -131,7 +131,7 @@ class ItemUploadProgressViewModel(
             } else {
                 Glide.with(context)
                         .asBitmap()
-                        .load(currentTaskMediaMeta.contentUri)
+                        .load(getCurrentTaskMediaMeta().contentUri)
                         .into(viewInterface.binding.ivCover)
             }
         }

@@ -58,7 +58,7 @@ class ItemShopContainerHeaderViewModel(private val menuClick: () -> Unit, privat
             } else {
                 // Shows goodsNum, not the cartList size. When the badge is hidden, cartNum keeps
                 // its old value and only cartShow hides it.
-                cartNum.set(entity.goodsNum.toString())
+                cartNum.set(entity.getGoodsNum().toString())
                 cartShow.set(true)
             }
 

@@ -103,13 +103,13 @@ class ShopBulidRecyclerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
                     adapter.add(ItemShopBulidHouseAViewModel(data.blockList))
                 }
                 27 -> {
-                    adapter.add(ItemShopBulidHouseDViewModel(data.blockList))
+                    adapter.add(ItemShopBulidHouseDViewModel(data.blockList.toMutableList()))
                 }
                 26 -> {
                     adapter.add(ItemShopBulidHouseBViewModel(data.blockList))
                 }
                 29 -> {
-                    adapter.add(ItemShopBulidHouseCViewModel(data.blockList))
+                    adapter.add(ItemShopBulidHouseCViewModel(data.blockList.toMutableList()))
                 }
             }
         }

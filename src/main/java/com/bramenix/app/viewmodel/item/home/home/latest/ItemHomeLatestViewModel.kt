@@ -47,7 +47,7 @@ class ItemHomeLatestViewModel(val article: ArticleEntity, var type: Boolean, pri
         // Reassigning layoutParams makes the view lay out again with the cover's aspect ratio.
         // Changing the fields alone would not.
         val params = viewInterface.binding.ivImage.layoutParams as ConstraintLayout.LayoutParams
-        params.dimensionRatio = article.coverDimensionRatio
+        params.dimensionRatio = article.getCoverDimensionRatio()
         viewInterface.binding.ivImage.layoutParams = params
         // This runs before the type branch, so in distance mode the location icon replaces the
         // like icon.
@@ -75,7 +75,7 @@ class ItemHomeLatestViewModel(val article: ArticleEntity, var type: Boolean, pri
             1 -> {
                 // The multi-image badge shows only for more than one image. Null, empty or
                 // single-image lists hide it.
-                if (article.imageList.isNullOrEmpty() || article.imageList?.size ?: 0 <= 1) {
+                if (article.getImageList().isNullOrEmpty() || article.getImageList()?.size ?: 0 <= 1) {
                     viewInterface.binding.ivPlayIcon.invisible()
                 } else {
                     viewInterface.binding.ivPlayIcon.visible()
