@@ -201,6 +201,15 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
     }
 
     /**
+     * @param viewWidth width in pixels, or a ViewGroup.LayoutParams size constant
+     */
+    public RecyclerViewModel<VM, B> setViewWidth(int viewWidth) {
+        this.viewWidth = viewWidth;
+        applyView();
+        return this;
+    }
+
+    /**
      * @param viewHeight height in pixels, or a ViewGroup.LayoutParams size constant
      */
     public RecyclerViewModel<VM, B> setViewHeight(int viewHeight) {

@@ -126,7 +126,7 @@ class ItemTeamHeaderVModel : BaseViewModel<ViewInterface<ItemMineTeamHeaderBindi
             dialog.viewModel.title.set(dialog.viewModel.getString(R.string.str_recommend_add_team))
             dialog.viewModel.negativeBtnTitle.set(dialog.viewModel.getString(R.string.str_cancel))
             dialog.viewModel.positiveBtnTitle.set(dialog.viewModel.getString(R.string.str_confirm))
-            dialog.viewModel.setPositiveCallBack {
+            dialog.viewModel.positiveCallBack = {
                 // A null or empty code sends no request.
                 if (!it.isNullOrEmpty()) {
                     joinOrganize(it.toString())
@@ -155,7 +155,7 @@ class ItemTeamHeaderVModel : BaseViewModel<ViewInterface<ItemMineTeamHeaderBindi
         val dialog = SmsVerifyTeamDialog(context)
         dialog.viewModel.negativeBtnTitle.set(dialog.viewModel.getString(R.string.str_cancel))
         dialog.viewModel.positiveBtnTitle.set(dialog.viewModel.getString(R.string.str_confirm))
-        dialog.viewModel.setPositiveCallBack {
+        dialog.viewModel.positiveCallBack = {
             validateSmsCode(it.toString())
         }
         //获取焦点

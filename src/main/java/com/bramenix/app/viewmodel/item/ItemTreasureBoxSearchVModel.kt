@@ -90,11 +90,11 @@ class ItemTreasureBoxSearchVModel(
         ViewModelHelper.bind(container, this@ItemTreasureBoxSearchVModel,
             ItemTreasureBoxSelectVModel().apply {
                 showScreening.set(true)
-                setScreeningCallBack(screening())
-                setComprehensiveCallBack(comprehensive())
-                setSelesNewShop(newShop())
-                setPriceCallBack(price())
-                setSalesCallBack(sales())
+                screeningCallBack = screening()
+                comprehensiveCallBack = comprehensive()
+                selesNewShop = newShop()
+                priceCallBack = price()
+                salesCallBack = sales()
             })
     }
 

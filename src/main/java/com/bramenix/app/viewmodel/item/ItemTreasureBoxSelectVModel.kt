@@ -137,6 +137,7 @@ class ItemTreasureBoxSelectVModel : BaseViewModel<ViewInterface<ItemTreasureBoxS
                 status.set(FiltrateType.DOWN)
 
             FiltrateType.DOWN -> status.set(FiltrateType.UP)
+            else -> {}
         }
         notifyChange()
     }

@@ -292,10 +292,10 @@ class ItemArticleAuthorViewModel(val articleEntity: ArticleEntity, var no: Strin
                 // example "…X2" when the coefficient is 2.
                 rightTxt.set(this@ItemArticleAuthorViewModel.getString(R.string.str_call_ad) + "X" + eventDetailsEntity.video_ticket_coefficient)
                 leftText.set(this@ItemArticleAuthorViewModel.getString(R.string.str_region_confirm))
-                setOnDismiss {
+                onDismiss = {
                     dialog.dismiss()
                 }
-                setOnSelect {
+                onSelect = {
                     dialog.dismiss()
                     // The ad page opens only when both the image and the duration are present.
                     // Otherwise selecting just closes the dialog.

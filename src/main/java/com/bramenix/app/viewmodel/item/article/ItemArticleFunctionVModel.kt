@@ -145,10 +145,10 @@ class ItemArticleFunctionVModel(private val entity: ArticleEntity) : BaseViewMod
             (dialog.viewModel as OldMemberDialogViewModel).bindTitle.set(getString(R.string.str_article_vote_succeed))
             (dialog.viewModel as OldMemberDialogViewModel).rightTxt.set("${getString(R.string.str_call_ad)}X${eventDetailsEntity.video_ticket_coefficient}")
             (dialog.viewModel as OldMemberDialogViewModel).leftText.set(getString(R.string.str_region_confirm))
-            (dialog.viewModel as OldMemberDialogViewModel).setOnDismiss {
+            (dialog.viewModel as OldMemberDialogViewModel).onDismiss = {
                 dialog.dismiss()
             }
-            (dialog.viewModel as OldMemberDialogViewModel).setOnSelect {
+            (dialog.viewModel as OldMemberDialogViewModel).onSelect = {
                 dialog.dismiss()
                 // The ad screen opens only when both the image and the duration are present.
                 if (eventDetailsEntity.advert_img != null && eventDetailsEntity.advert_video_duration != null)

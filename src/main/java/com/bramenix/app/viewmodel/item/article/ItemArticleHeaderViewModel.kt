@@ -66,7 +66,7 @@ class ItemArticleHeaderViewModel(
             ArticleHelper.recordArticleCloseEvent(articleEntity.id.toString())
             viewInterface.binding.flActivity.gone()
         }.apply {
-            setSignUpAction {
+            signUpAction = {
                 // When true, the data is fetched through the callback, and activityNo must be
                 // non-null or the !! throws. Otherwise the details screen opens with activityNo
                 // under the key "data".

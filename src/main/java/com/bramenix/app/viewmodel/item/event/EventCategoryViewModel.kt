@@ -94,7 +94,7 @@ class EventCategoryViewModel(context: Context) :
             icon.set(iconRes)
             title.set(getString(titleRes))
             isSelected.set(isSelect)
-            setClickAction {
+            clickAction = {
                 // Only a change of tab moves the highlight and notifies, so each selection fires
                 // the callback once.
                 if (selectCategoryVModel != it) {

@@ -64,7 +64,7 @@ class ItemEventBlockViewModel(var entity: List<ActivityShops>) : BaseViewModel<V
      */
     fun onClick(id :Int){
         if(entity[id].member_id != null){
-            UserDetailActivity.startActivity(context, entity[id].member_id?.toInt())
+            UserDetailActivity.startActivity(context, entity[id].member_id!!.toInt())
         }
     }
 

@@ -33,7 +33,7 @@ class ItemEventShopListViewModel(var entity: ActivityShops) : BaseViewModel<View
         // screen.
         if (entity.member_id != null) {
             UserDetailActivity.startActivity(context
-                    = context!!, id = entity.member_id?.toInt())
+                    = context!!, id = entity.member_id!!.toInt())
         }
     }
 }

@@ -17,7 +17,7 @@ class ItemMyCourseViewModel(private val myCourseEntity: MyCourseEntity) : BaseVi
     var course_name = ObservableField(myCourseEntity.course_name)
     var course_intro = ObservableField(myCourseEntity.course_intro)
     var seller_name = ObservableField(myCourseEntity.seller_name)
-    var is_overdue = ObservableField(myCourseEntity.is_overdue())
+    var is_overdue = ObservableField(myCourseEntity.is_overdue)
 
     override fun getItemLayoutId(): Int {
         return R.layout.item_recycler_my_course

@@ -91,7 +91,7 @@ class ItemMyPostCommentViewModel(
         ViewModelHelper.bind(includeRecycler, this, recyclerViewModel)
         // With nested scrolling off, the inner grid does not take scroll gestures from the
         // enclosing list.
-        recyclerViewModel.recyclerView.nestedScrollingEnabled = false
+        recyclerViewModel.recyclerView.isNestedScrollingEnabled = false
     }
 
     /**

@@ -143,7 +143,7 @@ class ItemMyOrderViewModel(
                 // Exact zero check. Point "200" with orderAmount 0.0 shows "200积分"; with 9.9 it
                 // shows "¥9.9+200积分", using the raw Double text without keepDecimal.
                 if (entity.orderAmount == 0.0)
-                    totalAmountField.set(entity.skuList!![0].point + "积分")
+                    totalAmountField.set(entity.skuList!![0].point.toString() + "积分")
                 else
                     totalAmountField.set("¥" + entity.orderAmount.toString() + "+" + entity.skuList!![0].point + "积分")
             }
@@ -488,7 +488,7 @@ class ItemMyOrderViewModel(
      * status screen, cancel does not, and any other string is shown as a failure.
      */
     private fun handlerPayResult(str: String?) {
-        ToastHelper.showMessage(str)
+        ToastHelper.showMessage(str ?: "")
         if (str == getString(R.string.str_pay_success)) {
             RxBus.getDefault().send(str, "rx_order_change")
             PayStatusActivity.startActivity(context, true, entity.tradeSn!!, entity.orderAmount.toString())
@@ -507,7 +507,7 @@ class ItemMyOrderViewModel(
      * Only the info text is toasted; resultCode is not read.
      */
     private fun handlerUnionPayResult(resultCode: String?, resultInfo: String?) {
-        ToastHelper.showMessage(resultInfo)
+        ToastHelper.showMessage(resultInfo ?: "")
     }
 
     override fun getItemLayoutId(): Int {

@@ -101,7 +101,7 @@ class ItemVirtualShopCodeViewModel(
                     // counts as zero.
                     showMoreField.set((it.dataTotal ?: 0) > 1)
                 }
-                .compose(RxVMLifecycle.bindViewModel<ShopPagerResponse<MutableList<ChainStoreEntity>>>(this))
+                .compose(RxVMLifecycle.bindViewModel<ShopPagerResponse<List<ChainStoreEntity>>>(this))
                 .subscribe(Functions.emptyConsumer()
                         , RxActions.printThrowable("--ItemProductChainStoreViewModel--"))
         // Disposed together with the view model's other subscriptions.

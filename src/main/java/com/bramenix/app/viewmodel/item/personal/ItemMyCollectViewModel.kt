@@ -62,7 +62,7 @@ class ItemMyCollectViewModel : BaseActivityVModel<ItemCollectViewModelBinding>()
             }).apply {
             showRight.set(true)
             rightTxt.set(getString(R.string.str_clear))
-            setRightCallback {
+            rightCallback = {
                 // Clears whichever page is visible. That page must be a PageBaseCollectionVModel,
                 // or the cast throws.
                 val position = viewPagerVModel.viewPager.currentItem

@@ -53,7 +53,7 @@ class ItemUserFooterViewModel(
             // VideoPlayer.sRequirePhonePermissinos is granted; a denial ends the tap with no
             // dialog or message.
             PermissionsHelper.with(context)
-                .requestArray(*VideoPlayer.sRequirePhonePermissinos)
+                .requestArray(VideoPlayer.sRequirePhonePermissinos)
                 .execute(object : PermissionsCallback {
                     override fun onResult(allGranted: Boolean) {
                         if (allGranted) {

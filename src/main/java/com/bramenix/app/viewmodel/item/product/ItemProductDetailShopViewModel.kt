@@ -77,7 +77,7 @@ class ItemProductDetailShopViewModel(private val entity: ProductDetailEntity, pr
     }
     fun actionToStoreDetail() {
         if (entity.sellerId!=null) {
-            StoreDetailsActivity.startActivity(AppManager.currentActivity(), entity.sellerId!!, source)
+            StoreDetailsActivity.startActivity(AppManager.currentActivity(), entity.sellerId!!, source ?: "")
         }
     }
 

@@ -24,6 +24,7 @@ import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.RxFilter
 import io.galvafen.rx.bus.RxBus
+import io.galvafen.utils.callback.common.Action0
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -111,7 +112,7 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
             }
         }
         return ItemCountDownTimerVModel(lastTime, getDimensionPixelSize(R.dimen.font_14)).apply {
-            setCountDownEndCallback {
+            countDownEndCallback = Action0 {
                 // When the countdown ends, the same string is sent as both payload and tag, so
                 // listeners can filter on either.
                 RxBus.getDefault().send("rx_goods_time_out", "rx_goods_time_out")

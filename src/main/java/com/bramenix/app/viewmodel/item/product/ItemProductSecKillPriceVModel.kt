@@ -151,9 +151,9 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
         return ItemCountDownTimerVModel(lastTime, getDimensionPixelSize(R.dimen.font_14)).apply {
             // When the countdown reaches zero, it broadcasts rx_goods_time_out on the bus. This
             // class does not listen for that event itself.
-            setCountDownEndCallback(Action0 {
+            countDownEndCallback = Action0 {
                 RxBus.getDefault().send("rx_goods_time_out", "rx_goods_time_out")
-            })
+            }
         }
     }
 

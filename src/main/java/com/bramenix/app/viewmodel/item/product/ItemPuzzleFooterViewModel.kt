@@ -451,7 +451,7 @@ class ItemPuzzleFooterViewModel(
                 shopDetail?.let {
                     // Marks the shared detail as not a group purchase before it is handed to the
                     // dialog.
-                    it.get()?.setPintuan(false)
+                    it.get()?.pintuan = false
                 }
                 val dialog = ProductStyleDialog(
                     source, context, memberId,

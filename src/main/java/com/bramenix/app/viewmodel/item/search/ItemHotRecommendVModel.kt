@@ -56,7 +56,7 @@ class ItemHotRecommendVModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 itemDecoration(HomeItemDecoration())
                 viewHeight = ViewGroup.LayoutParams.MATCH_PARENT
                 isOverScroll(false)
-                recyclerAdapter = StoreAllGoodsAdapter(this@ItemHotRecommendVModel.context, this@ItemHotRecommendVModel)
+                setRecyclerAdapter(StoreAllGoodsAdapter(this@ItemHotRecommendVModel.context, this@ItemHotRecommendVModel))
             }
     }
 

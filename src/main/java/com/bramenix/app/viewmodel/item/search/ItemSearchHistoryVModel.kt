@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers
 class ItemSearchHistoryVModel(context: Context
                               , private var keywords: List<SearchHistory>
         , var searchCallback: Action1<SearchHistory>)
-    : RecyclerViewModel<BaseViewModel<*>,ViewDataBinding>(context),IDiffComparator {
+    : RecyclerViewModel<BaseViewModel<*>,ViewDataBinding>(context),IDiffComparator<Any> {
 
 
     override fun isDataEquals(o: Any?): Boolean {

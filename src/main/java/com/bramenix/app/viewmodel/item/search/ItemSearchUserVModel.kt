@@ -100,7 +100,7 @@ class ItemSearchUserVModel(var entity: SearchUserEntity ):BaseViewModel<ViewInte
                         it.background = getDrawable(R.drawable.shape_circle_f76200_12dp)
                     }
                 }
-                .compose(RxVMLifecycle.bindViewModel<Void>(this))
+                .compose(RxVMLifecycle.bindViewModel<Any>(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${this.javaClass.canonicalName}--"))
                 .addTo(compositeDisposable)
     }
@@ -116,7 +116,7 @@ class ItemSearchUserVModel(var entity: SearchUserEntity ):BaseViewModel<ViewInte
                         it.background = getDrawable(R.drawable.shape_circle_9b9b9b_12dp)
                     }
                 }
-                .compose(RxVMLifecycle.bindViewModel<Void>(this))
+                .compose(RxVMLifecycle.bindViewModel<Any>(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${this.javaClass.canonicalName}--"))
                 .addTo(compositeDisposable)
     }

@@ -103,8 +103,8 @@ class ItemShopSearchHistoryVModel(
             adapter.notifyItemRemoved(7)
         }
         adapter.add(0,ItemShopHistoryVModel(key).apply {
-            setClickCallBack(searchCallback)
-            setDeleteCallBack(deleteItem())
+            clickCallBack = searchCallback
+            deleteCallBack = deleteItem()
         })
         adapter.notifyItemInserted(0)
     }

@@ -24,6 +24,7 @@ import io.galvafen.library.ui.adapter.v7.callback.IDiffComparator
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.bus.RxBus
+import io.galvafen.utils.callback.common.Action0
 import io.galvafen.utils.common.ResHelper
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
@@ -113,7 +114,7 @@ class ItemSecondKillVModel(
                 interval,
                 getDimensionPixelSize(R.dimen.font_14))
         // When the countdown runs out, the item is marked ended and its button disabled.
-        vModel.setCountDownEndCallback {
+        vModel.countDownEndCallback = Action0 {
             btnTxt.set(vModel.getString(R.string.str_is_end))
             isValid.set(false)
         }

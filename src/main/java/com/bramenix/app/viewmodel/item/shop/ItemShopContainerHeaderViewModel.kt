@@ -50,7 +50,7 @@ class ItemShopContainerHeaderViewModel(private val menuClick: () -> Unit, privat
 
     private fun handleShoppingCartData(entity: ShoppingCartListEntity) {
         //未登录n/已登录且购物车无数据，不展示数量
-        var im = LocalUser.get().isIMLogin()
+        var im = LocalUser.get().isIMLogin
         // The badge depends on the IM login, while onShopCar checks isLogin instead.
         if (im) {
             if (entity.cartList == null || entity.cartList!!.isEmpty()) {

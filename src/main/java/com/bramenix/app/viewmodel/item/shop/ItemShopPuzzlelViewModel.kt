@@ -112,7 +112,7 @@ class ItemShopPuzzlelViewModel(private val visibilityCallback: (visible: Boolean
      * Shrinks everything from the last "." to the end, so "¥99.90" gets ".90" at font_11 size. A
      * price without a dot gets no span.
      */
-    private fun getPriceSpannable(price: Number): SpannableString {
+    private fun getPriceSpannable(price: Number?): SpannableString {
         val priceStr = "¥" + "$price".formatDecimal()
         val spannableString = SpannableString(priceStr)
         val ass = AbsoluteSizeSpan(getDimensionPixelOffset(R.dimen.font_11))

@@ -154,7 +154,7 @@ class ItemShopSnappingPanelViewModel(private val visibilityCallback: (Boolean) -
         ticTok()
     }
 
-    private fun getActivityPriceSpannable(price: Number): SpannableString {
+    private fun getActivityPriceSpannable(price: Number?): SpannableString {
         val allStr: String = "¥" + price.toString().formatDecimal()
         val spannableString = SpannableString(allStr)
         val sizeSpan = AbsoluteSizeSpan(getDimensionPixelOffset(R.dimen.font_11))
@@ -171,7 +171,7 @@ class ItemShopSnappingPanelViewModel(private val visibilityCallback: (Boolean) -
         return spannableString
     }
 
-    private fun getPriceSpannable(price: Number): SpannableString {
+    private fun getPriceSpannable(price: Number?): SpannableString {
         val allStr: String = "¥" + price.toString().formatDecimal()
         val spannableString = SpannableString(allStr)
         // The strikethrough covers the whole string, currency sign included.

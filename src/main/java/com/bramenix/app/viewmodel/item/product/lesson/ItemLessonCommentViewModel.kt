@@ -57,7 +57,7 @@ class ItemLessonCommentViewModel(
     val dateField = ObservableField(commentEntity.createTime)
     val isContainSecondComment = ObservableBoolean(Collections.isNotEmpty(commentEntity.secondaryCommentList))
 
-    var isLiked = getBoolean(commentEntity.isPraise)
+    var isLiked = commentEntity.isPraise.getBoolean()
     /**
      * A missing praise count starts at 0.
      */

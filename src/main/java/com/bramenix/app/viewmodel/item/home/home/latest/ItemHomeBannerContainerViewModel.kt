@@ -52,8 +52,8 @@ class ItemHomeBannerContainerViewModel(
         // pages draw outside the pager while the scale transformer runs.
         bannerViewModel!!.banner.apply {
             setClipChildren(false)
-            setViewPagerClipChildren(false)
-            setViewPagerOffscreenLimit(3)
+            viewPager.clipChildren = false
+            viewPager.offscreenPageLimit = 3
         }
 
         // The dot count comes from the capped list, so dots always match pages. For example, 8
@@ -64,7 +64,7 @@ class ItemHomeBannerContainerViewModel(
         ViewModelHelper.bind(viewInterface.binding.flyIndicator, this, indicatorViewModel)
 
         // Each selected page moves the indicator to the same position.
-        bannerViewModel!!.banner.bindIndicatorView(object : OnBannerScrollPositionListener{
+        bannerViewModel!!.banner.setScrollPositionListener(object : OnBannerScrollPositionListener{
             override fun onBannerPageSelected(position: Int) {
                 indicatorViewModel?.indicatorView?.setCurrentPosition(position) }
         })

@@ -40,11 +40,11 @@ class ItemHomeBannerCrossViewModel(
                 EventDetailsActivity.startActivity(context, source = "3000", no = entity.operation_param ?: "")
             }
             entity.operation_type == BannerEntity.Type.SHOP.text -> {
-                // A null param passes a null id here, not 0 as in ItemHomeBannerViewModel.
-                StoreDetailsActivity.startActivity(context, entity.operation_param?.toInt(), "3010")
+                // A null param falls back to id 0, as in ItemHomeBannerViewModel.
+                StoreDetailsActivity.startActivity(context, entity.operation_param?.toInt() ?: 0, "3010")
             }
             entity.operation_type == BannerEntity.Type.GOODS.text -> {
-                ProductDetailsActivity.startActivity(context, entity.operation_param?.toInt(), SecKillOrPreSaleType.NORMAL.value, source = "3030")
+                ProductDetailsActivity.startActivity(context, entity.operation_param?.toInt() ?: 0, SecKillOrPreSaleType.NORMAL.value, source = "3030")
             }
             entity.operation_type == BannerEntity.Type.KEYWORD.text -> {
                 ShopSearchResultActivity.startActivity(context, key = entity.operation_param ?: "")
