@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.item.order
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -33,7 +34,6 @@ import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.utils.AppManager
-import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.util.json.Gsons
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.item.product
 
+import io.galvafen.utils.callback.common.Action0
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
@@ -24,7 +25,6 @@ import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.RxFilter
 import io.galvafen.rx.bus.RxBus
-import io.galvafen.utils.callback.common.Action0
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.item.secondkill
 
+import io.galvafen.utils.callback.common.Action0
 import android.graphics.Paint
 import android.text.SpannableString
 import android.text.TextUtils
@@ -24,7 +25,6 @@ import io.galvafen.library.ui.adapter.v7.callback.IDiffComparator
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.bus.RxBus
-import io.galvafen.utils.callback.common.Action0
 import io.galvafen.utils.common.ResHelper
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
