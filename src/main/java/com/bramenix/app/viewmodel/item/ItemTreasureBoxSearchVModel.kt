@@ -133,8 +133,8 @@ class ItemTreasureBoxSearchVModel(
         }
     }
 
-    private fun sales(): Action1<String> {
-        return object : Action1<String> {
+    private fun sales(): Action1<String?> {
+        return object : Action1<String?> {
             override
             fun call(`object`: String?) {
                 adapter.clear()
@@ -147,8 +147,8 @@ class ItemTreasureBoxSearchVModel(
         }
     }
 
-    private fun price(): Action1<String> {
-        return object : Action1<String> {
+    private fun price(): Action1<String?> {
+        return object : Action1<String?> {
             override fun call(`object`: String?) {
                 adapter.clear()
                 this@ItemTreasureBoxSearchVModel.pageHelper.pageReset()

@@ -95,7 +95,7 @@ class ItemEventBlockViewModel(var entity: List<ActivityShops>) : BaseViewModel<V
 
     private fun getShopViewModel(): RecyclerViewModel<ItemEventShopListViewModel, ItemEventShopBinding> {
         return RecyclerViewModel.staggeredGridLayout(context, 3, 1)
-                .viewWidth = ViewGroup.LayoutParams.MATCH_PARENT
+                .setViewWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .padding(0, 0, 0, 0)
     }
 
