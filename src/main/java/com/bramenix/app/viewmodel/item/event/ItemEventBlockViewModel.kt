@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
 
 import com.bumptech.glide.Glide
 import com.bramenix.app.R
@@ -93,7 +94,7 @@ class ItemEventBlockViewModel(var entity: List<ActivityShops>) : BaseViewModel<V
 
     }
 
-    private fun getShopViewModel(): RecyclerViewModel<ItemEventShopListViewModel, ItemEventShopBinding> {
+    private fun getShopViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.staggeredGridLayout(context, 3, 1)
                 .setViewWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .padding(0, 0, 0, 0)
