@@ -27,6 +27,7 @@ import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.utils.AppManager
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.common.ResHelper
 import io.galvafen.utils.common.ToastHelper
 import io.galvafen.utils.util.json.Gsons
@@ -159,7 +160,7 @@ class ItemFooterVModel(var entity: OrderDetailEntity, var orderSn:String) : Base
                         val operateDialog = Refund2Dialog(context, getString(R.string.str_order_sure_cancel), getString(R.string.str_cancel_reason))
                         operateDialog.left = getString(R.string.str_cancel)
                         operateDialog.right = getString(R.string.str_search_filter_confirm)
-                        operateDialog.rCallBack = {
+                        operateDialog.rCallBack = Action1 {
                             // paid orders and unpaid orders are cancelled through different endpoints
                             if (this.entity.payStatus =="PAY_YES"){
                                 this.entity.sn?.let { it1 ->

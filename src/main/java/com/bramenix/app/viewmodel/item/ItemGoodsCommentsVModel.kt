@@ -67,7 +67,7 @@ class ItemGoodsCommentsVModel(private val commentEntity: ProductCommentEntity) :
         // Runs on every attach, so each attach builds and binds a new image model. A null
         // resourceList becomes an empty list.
         imagesVModel = ItemCommentImagesVModel(context, commentEntity.getResourceList()?: emptyList()).apply {
-            ViewModelHelper.bind(viewInterface.binding.includeRecycler, this@ItemGoodsCommentsVModel, this)
+            ViewModelHelper.bind(this@ItemGoodsCommentsVModel.viewInterface.binding.includeRecycler, this@ItemGoodsCommentsVModel, this)
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
 
 import com.bumptech.glide.Glide
 import com.bramenix.app.R
@@ -64,7 +65,7 @@ class ItemEventBlockViewModel(var entity: List<ActivityShops>) : BaseViewModel<V
      */
     fun onClick(id :Int){
         if(entity[id].member_id != null){
-            UserDetailActivity.startActivity(context, entity[id].member_id?.toInt())
+            UserDetailActivity.startActivity(context, entity[id].member_id!!.toInt())
         }
     }
 
@@ -93,9 +94,9 @@ class ItemEventBlockViewModel(var entity: List<ActivityShops>) : BaseViewModel<V
 
     }
 
-    private fun getShopViewModel(): RecyclerViewModel<ItemEventShopListViewModel, ItemEventShopBinding> {
+    private fun getShopViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.staggeredGridLayout(context, 3, 1)
-                .viewWidth = ViewGroup.LayoutParams.MATCH_PARENT
+                .setViewWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .padding(0, 0, 0, 0)
     }
 

@@ -334,7 +334,8 @@ class ItemVirtualFooterViewModel(
         // unavailable at the address).
         if (isValid.get()) {
             ProductStyleDialog(source, context, memberId, entity.get()!!, type, true,"2",isPartake!!,skllType,shopDetail).apply {
-                viewModel.articleId = entity.get()!!.articleId ?: ""        }.show()
+                viewModel.articleId = entity.get()!!.articleId ?: ""
+            }.show()
         }
     }
 
