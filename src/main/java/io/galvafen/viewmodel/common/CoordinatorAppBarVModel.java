@@ -86,6 +86,10 @@ public abstract class CoordinatorAppBarVModel<V extends ViewInterface<?>> extend
         return binding.llyAppbarHeader;
     }
 
+    public ViewGroup getAppBarContainer() {
+        return binding.llyAppbarContent;
+    }
+
     public ViewGroup getHeaderContainer() {
         return binding.llyHeader;
     }

@@ -27,7 +27,7 @@ class ApplyAfterSaleStatusActivity : BaseVModelActivity<ActivityResultBinding, R
             model.rightButtonVisibility.set(false)
             model.leftButtonTextField.set(model.getString(R.string.str_order_customer_service_back_to_store))
             // Posts "3" to rx_event_home_page, then closes every activity except HomeActivity.
-            model.setLeftButtonClickCallback {
+            model.leftButtonClickCallback = {
                 RxBus.getDefault().send("3", "rx_event_home_page")
                 AppManager.finishOtherAllActivity(HomeActivity::class.java)
             }
@@ -41,10 +41,10 @@ class ApplyAfterSaleStatusActivity : BaseVModelActivity<ActivityResultBinding, R
             model.rightButtonVisibility.set(false)
             model.leftButtonTextField.set(model.getString(R.string.str_order_customer_service_resubmit))
             // Resubmit only finishes this screen.
-            model.setLeftButtonClickCallback {
+            model.leftButtonClickCallback = {
                 finish()
             }
-            model.setRightButtonClickCallback {
+            model.rightButtonClickCallback = {
                 RxBus.getDefault().send("3", "rx_event_home_page")
                 AppManager.finishOtherAllActivity(HomeActivity::class.java)
             }
@@ -58,7 +58,7 @@ class ApplyAfterSaleStatusActivity : BaseVModelActivity<ActivityResultBinding, R
             model.bottomButtonVisibility.set(false)
             // Closes the refund and virtual order detail screens before this one, so back does not
             // land on them again.
-            model.setLeftButtonClickCallback {
+            model.leftButtonClickCallback = {
                 AppManager.finishActivity(VirtualOrderRefundActivity::class.java)
                 AppManager.finishActivity(VirtualOrderDetailActivity::class.java)
                 finish()
@@ -72,7 +72,7 @@ class ApplyAfterSaleStatusActivity : BaseVModelActivity<ActivityResultBinding, R
             model.rightButtonVisibility.set(false)
             model.bottomButtonVisibility.set(false)
             // Unwinds the same screens as the flag 2 case.
-            model.setLeftButtonClickCallback {
+            model.leftButtonClickCallback = {
                 AppManager.finishActivity(VirtualOrderRefundActivity::class.java)
                 AppManager.finishActivity(VirtualOrderDetailActivity::class.java)
                 finish()

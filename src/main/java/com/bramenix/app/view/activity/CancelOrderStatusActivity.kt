@@ -26,7 +26,7 @@ class CancelOrderStatusActivity : BaseVModelActivity<ActivityResultBinding, Resu
                 leftButtonTextField.set(getString(R.string.str_order_customer_service_back_to_store))
                 // On success only one button is shown. It posts "3" on "rx_event_home_page" and
                 // closes every activity except HomeActivity.
-                setLeftButtonClickCallback {
+                leftButtonClickCallback = {
                     RxBus.getDefault().send("3", "rx_event_home_page")
                     AppManager.finishOtherAllActivity(HomeActivity::class.java)
                 }
@@ -39,11 +39,11 @@ class CancelOrderStatusActivity : BaseVModelActivity<ActivityResultBinding, Resu
                 leftButtonTextField.set(getString(R.string.str_order_customer_service_resubmit))
                 // On failure the left button only closes this screen, returning to the previous
                 // one so the user can submit again.
-                setLeftButtonClickCallback {
+                leftButtonClickCallback = {
                     finish()
                 }
                 rightButtonTextField.set(getString(R.string.str_order_customer_service_back_to_store))
-                setRightButtonClickCallback {
+                rightButtonClickCallback = {
                     RxBus.getDefault().send("3", "rx_event_home_page")
                     AppManager.finishOtherAllActivity(HomeActivity::class.java)
                 }

@@ -28,8 +28,8 @@ class LocationDialog(context: Context, var tip: String) : BaseVModelDialog<Dialo
         return LocationDialogVModel(tip).apply {
             leftText.set(left)
             rightTxt.set(right)
-            setLeftCallBack(lCallBack)
-            setRightCallBack(rCallBack)
+            leftCallBack = lCallBack
+            rightCallBack = rCallBack
         }
     }
 

@@ -52,7 +52,7 @@ abstract class BaseShopCartVModel :
                 btnTxt.set(getString(R.string.str_shop_home))
                 // Empty-cart button sends "3" on the rx_event_home_page tag. It then finishes
                 // every activity except HomeActivity, so the user returns there.
-                setBtnCallBack {
+                btnCallBack = {
                     RxBus.getDefault().send("3", "rx_event_home_page")
                     AppManager.finishOtherAllActivity(HomeActivity::class.java)
                 }
@@ -86,7 +86,7 @@ abstract class BaseShopCartVModel :
     override fun initFooter(container: ViewGroup) {
         super.initFooter(container)
         itemCartFooterVModel = getFooter()
-        enableFooterElevation = true
+        setEnableFooterElevation(true)
         ViewModelHelper.bind(container, this, itemCartFooterVModel)
     }
 
@@ -100,7 +100,7 @@ abstract class BaseShopCartVModel :
             viewInterface.activity.finish()
         }
         return itemHeaderVModel.apply {
-            setShowRight(clear)
+            showRight = clear
             rightTxt.set(getString(R.string.str_clear))
         }
     }

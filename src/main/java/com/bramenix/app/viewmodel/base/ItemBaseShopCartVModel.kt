@@ -8,6 +8,7 @@ import com.bramenix.app.entity.api.cart.ShoppingCartSKUEntity
 import com.bramenix.app.view.dialog.TipDialog
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.vmodel.BaseViewModel
+import io.galvafen.utils.callback.common.Action1
 
 abstract class ItemBaseShopCartVModel<T : ViewInterface<*>>(
         private val entity: ShoppingCartSKUEntity
@@ -33,12 +34,12 @@ abstract class ItemBaseShopCartVModel<T : ViewInterface<*>>(
     fun actionDelete() = object : View.OnClickListener {
         override fun onClick(view: View) {
             TipDialog(context, getString(R.string.str_sure_delete)).apply {
-                setLeft(getString(R.string.str_cancel))
-                setRight(getString(R.string.str_delete))
-                setLCallBack { }
+                left = getString(R.string.str_cancel)
+                right = getString(R.string.str_delete)
+                lCallBack = Action1 { }
                 // Only the right-hand delete button runs deleteCallback; cancel just closes the
                 // dialog.
-                setRCallBack {
+                rCallBack = Action1 {
                     deleteCallback.invoke()
                 }
                 show()

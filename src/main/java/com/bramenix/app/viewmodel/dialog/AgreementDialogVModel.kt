@@ -17,6 +17,7 @@ import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
+import io.galvafen.utils.callback.common.Action1
 
 /**
  * Shows an agreement fetched from the server. Agreeing runs the callback and closes the dialog;
@@ -72,7 +73,7 @@ class AgreementDialogVModel(
         return View.OnClickListener {
             val dialog = TipDialog(AppManager.currentActivity(), getString(R.string.str_user_agreement_force))
             dialog.right = getString(R.string.str_region_confirm)
-            dialog.setRCallBack {}
+            dialog.rCallBack = Action1 {}
             dialog.show()
 
         }

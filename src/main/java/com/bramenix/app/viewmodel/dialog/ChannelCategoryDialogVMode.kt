@@ -78,20 +78,20 @@ class ChannelCategoryDialogVMode(var selectedItem: ChannelCategory? = null,
             if(selectedItem != null) {
                 it.children?.forEach { data ->
                     if (data.id == selectedItem?.id) {
-                        it.selected = true
+                        it.isSelected = true
                         channelCategoryClick(it)
                     }
                 }
             }else if(index == 0){
-                it.selected = true
+                it.isSelected = true
                 channelCategoryClick(it)
             }
             leftRecyclerViewModel.adapter.add(ItemChannelCategoryTabVModel(it) {
                 // Only one tab is marked selected at a time.
                 list.forEach { data ->
-                    data.selected = false
+                    data.isSelected = false
                 }
-                it.selected = true
+                it.isSelected = true
 
                 leftRecyclerViewModel.adapter.notifyDataSetChanged()
                 channelCategoryClick(it)
@@ -106,13 +106,13 @@ class ChannelCategoryDialogVMode(var selectedItem: ChannelCategory? = null,
         if (!channelCategory.children.isNullOrEmpty()) {
             channelCategory.children!!.forEach {
                 if(it.id == selectedItem?.id){
-                    it.selected = true
+                    it.isSelected = true
                 }
                 rightRecyclerViewModel.adapter.add(ItemChannelCategoryListVModel(it) {
                     channelCategory.children!!.forEach { data ->
-                        data.selected = false
+                        data.isSelected = false
                     }
-                    it.selected = true
+                    it.isSelected = true
 
                     rightRecyclerViewModel.adapter.notifyDataSetChanged()
                     // Picking a child reports it straight away; the dialog does not wait for a

@@ -24,6 +24,7 @@ import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
+import io.galvafen.utils.callback.common.Action1
 
 /**
  * Action sheet for one comment: like, collect, share, report and delete. Like and collect results
@@ -65,7 +66,7 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
         val dialog = OrderTipDialog(context, "确定要删除此评价吗？")
         dialog.left = ResHelper.getString(R.string.cancel)
         dialog.right = ResHelper.getString(R.string.confirm)
-        dialog.setRCallBack { deleteComment() }
+        dialog.rCallBack = Action1 { deleteComment() }
         dialog.show()
         // The confirmation dialog is shown before this sheet is dismissed. The delete request
         // starts only from its right-hand button, so cancelling there deletes nothing.

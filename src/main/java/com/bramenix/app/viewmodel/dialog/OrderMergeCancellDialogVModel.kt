@@ -36,10 +36,10 @@ class OrderMergeCancellDialogVModel(var contexts: Context, var list: List<Sku>, 
 
     override fun initFooter(container: ViewGroup) {
         ViewModelHelper.bind(container, this, OrderMergeFooterViewModel().apply {
-            this.setLeftCallBack {
+            this.leftCallBack = {
                 onLeftClick()
             }
-            this.setRightCallBack {
+            this.rightCallBack = {
                 onRightClick()
             }
         })
@@ -55,12 +55,12 @@ class OrderMergeCancellDialogVModel(var contexts: Context, var list: List<Sku>, 
         // contexts instead.
         viewInterface.dialog.dismiss()
         Refund2Dialog(contexts, getString(R.string.str_order_sure_cancel), getString(R.string.str_cancel_reason)).apply {
-            setLeft(getString(R.string.str_cancel))
-            setRight(getString(R.string.str_search_filter_confirm))
+            left = getString(R.string.str_cancel)
+            right = getString(R.string.str_search_filter_confirm)
             // Tapping the left button only closes the confirmation. Nothing is sent.
-            setLCallBack {
+            lCallBack = Action1 {
             }
-            setRCallBack {
+            rCallBack = Action1 {
                 payCancle()
             }
         }.show()

@@ -20,6 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
+import io.galvafen.utils.callback.common.Action1
 
 class OrderRestRefundVModel(private val entity: OrderDetailEntity) : BaseDialogVModel<DialogRestRefundBinding>() {
 
@@ -58,9 +59,9 @@ class OrderRestRefundVModel(private val entity: OrderDetailEntity) : BaseDialogV
             // The confirmation dialog is separate from this one, so this dialog closes at once.
             // The request runs only if the user confirms in the second dialog.
             OrderTipDialog(context, "是否与卖家协商一致取消退款").apply {
-                setLeft(ResHelper.getString(R.string.cancel))
-                setRight(ResHelper.getString(R.string.confirm))
-                setRCallBack {
+                left = ResHelper.getString(R.string.cancel)
+                right = ResHelper.getString(R.string.confirm)
+                rCallBack = Action1 {
                     rejectAgree()
                 }
                 show()
@@ -75,9 +76,9 @@ class OrderRestRefundVModel(private val entity: OrderDetailEntity) : BaseDialogV
             // This follows the same flow as accepting. This dialog closes, and the forced refund
             // is sent only after the second confirmation.
             OrderTipDialog(context, "是否确定强制退款，确定后将对申请退款课时原路退款").apply {
-                setLeft(ResHelper.getString(R.string.cancel))
-                setRight(ResHelper.getString(R.string.confirm))
-                setRCallBack {
+                left = ResHelper.getString(R.string.cancel)
+                right = ResHelper.getString(R.string.confirm)
+                rCallBack = Action1 {
                     forceRefund()
                 }
                 show()

@@ -30,11 +30,11 @@ class TipDialogVModel(tip: String) : BaseDialogVModel<DialogTipBinding>() {
     /**
      * 左边按钮回调
      */
-    var leftCallBack: Action1<View?>? = null
+    var leftCallBack: Action1<View>? = null
     /**
      * 右边按钮回调
      */
-    var rightCallBack: Action1<View?>? = null
+    var rightCallBack: Action1<View>? = null
 
     override fun getItemLayoutId(): Int = R.layout.dialog_tip
 

@@ -130,7 +130,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
             if (preloadData.preloadDataList.size == pageSize) {
                 nextPage()
             } else {
-                setLastPage(currentPage()) //last page position
+                lastPage = currentPage() //last page position
             }
             if (preloadData.preloadDataList.size < pageSize) {
                 setEnableLoadMore(false)
@@ -277,14 +277,14 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
                 handleData(it.data.records)
                 with(pageHelper) {
                     if (it.data.records == null) {
-                        setLastPage(currentPage())//last page position
+                        lastPage = currentPage()//last page position
                     }
                     // E.g. with a page size of 10, 7 records mark the last page, disable load more
                     // and append the "no more" item; 0 records show the empty view.
                     if (it.data.records.size == pageSize) {// load more
                         nextPage()
                     } else {
-                        setLastPage(currentPage())//last page position
+                        lastPage = currentPage()//last page position
                     }
                     if (it.data.records.size < pageSize) {
                         setEnableLoadMore(false)
@@ -316,7 +316,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${javaClass.canonicalName}--"))
     }
 
-    private fun handleData(list: MutableList<ArticleEntity>) {
+    private fun handleData(list: List<ArticleEntity>) {
         CacheStrategyHelper.handlePage(context, pageHelper, list)
         list.forEach {
             if(it.goods !=null){

@@ -156,7 +156,7 @@ class PageEventRankVModel(
         view.layoutManager = LinearLayoutManager(context)
         val adapter = MenuAdapter(menuData)
         menuAdapter = adapter
-        adapter.setOnItemClick { menuText, position ->
+        adapter.onItemClick = { menuText, position ->
             viewInterface.binding.dropdownMenu.closeMenu()
             // tabShowPosition is the group tab recorded in onMenuShow, so the chosen group name
             // replaces that tab's label.
@@ -181,7 +181,7 @@ class PageEventRankVModel(
      */
     private fun handleCategoryData(list: List<EventTypeEntity>) {
         eventTypeVModel = PageEventTypeVModel(no,event)
-        ViewModelHelper.bind<ViewDataBinding>(viewInterface.binding.flPager as ViewGroup, null, eventTypeVModel)
+        ViewModelHelper.bind(viewInterface.binding.flPager as ViewGroup, null, eventTypeVModel)
         eventTypeVModel.lazyLoadData()
     }
 
@@ -189,7 +189,7 @@ class PageEventRankVModel(
      * 初始化头
      */
     private fun initTab(list: List<EventTypeEntity>) {
-        ViewModelHelper.bind<ViewDataBinding>(viewInterface.binding.flTab as ViewGroup, this, CallRantingSerachViewModel(list))
+        ViewModelHelper.bind(viewInterface.binding.flTab as ViewGroup, this, CallRantingSerachViewModel(list.toMutableList()))
     }
 
 }

@@ -92,7 +92,7 @@ class PageEventRecommendVModel :
 
     private fun initContent() {
         pageEventListViewModel = PageEventListViewModel("3001").apply {
-            setChannelInfoEntity(categoryList[0])
+            channelInfoEntity = categoryList[0]
         }
         ViewModelHelper.bind(viewInterface.binding.flContainer, this, pageEventListViewModel)
         pageEventListViewModel.lazyLoadData()
@@ -108,11 +108,11 @@ class PageEventRecommendVModel :
         // only this entry, so one tab is selected at a time. It then redraws all tabs and reloads
         // the list for this channel.
         return ItemEventCategoryTabVModel(channelInfoEntity) { _ ->
-            categoryList.forEach { it.selected = false }
-            channelInfoEntity.selected = true
+            categoryList.forEach { it.isSelected = false }
+            channelInfoEntity.isSelected = true
             categoryListViewModel.adapter.notifyDataSetChanged()
             pageEventListViewModel.apply {
-                setChannelInfoEntity(channelInfoEntity)
+                this.channelInfoEntity = channelInfoEntity
                 lazyLoadData()
             }
         }

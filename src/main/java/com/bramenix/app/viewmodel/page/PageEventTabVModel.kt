@@ -78,7 +78,7 @@ class PageEventTabVModel : BaseViewModel<ViewInterface<PageEventTabBinding>>() {
         val recyclerView = RecyclerView(context)
         recyclerView.layoutManager = LinearLayoutManager(context)
         val adapter = MenuAdapter(menuData).apply {
-            setOnItemClick { menuText: String, i: Int ->
+            onItemClick = { menuText: String, i: Int ->
                 viewInterface.binding.dropdownMenu.closeMenu()
                 if (tabShowPosition == 0) {
                     // The fourth type option is sent as "-7". The others send their index, for

@@ -23,7 +23,7 @@ class CustomerSupportResultActivity : BaseVModelActivity<ActivityResultBinding, 
                 // unset.
                 rightButtonVisibility.set(false) // 成功无第二个按钮
                 leftButtonTextField.set(getString(R.string.str_order_customer_service_back_to_store)) // 返回商城
-                setLeftButtonClickCallback { finish() }
+                leftButtonClickCallback = { finish() }
             } else {
                 iconResField.set(R.drawable.ic_fail) // 失败icon
                 titleField.set(getString(R.string.str_order_customer_service_submit_failed)) // 失败标题
@@ -32,10 +32,10 @@ class CustomerSupportResultActivity : BaseVModelActivity<ActivityResultBinding, 
                 // Resubmitting only finishes this screen, which returns the user to the screen
                 // that opened it.
                 leftButtonTextField.set(getString(R.string.str_order_customer_service_resubmit)) // 重新提交
-                setLeftButtonClickCallback { finish() }
+                leftButtonClickCallback = { finish() }
                 rightButtonTextField.set(getString(R.string.str_order_customer_service_back_to_store)) // 返回商城
                 // Both failure buttons close this screen; neither opens anything itself.
-                setRightButtonClickCallback { finish() }
+                rightButtonClickCallback = { finish() }
             }
         }
     }

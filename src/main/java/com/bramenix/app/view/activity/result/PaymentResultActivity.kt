@@ -21,10 +21,10 @@ class PaymentResultActivity : BaseVModelActivity<ActivityResultBinding, ResultAc
                 hintField.set(getString(R.string.str_payment_succeed_hint)) // 成功说明
                 rightButtonVisibility.set(true) // 显示第二个按钮
                 leftButtonTextField.set(getString(R.string.str_order_customer_service_back_to_store)) // 返回商城
-                setLeftButtonClickCallback { finish() }
+                leftButtonClickCallback = { finish() }
                 rightButtonTextField.set(getString(R.string.str_payment_order_detail)) // 订单详情
                 // The order detail button only finishes this screen and starts no activity itself.
-                setRightButtonClickCallback { finish() }
+                rightButtonClickCallback = { finish() }
             } else {
                 iconResField.set(R.drawable.ic_fail) // 失败icon
                 titleField.set(getString(R.string.str_payment_failed)) // 失败标题
@@ -33,9 +33,9 @@ class PaymentResultActivity : BaseVModelActivity<ActivityResultBinding, ResultAc
                 leftButtonTextField.set(getString(R.string.str_payment_retry)) // 重新支付
                 // Retrying payment only closes this screen, which returns the user to the screen
                 // that opened it.
-                setLeftButtonClickCallback { finish() }
+                leftButtonClickCallback = { finish() }
                 rightButtonTextField.set(getString(R.string.str_payment_order_detail)) // 订单详情
-                setRightButtonClickCallback { finish() }
+                rightButtonClickCallback = { finish() }
             }
         }
     }

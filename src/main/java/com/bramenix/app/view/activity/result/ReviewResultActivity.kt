@@ -30,14 +30,14 @@ class ReviewResultActivity : BaseVModelActivity<ActivityResultBinding, ResultAct
             hintField.set(getString(R.string.str_review_succeed_hint)) // 成功说明
             rightButtonVisibility.set(true) // 显示第二个按钮
             leftButtonTextField.set(getString(R.string.str_order_customer_service_back_to_store)) // 返回商城
-            setLeftButtonClickCallback {
+            leftButtonClickCallback = {
                 // This asks listeners on "rx_event_home_page" to show the shop page, then every
                 // activity except HomeActivity is closed.
                 RxBus.getDefault().send(HomeType.MAIN_SHOP.value, "rx_event_home_page")
                 AppManager.finishOtherAllActivity(HomeActivity::class.java)
             }
             rightButtonTextField.set(getString(R.string.str_my_order_check_detail)) // 查看订单
-            setRightButtonClickCallback {
+            rightButtonClickCallback = {
                 // With an empty or null sn the button does nothing.
                 if (!data.sn.isNullOrEmpty()) {
                     // 跳转界面
@@ -58,11 +58,11 @@ class ReviewResultActivity : BaseVModelActivity<ActivityResultBinding, ResultAct
             hintField.set(getString(R.string.str_review_failed_hint)) // 失败说明
             rightButtonVisibility.set(true) // 显示第二个按钮
             leftButtonTextField.set(getString(R.string.str_review_retry)) // 重新点评
-            setLeftButtonClickCallback {
+            leftButtonClickCallback = {
                 finish()
             }
             rightButtonTextField.set(getString(R.string.str_my_order_check_detail)) // 查看订单
-            setRightButtonClickCallback {
+            rightButtonClickCallback = {
                 // On failure the order always opens in OrderDetailActivity, whatever its goods
                 // type.
                 if (!data.sn.isNullOrEmpty()) {
@@ -75,7 +75,7 @@ class ReviewResultActivity : BaseVModelActivity<ActivityResultBinding, ResultAct
             }
             // Only the failure layout shows the bottom button, and it just closes this screen.
             bottomButtonVisibility.set(true) // 显示底部按钮
-            setBottomButtonClickCallback { finish() }
+            bottomButtonClickCallback = { finish() }
         }
     }
 

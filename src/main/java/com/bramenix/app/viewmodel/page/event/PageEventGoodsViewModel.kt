@@ -39,7 +39,7 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
 
     override val lazyHelper by lazy { LazyHelper(this) }
     private val emptyVModel = PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_empty_data)).apply {
-        setContentHeight(getDimensionPixelOffset(R.dimen.dp_80))
+        contentHeight = getDimensionPixelOffset(R.dimen.dp_80)
     }
 
     override fun getBackgroundColorRes(): Int {

@@ -100,14 +100,14 @@ class PageOtherEventShopsViewModel(var activityNo:String) : KeBaoBaseLazyHFSRecy
         showContentView()
         pageHelper?.apply {
             if (list.isEmpty()) {
-                setLastPage(currentPage())
+                lastPage = currentPage()
             }
             // A full page means more may follow. With pageSize 20, 20 items move to the next page,
             // while 7 mark the current page as the last.
             if (list.size == pageSize) {
                 nextPage()
             } else {
-                setLastPage(currentPage())
+                lastPage = currentPage()
             }
         }
     }

@@ -35,6 +35,7 @@ import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
+import io.galvafen.utils.callback.common.Action1
 
 /**
  * scrollCallback is told on every app bar offset change whether the bar is fully collapsed.
@@ -223,14 +224,14 @@ class PageHome2ViewModel(val scrollCallback: (Boolean) -> Unit) : CollapsingTool
             LocationDialog(context, String.format(getString(R.string.str_home_location_dialog), city,city)).let {
                 it.left = getString(R.string.str_home_no_cut)
                 it.right = getString(R.string.str_home_cut)
-                it.setRCallBack {
+                it.rCallBack = Action1 {
                     headerViewModel.updateLocation(city)
                     RxBus.getDefault().send(city, "rx_location_address")
                     Config.putString("LCA_CITY_CODE", code)
                     Config.putString("LCA_CITY", city)
                     Config.putBoolean("LCA_CITY_DIALOG", true)
                 }
-                it.setLCallBack {
+                it.lCallBack = Action1 {
                     Config.putBoolean("LCA_CITY_DIALOG", true)
                 }
                 it.show()

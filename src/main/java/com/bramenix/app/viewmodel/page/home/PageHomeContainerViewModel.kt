@@ -151,8 +151,8 @@ class PageHomeContainerViewModel : BaseViewModel<ViewInterface<PageHomeContainer
 
     private fun createPageLatestViewModel(): PageLatestViewModel {
         return PageLatestViewModel().apply {
-            setChangeBarSearchVisibleCallback { changeTabBarSearchVisible(it) }
-            setChangeBarTitleVisibleCallback { changeTitleVisible() }
+            changeBarSearchVisibleCallback = { changeTabBarSearchVisible(it) }
+            changeBarTitleVisibleCallback = { changeTitleVisible() }
         }
     }
 
@@ -290,21 +290,21 @@ class PageHomeContainerViewModel : BaseViewModel<ViewInterface<PageHomeContainer
                         R.string.str_home_location_dialog
                     ), city, city
                 )).apply {
-                    setLeft(getString(R.string.str_home_no_cut))
-                    setRight(getString(R.string.str_home_cut))
+                    left = getString(R.string.str_home_no_cut)
+                    right = getString(R.string.str_home_cut)
                     // Only the confirm button replaces the cached city and code and broadcasts the
                     // new name.
-                    setRCallBack(Action1 {
+                    rCallBack = Action1 {
                         viewInterface.binding.tvLoaction.text = city
                         RxBus.getDefault().send(city, "rx_location_address")
                         Config.putString("LCA_CITY_CODE", code)
                         Config.putString("LCA_CITY", city)
                         Config.putBoolean("LCA_CITY_DIALOG", true)
-                    })
-                    setLCallBack(Action1 {
+                    }
+                    lCallBack = Action1 {
                         Config.putBoolean("LCA_CITY_DIALOG", true)
 
-                    })
+                    }
                     show()
                 }
             }

@@ -246,8 +246,8 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     fun getHomeCategoryViewModel(it: List<ChannelInfoEntity>) =
         HomeCategoryViewModel(context, it).apply {
-            setSelectCategoryCallback(::updateCategoryData)
-            setRefresCallback {
+            selectCategoryCallback = ::updateCategoryData
+            refresCallback = {
                 // The first callback with 0 only sets the flag and does not reload. Every later
                 // callback refreshes the article list.
                 if (it == 0 && !this.first) {
@@ -313,14 +313,14 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 // BannerEntity, so the rows below keep their positions.
                 if (it.data.isNullOrEmpty().not()) {
                     if (adapter.size > 0) {
-                        adapter[0] = ItemHomeBannerContainerViewModel(it.data)
+                        adapter.data[0] = ItemHomeBannerContainerViewModel(it.data)
                     } else {
                         adapter.add(0, ItemHomeBannerContainerViewModel(it.data))
                     }
                 } else {
                     val bannerList = arrayListOf(BannerEntity())
                     if (adapter.size > 0) {
-                        adapter[0] = ItemHomeBannerContainerViewModel(bannerList)
+                        adapter.data[0] = ItemHomeBannerContainerViewModel(bannerList)
                     } else {
                         adapter.add(0, ItemHomeBannerContainerViewModel(bannerList))
                     }

@@ -102,14 +102,14 @@ class PageNearbyListViewModel(val categoryName: String? = null,
         val category = if (filterHelper.categoryName != null && filterHelper.categoryIndex != -1) filterHelper.categoryName else categoryName
         listDisposable = HomeServiceImpl.getStoreList(pageHelper,
                 category,
-                filterHelper.ageArgsWhichUseInApi,
+                filterHelper.getAgeArgsWhichUseInApi(),
                 city,
                 distance?.toString(),
                 distanceOut?.toString(),
                 lat,
                 lon,
-                filterHelper.serviceArgsWhichUseInApi,
-                filterHelper.qualityArgsWhichUseInApi
+                filterHelper.getServiceArgsWhichUseInApi(),
+                filterHelper.getQualityArgsWhichUseInApi()
         )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -154,12 +154,12 @@ class PageNearbyListViewModel(val categoryName: String? = null,
         pageHelper?.apply {
             // An empty or short page marks the current page as last. Only a full page advances.
             if (entity.isEmpty()) {
-                setLastPage(this.currentPage())
+                lastPage = this.currentPage()
             }
             if (entity.size == this.pageSize) {
                 this.nextPage()
             } else {
-                setLastPage(this.currentPage())
+                lastPage = this.currentPage()
             }
         }
     }

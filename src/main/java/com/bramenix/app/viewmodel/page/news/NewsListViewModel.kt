@@ -38,6 +38,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
+import io.galvafen.utils.callback.common.Action1
 
 /**
  * noticeType selects the header title, the row view model and the server query. The same code
@@ -84,7 +85,7 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
                 showRight.set(true)
                 rightTxt.set(ResHelper.getString(R.string.str_clear_out))
                 rightTextColor.set(ResHelper.getColor(R.color.color_4f5052))
-                setRightCallback{
+                rightCallback = {
                     showTipView()
                 }
             }
@@ -93,12 +94,12 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
 
     private fun showTipView() {
         PayTipDialog(context).apply {
-            setTitle(ResHelper.getString(R.string.str_clear_all_tips))
-            setLeft(ResHelper.getString(R.string.str_confirm))
-            setRight(ResHelper.getString(R.string.str_cancel))
+            title = ResHelper.getString(R.string.str_clear_all_tips)
+            left = ResHelper.getString(R.string.str_confirm)
+            right = ResHelper.getString(R.string.str_cancel)
             // The left button carries the confirm text, so deletion is wired to the left callback.
             // Cancel just closes the dialog.
-            setLCallBack {
+            lCallBack = Action1 {
                 deleteAllMessage()
             }
         }.show()

@@ -140,13 +140,13 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
 
     private val emptyVModel = PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_my_order_empty)).apply {
         btnTxt.set(getString(R.string.str_shop_home))
-        setBtnCallBack {
+        btnCallBack = {
             RxBus.getDefault().send("3","rx_event_home_page")
             // HomeActivity is the only activity kept, so it remains to receive the event just
             // sent.
             AppManager.finishOtherAllActivity(HomeActivity::class.java)
         }
-        isButtonShow().set(true)
+        isButtonShow.set(true)
     }
 
     override fun getEmptyVModel(): PageStateViewModel {

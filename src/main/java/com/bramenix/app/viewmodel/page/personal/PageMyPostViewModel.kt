@@ -123,7 +123,7 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private fun handleData(list: List<ArticleEntity>) {
         for (dto in list) {
             adapter.add(ItemMyLatestViewModel(dto).apply {
-                setRCallBack(
+                rCallBack = (
                     object : Action1<String> {
                         override fun call(p0: String?) {
                             // Any item callback reloads the whole list from the first page.

@@ -48,7 +48,7 @@ class PageUserCourseViewModel(private val memberId: Int, private val subShopMemb
 
     override fun lazyLoadData() {
         // The page size must be set before the first request.
-        pageHelper.apply { setPageSize(15) }
+        pageHelper.apply { pageSize = 15 }
         loadData()
     }
 

@@ -54,7 +54,7 @@ class PageProductComponSearchVModel(
     private val emptyVModel: PageStateViewModel = PageStateViewModel(R.drawable.ic_fail, getString(R.string.str_search_empty)).apply {
         btnTxt.set(getString(R.string.str_shop_home))
         isButtonShow.set(true)
-        setBtnCallBack {
+        btnCallBack = {
             // Closes every other activity, so the user lands on the existing HomeActivity.
             AppManager.finishOtherAllActivity(HomeActivity::class.java)
         }

@@ -70,7 +70,7 @@ class PageProductSearchVModel(
     private val emptyVModel = PageStateViewModel(R.drawable.ic_fail, getString(R.string.str_search_empty)).apply {
         btnTxt.set(getString(R.string.str_shop_home))
         isButtonShow.set(true)
-        setBtnCallBack {
+        btnCallBack = {
             // Closes every activity except HomeActivity, returning to the shop home.
             AppManager.finishOtherAllActivity(HomeActivity::class.java)
         }

@@ -79,7 +79,7 @@ class PageStoreSearchVModel(var str: String) : KeBaoBaseLazyHFSRecyclerVModel() 
         getString(R.string.str_search_empty)
     ).apply {
         btnTxt.set(getString(R.string.str_shop_home))
-        isButtonShow().set(true)
+        isButtonShow.set(true)
         btnCallBack = {
             AppManager.finishOtherAllActivity(HomeActivity::class.java)
         }
