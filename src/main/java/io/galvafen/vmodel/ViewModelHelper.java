@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -122,6 +123,14 @@ public class ViewModelHelper {
         public Dialog getDialog() {
             if (parent instanceof DialogInterface) {
                 return ((DialogInterface<?>) parent).getDialog();
+            }
+            return null;
+        }
+
+        @Override
+        public PopupWindow getPopupWindow() {
+            if (parent instanceof PopupWindowInterface) {
+                return ((PopupWindowInterface<?>) parent).getPopupWindow();
             }
             return null;
         }

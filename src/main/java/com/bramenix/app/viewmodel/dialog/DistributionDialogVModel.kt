@@ -21,7 +21,7 @@ import io.galvafen.vmodel.ViewModelHelper
  * select is passed to every address page that is built. callAddress and callArea receive the pick,
  * and then the dialog closes.
  */
-class DistributionDialogVModel(var select: Int, private val callAddress: Action1<AddressEntity?>, private val callArea: Action1<AreaEntity>) : DialogBottomVModel<DialogGgBinding>() {
+class DistributionDialogVModel(var select: Int, private val callAddress: Action1<AddressEntity>, private val callArea: Action1<AreaEntity>) : DialogBottomVModel<DialogGgBinding>() {
 
     private var showArrow: ObservableBoolean = ObservableBoolean(false)
     var currentPage: ObservableField<Page> = ObservableField(Page.ADDRESS)
@@ -45,23 +45,23 @@ class DistributionDialogVModel(var select: Int, private val callAddress: Action1
     }
 
     private fun generatePageAddress() = PageDistributionAddressVModel(select, { changePage() }).apply {
-        setCallBack(object : Action1<AddressEntity?> {
+        callBack = object : Action1<AddressEntity> {
             override fun call(t: AddressEntity?) {
                 callAddress.call(t)
                 close()
             }
-        })
+        }
     }
 
     private fun generatePageHeader() = ItemAddressDialogHeaderVModel(showArrow, { close() }, { setPage(false, Page.ADDRESS, generatePageAddress()) })
 
     private fun generatePageArea() = PageDistributionAreaVModel().apply {
-        setCallback(object : Action1<AreaEntity> {
+        callback = object : Action1<AreaEntity> {
             override fun call(t: AreaEntity) {
                 callArea.call(t)
                 close()
             }
-        })
+        }
     }
 
     enum class Page {

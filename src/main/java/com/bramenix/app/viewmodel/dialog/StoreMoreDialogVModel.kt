@@ -45,18 +45,18 @@ class StoreMoreDialogVModel(var func: (String) -> Unit) : DialogRecyclerVModel<D
         adapter.add(getItemVModel(getString(R.string.str_store_home)).apply {
             // The top, center and bottom shapes depend on this order; a new entry between them
             // needs the center shape.
-            setBackground(R.drawable.shape_bg_white_top)
-            setIcon(R.drawable.ic_store_home)
+            background = R.drawable.shape_bg_white_top
+            icon = R.drawable.ic_store_home
         })
         //消息
         adapter.add(getItemVModel(getString(R.string.str_store_message)).apply {
-            setBackground(R.drawable.shape_bg_white_center)
-            setIcon(R.drawable.ic_store_message)
+            background = R.drawable.shape_bg_white_center
+            icon = R.drawable.ic_store_message
         })
         //分享
         adapter.add(getItemVModel(getString(R.string.str_store_share)).apply {
-            setBackground(R.drawable.shape_bg_white_bottom)
-            setIcon(R.drawable.ic_store_share)
+            background = R.drawable.shape_bg_white_bottom
+            icon = R.drawable.ic_store_share
         })
         adapter.notifyDataSetChanged()
     }

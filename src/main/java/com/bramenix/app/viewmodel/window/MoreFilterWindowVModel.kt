@@ -72,12 +72,12 @@ class MoreFilterWindowVModel(
             // Under no age limit every age option shows as selected, and the group shows the
             // any-age label.
             if (filter.isNoLimitAgeSelected()) {
-                optionVModels.forEach { itemVModel ->
+                getOptionVModels().forEach { itemVModel ->
                     itemVModel.isSelected.set(true)
                 }
                 selectedOption(getString(R.string.str_any_age))
             } else {
-                optionVModels.forEach { itemVModel ->
+                getOptionVModels().forEach { itemVModel ->
                     if (filter.isAgeSelected(itemVModel.option)) {
                         itemVModel.isSelected.set(true)
                     } else {

@@ -109,4 +109,9 @@ public abstract class BaseVModelPopupWindow<B extends ViewDataBinding, VM extend
     public Context getContext() {
         return context;
     }
+
+    @Override
+    public PopupWindow getPopupWindow() {
+        return this;
+    }
 }

@@ -27,7 +27,7 @@ class RegionChooseDialogVModel(var list: List<LocalAddressEntity>, var call: Act
             call.call(it)
             viewInterface.dialog.dismiss()
         })) as RegionChooseCDialogVModel
-        bind.setType(type)
+        bind.type = type
     }
 
     /**

@@ -63,7 +63,7 @@ class PageDistributionAreaVModel
 
     private fun addList() {
         SettingModuleImpl.get()
-            .areaDeep3
+            .getAreaDeep3()
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showLoadingView() }
             .observeOn(AndroidSchedulers.mainThread())
