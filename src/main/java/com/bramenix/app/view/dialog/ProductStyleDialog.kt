@@ -35,7 +35,7 @@ class ProductStyleDialog(var source :String?,
     override fun onStop() {
         super.onStop()
         // the last item of the adapter is the counter holding the chosen quantity
-        entity.buyCount = (viewModel.adapter.last() as ItemProductStyleDialogCounterViewModel).value
+        entity.buyCount = (viewModel.adapter.last() as ItemProductStyleDialogCounterViewModel).getValue()
         onStop?.invoke()
     }
 

@@ -106,9 +106,9 @@ class PizzleDetaStyleDialogViewModel(
         // could narrow it down.
         if(shopDetail!!.get()!!.skuList?.size == 1){
             // pick the group-buy price tier matching the required member count
-            val size = puzzleList!![0].pricesList!!.size -1
+            val size = puzzleList!![0].getPricesList()!!.size -1
             for(i in 0..size){
-                val model = puzzleList!![0].pricesList!![i]
+                val model = puzzleList!![0].getPricesList()!![i]
                 // Picks the price tier whose num equals the group's required_num. If several
                 // match, the last one wins; if none match, activityPrice is left as it was and the
                 // pintuan ids stay empty.
@@ -212,7 +212,7 @@ class PizzleDetaStyleDialogViewModel(
 
     private fun onPinTuanOptionSelect(item: PuzzleSKUEntity,spec: PuzzleSKUEntity.salesPrice){
         // The tapped tier's price replaces the header price, formatted through keepDecimal.
-        headerViewModel.priceField.set("${keepDecimal("${spec.price}")}")
+        headerViewModel.priceField.set("${"${spec.price}".keepDecimal()}")
     }
 
 
@@ -227,7 +227,7 @@ class PizzleDetaStyleDialogViewModel(
             when (it) {
                 is ItemProductStyleDialogItemViewModel -> {
                     val itemViewModel = it
-                    itemViewModel.selectedSpecDescription?.apply {
+                    itemViewModel.getSelectedSpecDescription()?.apply {
                         selectedItemList.add(this)
                     }
 
@@ -286,7 +286,7 @@ class PizzleDetaStyleDialogViewModel(
             when (it) {
                 is ItemProductStyleDialogItemViewModel -> {
                     val itemViewModel = it
-                    itemViewModel.selectedSpecDescription?.apply {
+                    itemViewModel.getSelectedSpecDescription()?.apply {
                         selectedItemList.add(this)
                     }
                 }
@@ -317,7 +317,7 @@ class PizzleDetaStyleDialogViewModel(
         selectedSKUEntity?.apply {
             this.skuId?.let {
                 val skuId = it
-                var count = (adapter.last { item -> item is ItemProductStyleDialogCounterViewModel } as ItemProductStyleDialogCounterViewModel).value
+                var count = (adapter.last { item -> item is ItemProductStyleDialogCounterViewModel } as ItemProductStyleDialogCounterViewModel).getValue()
                 // A counter value of 0 is bought as 1.
                 if (count == 0) {
                     count = 1

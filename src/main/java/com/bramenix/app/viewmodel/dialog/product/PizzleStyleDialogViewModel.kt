@@ -43,7 +43,7 @@ class PizzleStyleDialogViewModel(
     var isPartake: Int,
     var skllType: Boolean? = false,
     var puzzleList: List<PuzzleSKUEntity>? = null,
-    var shopDetail: RxProperty<ProductDetailEntity?>? = null
+    var shopDetail: RxProperty<ProductDetailEntity>? = null
 ) :
     DialogRecyclerBottomVModel() {
 
@@ -168,9 +168,9 @@ class PizzleStyleDialogViewModel(
             buyCount,
             skllType
         ).apply {
-            setCounterViewModel(ItemCounterViewModel(entity.buyCount) {
+            counterViewModel = ItemCounterViewModel(entity.buyCount) {
 
-            })
+            }
         }
     }
 
@@ -191,7 +191,7 @@ class PizzleStyleDialogViewModel(
                 // Reads the quantity from the counter row. This only works while the counter stays
                 // the last adapter item, which onViewAttached and onOptionSelect keep true.
                 val num =
-                    (adapter.last() as ItemProductStyleDialogCounterViewModel).value //最后一个option为Counter
+                    (adapter.last() as ItemProductStyleDialogCounterViewModel).getValue() //最后一个option为Counter
 
                 if (entity.exchange != null) {
                     if (entity.exchange!!.exchangePoint.toFloat() * num >= entity.spendPoint) {
@@ -287,7 +287,7 @@ class PizzleStyleDialogViewModel(
         pinTuanSkuEntity = item
         pinTuanSaleEntity = spec
         // The header shows the chosen pin-tuan price in place of the SKU price.
-        headerViewModel.priceField.set(keepDecimal(spec.price.toString()))
+        headerViewModel.priceField.set(spec.price.toString().keepDecimal())
     }
 
     /**
@@ -301,7 +301,7 @@ class PizzleStyleDialogViewModel(
         val selectMap = mutableListOf<Pair<Int, Int>>()
         adapter.iterator().forEach { model ->
             if (model is ItemProductStyleDialogItemViewModel) {
-                model.selectedSpecDescription?.let {
+                model.getSelectedSpecDescription()?.let {
                     selectMap.add(it)
                 }
                 // The group just clicked keeps its options. Other groups are limited to values
@@ -311,7 +311,7 @@ class PizzleStyleDialogViewModel(
                     if (specMap[model.key].isNullOrEmpty()) {
                         model.setOptionsSelectable(false)
                     } else {
-                        model.updateOptionSelectable(specMap[model.key])
+                        model.updateOptionSelectable(specMap[model.key]!!)
                     }
 
 
@@ -370,7 +370,7 @@ class PizzleStyleDialogViewModel(
         val selectMap = mutableListOf<Pair<Int, Int>>()
         adapter.iterator().forEach {
             if (it is ItemProductStyleDialogItemViewModel) {
-                it.selectedSpecDescription?.let {
+                it.getSelectedSpecDescription()?.let {
                     selectMap.add(it)
                 }
             }
@@ -398,7 +398,7 @@ class PizzleStyleDialogViewModel(
 
     private fun addToCart() {
         selectedSKUEntity?.skuId?.let {
-            var num = (adapter.last() as ItemProductStyleDialogCounterViewModel).value
+            var num = (adapter.last() as ItemProductStyleDialogCounterViewModel).getValue()
             // A counter value of 0 is bought as 1. Only negative values reach the toast below.
             if (num == 0) {
                 num = 1
@@ -425,7 +425,7 @@ class PizzleStyleDialogViewModel(
 
     private fun buy() {
         selectedSKUEntity?.skuId?.let {
-            var num = (adapter.last() as ItemProductStyleDialogCounterViewModel).value
+            var num = (adapter.last() as ItemProductStyleDialogCounterViewModel).getValue()
             if (num == 0) {
                 num = 1
             }

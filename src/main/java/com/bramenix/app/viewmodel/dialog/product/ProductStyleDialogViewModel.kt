@@ -150,7 +150,7 @@ class ProductStyleDialogViewModel (var source: String?,
         LocalUser.get().isLoginOrFunc {
             if (selectedSKUEntity != null) {
                 // Reads the quantity from the counter, which is the last adapter item.
-                val count=((adapter.last() as ItemProductStyleDialogCounterViewModel).value)
+                val count=((adapter.last() as ItemProductStyleDialogCounterViewModel).getValue())
                 if (entity.exchange!=null){
                    // Point cost is the per-unit exchange points times the count, e.g. 50 × 3 =
                    // 150.
@@ -209,7 +209,7 @@ class ProductStyleDialogViewModel (var source: String?,
         val selectedSpecs = mutableListOf<Pair<Int, Int>>()
         adapter.forEach {
             if (it is ItemProductStyleDialogItemViewModel) {
-                it.selectedSpecDescription?.let { spec ->
+                it.getSelectedSpecDescription()?.let { spec ->
                     selectedSpecs.add(spec)
                 }
                 // The group holding the tapped option is not restricted, so the user can still
@@ -278,7 +278,7 @@ class ProductStyleDialogViewModel (var source: String?,
         val selectedSpecs = mutableListOf<Pair<Int, Int>>()
         adapter.forEach {
             if (it is ItemProductStyleDialogItemViewModel) {
-                it.selectedSpecDescription?.let { spec ->
+                it.getSelectedSpecDescription()?.let { spec ->
                     selectedSpecs.add(spec)
                 }
             }
@@ -303,7 +303,7 @@ class ProductStyleDialogViewModel (var source: String?,
     private fun addToCart() {
         selectedSKUEntity?.skuId?.run {
             // The quantity comes from the counter, which is the last adapter item.
-            var quantity = (adapter.last() as ItemProductStyleDialogCounterViewModel).value
+            var quantity = (adapter.last() as ItemProductStyleDialogCounterViewModel).getValue()
             // A count of 0 is sent as 1, so only a negative count reaches the "invalid number"
             // toast.
             if (quantity == 0) {
@@ -330,7 +330,7 @@ class ProductStyleDialogViewModel (var source: String?,
     private fun buy() {
         selectedSKUEntity?.skuId?.run {
             // Same quantity rule as addToCart: 0 becomes 1.
-            var quantity = (adapter.last() as ItemProductStyleDialogCounterViewModel).value
+            var quantity = (adapter.last() as ItemProductStyleDialogCounterViewModel).getValue()
             if (quantity == 0) {
                 quantity = 1
             }

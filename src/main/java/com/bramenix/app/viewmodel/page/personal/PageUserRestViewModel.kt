@@ -80,7 +80,7 @@ class PageUserRestViewModel(private val shopId: String? = null, private val subS
                         }
                     })
                     isOverScroll(false)
-                    recyclerAdapter = StoreAllGoodsAdapter(this@PageUserRestViewModel.context, this@PageUserRestViewModel)
+                    setRecyclerAdapter(StoreAllGoodsAdapter(this@PageUserRestViewModel.context, this@PageUserRestViewModel))
                 }
     }
 

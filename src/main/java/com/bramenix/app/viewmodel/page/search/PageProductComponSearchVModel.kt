@@ -92,7 +92,7 @@ class PageProductComponSearchVModel(
             itemDecoration(GoodsItemDecoration())
             viewHeight = ViewGroup.LayoutParams.MATCH_PARENT
             isOverScroll(false)
-            recyclerAdapter = StoreAllGoodsAdapter(this@PageProductComponSearchVModel.context, this@PageProductComponSearchVModel)
+            setRecyclerAdapter(StoreAllGoodsAdapter(this@PageProductComponSearchVModel.context, this@PageProductComponSearchVModel))
         }
     }
 
