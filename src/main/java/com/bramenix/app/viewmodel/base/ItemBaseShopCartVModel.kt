@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.base
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.dialog
 
+import io.galvafen.utils.callback.common.Action1
 import android.text.TextUtils
 import android.util.Log
 import android.view.View

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.dialog
 
+import io.galvafen.utils.callback.common.Action1
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan

@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.page.home
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.appbar.AppBarLayout

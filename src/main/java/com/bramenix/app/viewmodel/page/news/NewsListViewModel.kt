@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.page.news
 
+import io.galvafen.utils.callback.common.Action1
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
