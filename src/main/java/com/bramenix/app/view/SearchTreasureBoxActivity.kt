@@ -5,6 +5,7 @@ import android.content.Intent
 
 import com.bramenix.app.R
 import com.bramenix.app.databinding.ActivitySearchFilterBinding
+import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.viewmodel.SearchTreasureBoxActivityViewModel
 
 import io.galvafen.viewmodel.base.activity.BaseVModelActivity
@@ -26,7 +27,7 @@ class SearchTreasureBoxActivity() : BaseVModelActivity<ActivitySearchFilterBindi
         val brand = intent.getStringExtra("brand")
         val priceMin = intent.getStringExtra("price_min")
         val priceMax = intent.getStringExtra("price_max")
-        val prop: List<SearchTreasureBoxActivityViewModel.FilterItem>? = intent.getParcelableArrayListExtra("prop")
+        val prop: List<SelectPropEntity>? = intent.getParcelableArrayListExtra("prop")
         val onlyHasGoods: Boolean = intent.getBooleanExtra("onlyHasGoods", false)
         val goodsclass = intent.getStringExtra("goodsclass")
         // brand, price_min, price_max, prop and goodsclass must all be extras, or these !! asserts

@@ -14,7 +14,7 @@ class ShopSearchResultActivity: BaseVModelActivity<ActivityShopSearchResultBindi
         fun startActivity(context: Context, key:String, categoryId:Int?=0, brand:Int?=0, isRestSelected: Boolean = false, sellerId: String? = null) {
             // Only key is required. A null categoryId or brand reads back as 0, and a null
             // sellerId as null.
-            context.startActivity<ShopSearchResultActivity>("data" to key, "flag" to categoryId, "data2" to brand, "data3" to isRestSelected, "data4" to sellerId?:null)
+            context.startActivity<ShopSearchResultActivity>("data" to key, "flag" to categoryId, "data2" to brand, "data3" to isRestSelected, "data4" to sellerId)
         }
     }
     override fun createViewModel(): ShopSearchResultVModel {

@@ -31,7 +31,7 @@ class OrderIntegralDialog(context: Context, var list: List<CouponBean>, var func
      * Takes a shallow copy of list when the view model is made. The CouponBean objects are shared,
      * not copied.
      */
-    private fun addNoSelect(): List<CouponBean> {
+    private fun addNoSelect(): MutableList<CouponBean> {
         val arrayList = ArrayList<CouponBean>()
         arrayList.addAll(list)
         return arrayList

@@ -245,8 +245,8 @@ class DouYinStdTikTok : JzvdStd {
         // closes.
         TipDialog(context = AppManager.currentActivity()!!,
                 tip = ResHelper.getString(R.string.str_article_video_cellular_download_warning)).apply {
-            setRight(ResHelper.getString(R.string.str_article_video_cellular_warning_always))
-            setLeft(ResHelper.getString(R.string.str_article_video_cellular_warning_next_time))
+            right = ResHelper.getString(R.string.str_article_video_cellular_warning_always)
+            left = ResHelper.getString(R.string.str_article_video_cellular_warning_next_time)
             rCallBack = Action1 {
                 downLoadVideoFile()
                 Config.putBoolean("CELLULAR DATA", true)

@@ -38,7 +38,7 @@ abstract class BaseSelectHFSVModel<T : ViewInterface<IncludeHfSwipeRecyclerBindi
         viewInterface.binding.rlyRoot.backgroundResource = getBackgroundColorRes()
     }
 
-    override fun isEdit() = editManageHelper.isEdit
+    override val isEdit get() = editManageHelper.isEdit
 
     /**
      * 删除选择项

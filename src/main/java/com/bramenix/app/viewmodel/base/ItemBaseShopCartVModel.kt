@@ -9,7 +9,6 @@ import com.bramenix.app.entity.api.cart.ShoppingCartSKUEntity
 import com.bramenix.app.view.dialog.TipDialog
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.vmodel.BaseViewModel
-import io.galvafen.utils.callback.common.Action1
 
 abstract class ItemBaseShopCartVModel<T : ViewInterface<*>>(
         private val entity: ShoppingCartSKUEntity

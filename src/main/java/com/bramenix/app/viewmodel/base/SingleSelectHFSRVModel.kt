@@ -7,6 +7,6 @@ import io.galvafen.viewmodel.databinding.IncludeHfSwipeRecyclerBinding
 /**
  * 带单选功能的[BaseSelectHFSRVModel]
  */
-abstract class SingleSelectHFSRVModel<out T : ViewInterface<IncludeHfSwipeRecyclerBinding>, I : SelectableView<*>>
+abstract class SingleSelectHFSRVModel<T : ViewInterface<IncludeHfSwipeRecyclerBinding>, I : SelectableView<*>>
     : BaseSelectHFSRVModel<T, I>() {
 }

@@ -18,7 +18,6 @@ import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
-import io.galvafen.utils.callback.common.Action1
 
 /**
  * Shows an agreement fetched from the server. Agreeing runs the callback and closes the dialog;

@@ -176,7 +176,7 @@ class CarouselCommentDialogVModel(
     private fun showCommentInputDialog() {
         LocalUser.get().isLoginOrFunc {
             ArticleCommentInputDialog(context, getString(R.string.str_article_footer_comment_hint), this::onComment)
-                    .apply { showMask = false }
+                    .apply { isShowMask = false }
                     .show()
         }
     }

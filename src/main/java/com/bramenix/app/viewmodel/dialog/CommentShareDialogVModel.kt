@@ -25,7 +25,6 @@ import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
-import io.galvafen.utils.callback.common.Action1
 
 /**
  * Action sheet for one comment: like, collect, share, report and delete. Like and collect results
@@ -79,7 +78,7 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
             val canReadImageUrl =
                 entity.resourceList == null || entity.resourceList!!.isEmpty()
             // With no resources the cover is an empty string, and the share goes out without one.
-            val coverImageUrl: String =
+            val coverImageUrl: String? =
                 if (canReadImageUrl) ""
                 else {
                     val media: MyPostCommentEntity.Image = entity.resourceList!!.get(0)
@@ -113,7 +112,7 @@ class CommentShareDialogVModel(private var entity: MyPostCommentEntity) :
         if (entity != null) {
             val canReadImageUrl =
                 entity.resourceList == null || entity.resourceList!!.isEmpty()
-            val coverImageUrl: String =
+            val coverImageUrl: String? =
                 if (canReadImageUrl) ""
                 else {
                     val media: MyPostCommentEntity.Image = entity.resourceList!!.get(0)

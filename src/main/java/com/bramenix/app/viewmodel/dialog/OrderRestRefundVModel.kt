@@ -21,7 +21,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
-import io.galvafen.utils.callback.common.Action1
 
 class OrderRestRefundVModel(private val entity: OrderDetailEntity) : BaseDialogVModel<DialogRestRefundBinding>() {
 

@@ -22,7 +22,7 @@ class PostWithProductActivity : BaseVModelActivity<IncludeHfSwipeRecyclerBinding
         // view model.
         Logger.w(intent.getParcelableArrayListExtra<Parcelable>("event_goods"))
         val draft = intent.getParcelableExtra<Draft>("image_draft")
-        val eventProductList = intent.getParcelableArrayListExtra<Parcelable>("event_goods")
+        val eventProductList = intent.getParcelableArrayListExtra<ActivityGoods>("event_goods")
         // The !! throws if "image_draft" is absent. A missing goods list becomes empty, and the
         // "data" PublishEntity may be null.
         return PostWithProductVModel(draft!!, eventProductList ?: arrayListOf(), intent.getParcelableExtra<PublishEntity>("data"))

@@ -72,7 +72,7 @@ class PageOtherEventDetailsVModel(
                 }
                 notifyDiffUtilSetDataChanged()
             }
-            ViewModelHelper.bind(viewInterface.binding.flShops, this@PageOtherEventDetailsVModel, this)
+            ViewModelHelper.bind(this@PageOtherEventDetailsVModel.viewInterface.binding.flShops, this@PageOtherEventDetailsVModel, this)
         }
     }
 
@@ -97,7 +97,7 @@ class PageOtherEventDetailsVModel(
                 notifyDiffUtilSetDataChanged()
             }
             // The goods grid is bound only after its adapter is filled and notified.
-            ViewModelHelper.bind(viewInterface.binding.flyGoods, this@PageOtherEventDetailsVModel, this)
+            ViewModelHelper.bind(this@PageOtherEventDetailsVModel.viewInterface.binding.flyGoods, this@PageOtherEventDetailsVModel, this)
         }
         getRefreshView().finishRefresh()
     }

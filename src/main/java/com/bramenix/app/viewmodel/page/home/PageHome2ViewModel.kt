@@ -36,7 +36,6 @@ import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
-import io.galvafen.utils.callback.common.Action1
 
 /**
  * scrollCallback is told on every app bar offset change whether the bar is fully collapsed.

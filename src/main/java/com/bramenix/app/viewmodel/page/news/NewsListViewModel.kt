@@ -39,7 +39,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
-import io.galvafen.utils.callback.common.Action1
 
 /**
  * noticeType selects the header title, the row view model and the server query. The same code

@@ -113,7 +113,7 @@ class CallRantingViewModel(
             .addTo(compositeDisposable)
     }
 
-    private fun handleData(list: MutableList<EventTypeEntity>) {
+    private fun handleData(list: List<EventTypeEntity>) {
 
         for (index in list){
 

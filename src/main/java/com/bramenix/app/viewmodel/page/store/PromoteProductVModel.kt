@@ -106,8 +106,8 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
         }
     }
 
-    private fun searchKey(): Action1<String?> {
-        return object : Action1<String?> {
+    private fun searchKey(): Action1<String> {
+        return object : Action1<String> {
             override fun call(t: String?) {
                 keyword.set(t)
                 pageHelper.pageReset()
@@ -128,8 +128,8 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
         }
     }
 
-    private fun sales(): Action1<String?> {
-        return object : Action1<String?> {
+    private fun sales(): Action1<String> {
+        return object : Action1<String> {
             override fun call(t: String?) {
                 pageHelper.pageReset()
                 // A null argument keeps the current sort; otherwise it sorts by sales count,
@@ -143,8 +143,8 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
         }
     }
 
-    private fun price(): Action1<String?> {
-        return object : Action1<String?> {
+    private fun price(): Action1<String> {
+        return object : Action1<String> {
             override fun call(t: String?) {
                 pageHelper.pageReset()
                 // A null argument leaves the sort unchanged, but the list is still reloaded from
