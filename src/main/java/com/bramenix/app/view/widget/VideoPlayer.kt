@@ -120,7 +120,7 @@ class VideoPlayer : StandardGSYVideoPlayer {
     }
 
     private fun showCellularDialog() {
-        TipDialog(AppManager.currentActivity(), ResHelper.getString(R.string.str_article_video_cellular_download_warning)).run {
+        TipDialog(AppManager.currentActivity(), ResHelper.getString(R.string.str_article_video_cellular_download_warning)).apply {
             right = ResHelper.getString(R.string.str_article_video_cellular_warning_always)
             left = ResHelper.getString(R.string.str_article_video_cellular_warning_next_time)
             // The right button downloads and stores consent so later players skip this dialog on
