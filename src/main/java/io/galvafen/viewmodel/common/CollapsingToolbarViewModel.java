@@ -56,10 +56,6 @@ public abstract class CollapsingToolbarViewModel<V extends ViewInterface<?>> ext
     public void initToolbar(CollapsingToolbarLayout toolbarLayout, Toolbar toolbar) {
     }
 
-    public AppBarLayout getAppBarLayout() {
-        return ((IncludeCoordinatorCollapsingToolbarBinding) getViewInterface().getBinding()).appbar;
-    }
-
     public void initAppBarHeader(ViewGroup container) {
     }
 
