@@ -73,7 +73,7 @@ class CarouselCommentDialogVModel(
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.linerLayout(context, LinearLayoutManager.VERTICAL)
                 .apply {
-                    setRecyclerAdapter(HomeLatestAdapter(context, this@CarouselCommentDialogVModel))
+                    recyclerAdapter = HomeLatestAdapter(context, this@CarouselCommentDialogVModel)
                     // Integer division comes first: a screen 1920 high gives 1920 / 5 * 3 = 1152.
                     viewHeight = Screens.getScreenHeight(context) / 5 * 3
                 }

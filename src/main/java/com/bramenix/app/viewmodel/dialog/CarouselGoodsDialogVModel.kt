@@ -49,7 +49,7 @@ class CarouselGoodsDialogVModel(var list: List<EventGoods>) : BaseDialogVModel<D
 
     private fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.linerLayout(context, LinearLayoutManager.VERTICAL).also {
-            it.setRecyclerAdapter(HomeLatestAdapter(context, this))
+            it.recyclerAdapter = HomeLatestAdapter(context, this)
             // list takes three fifths of the screen height
             it.viewHeight = Screens.getScreenHeight(context) / 5 * 3 }
     }

@@ -313,14 +313,14 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 // BannerEntity, so the rows below keep their positions.
                 if (it.data.isNullOrEmpty().not()) {
                     if (adapter.size > 0) {
-                        adapter.data[0] = ItemHomeBannerContainerViewModel(it.data)
+                        adapter[0] = ItemHomeBannerContainerViewModel(it.data)
                     } else {
                         adapter.add(0, ItemHomeBannerContainerViewModel(it.data))
                     }
                 } else {
                     val bannerList = arrayListOf(BannerEntity())
                     if (adapter.size > 0) {
-                        adapter.data[0] = ItemHomeBannerContainerViewModel(bannerList)
+                        adapter[0] = ItemHomeBannerContainerViewModel(bannerList)
                     } else {
                         adapter.add(0, ItemHomeBannerContainerViewModel(bannerList))
                     }

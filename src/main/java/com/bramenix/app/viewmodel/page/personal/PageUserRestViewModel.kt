@@ -80,7 +80,7 @@ class PageUserRestViewModel(private val shopId: String? = null, private val subS
                         }
                     })
                     isOverScroll(false)
-                    setRecyclerAdapter(StoreAllGoodsAdapter(this@PageUserRestViewModel.context, this@PageUserRestViewModel))
+                    recyclerAdapter = StoreAllGoodsAdapter(this@PageUserRestViewModel.context, this@PageUserRestViewModel)
                 }
     }
 

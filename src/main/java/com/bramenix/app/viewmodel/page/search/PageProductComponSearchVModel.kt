@@ -92,7 +92,7 @@ class PageProductComponSearchVModel(
             itemDecoration(GoodsItemDecoration())
             viewHeight = ViewGroup.LayoutParams.MATCH_PARENT
             isOverScroll(false)
-            setRecyclerAdapter(StoreAllGoodsAdapter(this@PageProductComponSearchVModel.context, this@PageProductComponSearchVModel))
+            recyclerAdapter = StoreAllGoodsAdapter(this@PageProductComponSearchVModel.context, this@PageProductComponSearchVModel)
         }
     }
 
