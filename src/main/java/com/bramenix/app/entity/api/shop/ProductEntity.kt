@@ -1,8 +1,9 @@
 package com.bramenix.app.entity.api.shop
 
 import android.os.Parcelable
+
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
+import kotlinx.android.parcel.Parcelize
 
 /**
  * 商品列表项
