@@ -24,7 +24,23 @@ public final class RxActions {
         };
     }
 
+    /**
+     * Error consumer that logs the throwable without a tag.
+     */
+    public static <T extends Throwable> Consumer<T> printThrowable() {
+        return printThrowable("");
+    }
+
     public static <T extends Throwable> Consumer<T> printThrowable(Class<?> clazz) {
         return printThrowable(clazz.getName());
+    }
+
+    public static <T extends Throwable> Consumer<T> printThrowable() {
+        return new Consumer<T>() {
+            @Override
+            public void accept(T throwable) {
+                Logger.e(android.util.Log.getStackTraceString(throwable));
+            }
+        };
     }
 }

@@ -76,6 +76,17 @@ public abstract class CollapsingToolbarViewModel<V extends ViewInterface<?>> ext
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     }
 
+    public AppBarLayout getAppBarLayout() {
+        return ((IncludeCoordinatorCollapsingToolbarBinding) getViewInterface().getBinding()).appbar;
+    }
+
+    /**
+     * The app bar that holds the toolbar and the collapsing header.
+     */
+    public AppBarLayout getAppBarLayout() {
+        return ((IncludeCoordinatorCollapsingToolbarBinding) getViewInterface().getBinding()).appbar;
+    }
+
     /**
      * The loading view model of the page.
      */

@@ -185,6 +185,13 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
         return this;
     }
 
+    /**
+     * The same padding on all four sides.
+     */
+    public RecyclerViewModel<VM, B> padding(int padding) {
+        return padding(padding, padding, padding, padding);
+    }
+
     public RecyclerViewModel<VM, B> margin(int left, int top, int right, int bottom) {
         this.marginLeft = left;
         this.marginTop = top;
@@ -196,6 +203,15 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
 
     public RecyclerViewModel<VM, B> backgroundDrawable(@DrawableRes int backgroundDrawableRes) {
         this.backgroundDrawableRes = backgroundDrawableRes;
+        applyView();
+        return this;
+    }
+
+    /**
+     * @param viewWidth width in pixels, or a ViewGroup.LayoutParams size constant
+     */
+    public RecyclerViewModel<VM, B> setViewWidth(int viewWidth) {
+        this.viewWidth = viewWidth;
         applyView();
         return this;
     }
@@ -223,6 +239,10 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
         this.adapter = (ViewModelAdapter<B>) adapter;
         applyView();
         return this;
+    }
+
+    public ViewModelAdapter<?> getRecyclerAdapter() {
+        return adapter;
     }
 
     public ViewModelAdapter<B> getAdapter() {

@@ -114,7 +114,7 @@ class HomeInstituteVModel : BaseActivityVModel<ActivityHomeInstituteBinding>() {
 
         // Tab
         tabModelList = tabList.map {
-            generateTextModel(it.name)
+            generateTextModel(it.name.orEmpty())
         }
         tabModelList!!.forEach {
             builder.appendViewModel(it)

@@ -51,6 +51,7 @@ import io.galvafen.rx.RxActions
 import io.galvafen.rx.RxFilter
 import io.galvafen.rx.RxProperty
 import io.galvafen.rx.bus.RxBus
+import io.galvafen.utils.callback.common.Action3
 import io.galvafen.utils.common.ResHelper
 import io.galvafen.utils.util.json.Gsons
 import io.galvafen.viewmodel.common.HFRecyclerViewModel
@@ -405,7 +406,7 @@ class SubmitOrderVModel(
         // group.
         this.cartListEntity = CartListEntity
         this.componlist = componList
-        return ItemOrderSingleVModel(cartListEntity, componList, componlist, isActivity,isPartake,type)
+        return ItemOrderSingleVModel(cartListEntity, componList, componlist.toMutableList(), isActivity,isPartake,type)
                 .apply {
                     couponCallBack = Action1 {
                         setCoupon(it)
@@ -519,7 +520,7 @@ class SubmitOrderVModel(
     private fun checkAllHasGood(): Boolean {
         val noList = getNoGoodsItem()
         if (noList.isNotEmpty()) {
-            NoGoodsDialog(context, noList).show()
+            NoGoodsDialog(context, noList.toMutableList()).show()
             return false
         } else
             return true

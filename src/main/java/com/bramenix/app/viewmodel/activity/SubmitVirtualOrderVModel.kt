@@ -143,7 +143,7 @@ class SubmitVirtualOrderVModel(
     private fun getItemOrderSingle(entity: CartListEntity, list: List<ItemOrderGoodsVModel>, isActivity: Int): ItemOrderSingleVModel {
         // Here entity is the store parameter, not the class property; isActivity comes from the
         // class-level entity.
-        val itemVModel = ItemOrderSingleVModel(entity, list, entity.couponList!!, isActivity, isPartake, type)
+        val itemVModel = ItemOrderSingleVModel(entity, list.toMutableList(), entity.couponList!!.toMutableList(), isActivity, isPartake, type)
         itemVModel.couponCallBack = Action1 {
             setCoupon(it)
         }

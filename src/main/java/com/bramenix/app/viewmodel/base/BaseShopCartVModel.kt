@@ -86,7 +86,7 @@ abstract class BaseShopCartVModel :
     override fun initFooter(container: ViewGroup) {
         super.initFooter(container)
         itemCartFooterVModel = getFooter()
-        enableFooterElevation = true
+        setEnableFooterElevation(true)
         ViewModelHelper.bind(container, this, itemCartFooterVModel)
     }
 

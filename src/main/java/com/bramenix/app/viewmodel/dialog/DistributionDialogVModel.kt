@@ -46,7 +46,7 @@ class DistributionDialogVModel(var select: Int, private val callAddress: Action1
 
     private fun generatePageAddress() = PageDistributionAddressVModel(select, { changePage() }).apply {
         callBack = object : Action1<AddressEntity> {
-            override fun call(t: AddressEntity) {
+            override fun call(t: AddressEntity?) {
                 callAddress.call(t)
                 close()
             }

@@ -28,6 +28,7 @@ import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.RxActions
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.utils.AppManager
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.common.ResHelper
 import io.galvafen.utils.common.ToastHelper
 import io.galvafen.utils.util.json.Gsons

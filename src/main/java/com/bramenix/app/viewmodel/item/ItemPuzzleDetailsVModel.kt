@@ -225,7 +225,7 @@ class ItemPuzzleDetailsVModel(
                         "6",
                         0,
                         false,
-                        it,
+                        it.toMutableList(),
                         p,
                         entity
                     )

@@ -189,7 +189,7 @@ class PageEventRankVModel(
      * 初始化头
      */
     private fun initTab(list: List<EventTypeEntity>) {
-        ViewModelHelper.bind(viewInterface.binding.flTab as ViewGroup, this, CallRantingSerachViewModel(list))
+        ViewModelHelper.bind(viewInterface.binding.flTab as ViewGroup, this, CallRantingSerachViewModel(list.toMutableList()))
     }
 
 }

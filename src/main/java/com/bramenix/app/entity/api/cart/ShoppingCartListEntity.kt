@@ -8,7 +8,6 @@ data class ShoppingCartListEntity(
     @SerializedName("message") override var message: String?
 
 ) : BaseShopResponse() {
-
     fun getTotalNum(): Int {
         var num = 0
         cartList?.let {

@@ -1,13 +1,12 @@
 package com.bramenix.app.view.activity.publish
 
-import android.os.Parcelable
-import com.sharry.lib.album.MediaMeta
 
 import com.bramenix.app.databinding.ActivityPostVideoBinding
 import com.bramenix.app.entity.PublishEntity
 import com.bramenix.app.viewmodel.activity.publish.Draft
 import com.bramenix.app.viewmodel.activity.publish.PostVideoVModel
 
+import com.sharry.lib.album.MediaMeta
 import io.galvafen.viewmodel.base.activity.BaseVModelActivity
 
 class PostVideoActivity : BaseVModelActivity<ActivityPostVideoBinding, PostVideoVModel>() {

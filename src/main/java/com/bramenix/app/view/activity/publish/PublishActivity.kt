@@ -1,10 +1,9 @@
 package com.bramenix.app.view.activity.publish
 
-import android.os.Parcelable
-import com.sharry.lib.album.MediaMeta
 import com.bramenix.app.entity.PublishEntity
 import com.bramenix.app.viewmodel.activity.publish.Draft
 import com.bramenix.app.viewmodel.activity.publish.PublishActivityViewModel
+import com.sharry.lib.album.MediaMeta
 import io.galvafen.viewmodel.base.activity.BaseVModelActivity
 import io.galvafen.viewmodel.databinding.IncludeHfSwipeRecyclerBinding
 

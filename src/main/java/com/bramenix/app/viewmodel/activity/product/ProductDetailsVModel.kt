@@ -415,7 +415,7 @@ class ProductDetailsVModel(
                     memberId = LocalUser.get().getMemberID().toString(),
                 ),
                 ShopServiceImpl.skuList(id = goodId),
-                BiFunction { productDetail: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
+                BiFunction { productDetail: ProductDetailEntity, sku: List<ProductDetailSKUEntity> ->
                     productDetail.articleId = articleId.toString()
                     productDetail.skuList = sku
                     productDetail
@@ -458,7 +458,7 @@ class ProductDetailsVModel(
             )
             .zipWith(
                 ShopServiceImpl.activityProductDetailsSkuList(id = goodId),
-                BiFunction { product: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
+                BiFunction { product: ProductDetailEntity, sku: List<ProductDetailSKUEntity> ->
                     product.skuList = getSku(sku)
                     product
                 }
@@ -525,7 +525,7 @@ class ProductDetailsVModel(
             .zip(
                 observer,
                 ShopServiceImpl.skuList(id = goodId),
-                BiFunction { productDetail: ProductDetailEntity, sku: MutableList<ProductDetailSKUEntity> ->
+                BiFunction { productDetail: ProductDetailEntity, sku: List<ProductDetailSKUEntity> ->
                     productDetail.articleId = articleId.toString()
                     productDetail.skuList = sku
                     productDetail
@@ -648,7 +648,7 @@ class ProductDetailsVModel(
             .doOnComplete {
                 // The loading view is hidden only when the points request completes. On an error
                 // the handler just prints the throwable.
-                hideLoadingView()
+                hideStateLayout()
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(
@@ -734,7 +734,7 @@ class ProductDetailsVModel(
     /**
      * Returns every SKU matching skuId, duplicates included. No match gives an empty list.
      */
-    private fun getSku(skuList: MutableList<ProductDetailSKUEntity>): MutableList<ProductDetailSKUEntity> {
+    private fun getSku(skuList: List<ProductDetailSKUEntity>): MutableList<ProductDetailSKUEntity> {
         val list = arrayListOf<ProductDetailSKUEntity>()
         skuList.forEach {
             if (it.skuId == skuId) {
@@ -932,7 +932,7 @@ class ProductDetailsVModel(
 
     override fun getNetWorkErrorVModel(): BaseViewModel<*> = netWorkErrorVModel
     /*</editor-fold>*/
-    private val stateHelper: StateWrapHelper by lazy {
+    override val stateHelper: StateWrapHelper by lazy {
         // Lazy because the view binding only exists once the view interface is attached.
         StateWrapHelper(
             getViewInterface().binding.flLoading,
@@ -946,6 +946,5 @@ class ProductDetailsVModel(
      * the loading view.
      */
     private val loadingView by lazy { getLoadingVModel() }
-    override fun getStateHelper(): StateWrapHelper = stateHelper
 
 }

@@ -17,6 +17,7 @@ import com.bramenix.app.viewmodel.item.publish.ItemSelectCompetitionFooterViewMo
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.utils.AppManager
+import io.galvafen.utils.callback.common.Action1
 import io.galvafen.viewmodel.base.viewmodel.BaseHFSRecyclerVModel
 import io.galvafen.viewmodel.databinding.IncludeHfSwipeRecyclerBinding
 import io.galvafen.vmodel.ViewModelHelper

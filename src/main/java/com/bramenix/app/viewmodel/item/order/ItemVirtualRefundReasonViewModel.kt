@@ -123,7 +123,7 @@ class ItemVirtualRefundReasonViewModel(var entity: OrderDetailEntity, var max: L
             count.set("0")
             countNum.set(0)
             updateMaxCount(max)
-            ViewModelHelper.bind(viewInterface.binding.includeCounter, this@ItemVirtualRefundReasonViewModel, this)
+            ViewModelHelper.bind(this@ItemVirtualRefundReasonViewModel.viewInterface.binding.includeCounter, this@ItemVirtualRefundReasonViewModel, this)
         }
     }
 

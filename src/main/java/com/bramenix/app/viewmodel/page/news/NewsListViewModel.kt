@@ -94,7 +94,7 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
 
     private fun showTipView() {
         PayTipDialog(context).apply {
-            setTitle(ResHelper.getString(R.string.str_clear_all_tips))
+            title = ResHelper.getString(R.string.str_clear_all_tips)
             left = ResHelper.getString(R.string.str_confirm)
             right = ResHelper.getString(R.string.str_cancel)
             // The left button carries the confirm text, so deletion is wired to the left callback.

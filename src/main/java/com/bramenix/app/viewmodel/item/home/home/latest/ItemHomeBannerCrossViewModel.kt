@@ -40,7 +40,7 @@ class ItemHomeBannerCrossViewModel(
                 EventDetailsActivity.startActivity(context, source = "3000", no = entity.operation_param ?: "")
             }
             entity.operation_type == BannerEntity.Type.SHOP.text -> {
-                // A null param passes a null id here, not 0 as in ItemHomeBannerViewModel.
+                // A null param falls back to id 0, as in ItemHomeBannerViewModel.
                 StoreDetailsActivity.startActivity(context, entity.operation_param?.toInt() ?: 0, "3010")
             }
             entity.operation_type == BannerEntity.Type.GOODS.text -> {
