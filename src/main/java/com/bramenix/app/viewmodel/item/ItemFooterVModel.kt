@@ -1,6 +1,5 @@
 package com.bramenix.app.viewmodel.item
 
-import io.galvafen.utils.callback.common.Action1
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean

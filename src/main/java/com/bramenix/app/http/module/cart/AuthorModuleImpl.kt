@@ -93,7 +93,7 @@ object AuthorModuleImpl : BaseApiImpl<AuthorModuleImpl.InternalModule>() {
             return getModule().searchPromoteStore(pageNumber, pageSize, keyword, order, array,categoryId, goodsClass, specialSign)
         }
 
-        override fun goodsAdd(goodsId: Int, buyCount: Int, goodsName: String?, grade: Number, maxPrice: Number, minPrice: Number, shopName: String, thumbnail: String): Observable<BaseCMSResponse<Any>> {
+        override fun goodsAdd(goodsId: Int, buyCount: Int, goodsName: String, grade: Number, maxPrice: Number, minPrice: Number, shopName: String, thumbnail: String): Observable<BaseCMSResponse<Any>> {
             return getModule().goodsAdd(goodsId,buyCount,goodsName,grade,maxPrice,minPrice,shopName, thumbnail)
         }
 

@@ -106,7 +106,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
         if (::videoViewModel.isInitialized) {
             //视频播放结束
             StatisticsHelper.point(
-                source ?: "0000",
+                source,
                 StatisticsHelper.EntityType.CONTENT,
                 StatisticsHelper.Event.FINISHPLAY,
                 id = articleEntity.contentNo,
@@ -305,7 +305,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                     // records it.
                     if (source != "") {
                         StatisticsHelper.point(
-                            source ?: "0000",
+                            source,
                             StatisticsHelper.EntityType.CONTENT,
                             StatisticsHelper.Event.CLICK,
                             id = contentId,

@@ -1,6 +1,5 @@
 package com.bramenix.app.viewmodel.activity.publish
 
-import io.galvafen.utils.callback.common.Action1
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup

@@ -199,7 +199,7 @@ class EditInfoVModel : BaseActivityVModel<ActivityEditInfoBinding>() {
                     jumpToCrop(it)
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
-                .subscribe(Functions.emptyConsumer(), RxActions.printThrowable(javaClass))
+                .subscribe(Functions.emptyConsumer(), RxActions.printThrowable())
                 .addTo(compositeDisposable)
     }
 

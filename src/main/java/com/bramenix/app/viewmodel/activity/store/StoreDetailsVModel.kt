@@ -121,7 +121,7 @@ class StoreDetailsVModel(
             source = "0000"
         }
         if (source != "") {
-            StatisticsHelper.point(source!!, StatisticsHelper.EntityType.SHOP, StatisticsHelper.Event.CLICK,id.toString())
+            StatisticsHelper.point(source, StatisticsHelper.EntityType.SHOP, StatisticsHelper.Event.CLICK,id.toString())
         }
     }
 
