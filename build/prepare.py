@@ -82,7 +82,8 @@ def unpack(aar, aars_dir, classes_dir):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.startswith('META-INF/') and not entry.startswith('META-INF/services/'):
+                    if entry.startswith('META-INF/') and not entry.startswith('META-INF/services/') \
+                            and not entry.endswith('.kotlin_module'):
                         continue
                     if entry.endswith('.class'):
                         target = os.path.join(classes_dir, entry)

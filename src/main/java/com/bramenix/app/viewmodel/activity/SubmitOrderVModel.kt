@@ -1,7 +1,6 @@
 package com.bramenix.app.viewmodel.activity
 
 import io.galvafen.utils.callback.common.Action1
-import io.galvafen.utils.callback.common.Action3
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
