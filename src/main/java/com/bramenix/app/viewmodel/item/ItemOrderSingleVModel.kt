@@ -111,7 +111,7 @@ class ItemOrderSingleVModel(var entity: CartListEntity,
         ViewModelHelper.bind(viewInterface.getBinding().includeProduct, this, recycle)
     }
 
-    private fun getNum(models: MutableList<ItemOrderGoodsVModel>): Int {
+    private fun getNum(models: List<ItemOrderGoodsVModel>): Int {
         var num = 0
         for (model in models) {
             num += model.goodsCount.get()
@@ -120,7 +120,7 @@ class ItemOrderSingleVModel(var entity: CartListEntity,
         return num
     }
 
-    private fun getTotalPrice(models: MutableList<ItemOrderGoodsVModel>): String {
+    private fun getTotalPrice(models: List<ItemOrderGoodsVModel>): String {
         var price = 0.0
         for (model in models) {
             // For example, a price of 12.5 with count 2 plus a price of 8.0 with count 1 gives
