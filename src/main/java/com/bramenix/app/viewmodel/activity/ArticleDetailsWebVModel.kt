@@ -28,6 +28,7 @@ class ArticleDetailsWebVModel(var id: String) : BaseSupportStateViewModel<Activi
     /**
      * Lazy, so the binding is read only on first use, after the view is attached.
      */
+    @get:JvmName("lazyStateLayout")
     private val stateLayout: FrameLayout by lazy {
         viewInterface.binding.flyState
     }

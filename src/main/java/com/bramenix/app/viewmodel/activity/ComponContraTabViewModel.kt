@@ -52,21 +52,25 @@ class ComponContraTabViewModel : CoordinatorAppBarVModel<ActivityInterface<Inclu
   private var shopTitle = ""
 
   override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+  @get:JvmName("lazyLoadingVModel")
   private val loadingVModel by lazy {
     LoadingMaterialProgressVModel()
   }
 
   override fun getErrorVModel(): BaseViewModel<*>? = errorVModel
+  @get:JvmName("lazyErrorVModel")
   private val errorVModel by lazy {
     PageStateVModel(getString(R.string.str_error))
   }
 
   override fun getNetWorkErrorVModel(): BaseViewModel<*>? = netWorkErrorVModel
+  @get:JvmName("lazyNetWorkErrorVModel")
   private val netWorkErrorVModel by lazy {
     PageStateVModel(getString(R.string.str_network_error))
   }
 
   override fun getEmptyVModel(): BaseViewModel<*>? = emptyVModel
+  @get:JvmName("lazyEmptyVModel")
   private val emptyVModel by lazy {
     PageStateVModel(getString(R.string.str_empty))
   }

@@ -74,19 +74,24 @@ class MyComponTakeTabViewModel: CoordinatorAppBarVModel<ActivityInterface<Includ
         ViewModelHelper.bind<MyComponFootVModel>(container, this, MyComponFootVModel())
     }
 
+    @get:JvmName("lazyLoadingVModel")
     private val loadingVModel by lazy {
         LoadingMaterialProgressVModel()
     }
+    @get:JvmName("lazyErrorVModel")
     private val errorVModel by lazy {
         PageStateVModel(getString(R.string.str_error))
     }
+    @get:JvmName("lazyNetWorkErrorVModel")
     private val netWorkErrorVModel by lazy {
         PageStateVModel(getString(R.string.str_network_error))
     }
 
+    @get:JvmName("lazyEmptyVModel")
     private val emptyVModel by lazy {
         PageStateVModel(getString(R.string.str_empty))
     }
+    @get:JvmName("lazyLoadingView")
     private val loadingView by lazy {
         loadingVModel as ILoadingView
     }

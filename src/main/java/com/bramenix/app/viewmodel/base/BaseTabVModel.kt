@@ -38,6 +38,7 @@ abstract class BaseTabVModel : BaseSupportStateViewModel<ActivityInterface<Activ
      * 状态布局
      */
     override fun getStateLayout() = stateLayout
+    @get:JvmName("lazyStateLayout")
     private val stateLayout: ViewGroup by lazy { viewInterface.binding.flyState }
 
     override fun onViewAttached(view: View?) {

@@ -13,6 +13,7 @@ abstract class PageHFSRecyclerVModel<T : ViewInterface<IncludeHfSwipeRecyclerBin
     /**
      * Created on first request and then reused, so all paging calls share one state.
      */
+    @get:JvmName("lazyPageHelper")
     private val pageHelper by lazy { PageHelper() }
 
     override fun getPageHelper(): PageHelper {

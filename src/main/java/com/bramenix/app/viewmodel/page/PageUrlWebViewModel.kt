@@ -79,6 +79,7 @@ class PageUrlWebViewModel constructor(url: String, type: BaseWebViewModel.WebCon
     /**
      * loading view
      */
+    @get:JvmName("lazyLoadingVModel")
     private val loadingVModel: BaseLoadingVModel<*> by lazy {
         // Created once on first request and reused afterwards.
         LoadingMaterialProgressVModel()

@@ -23,6 +23,7 @@ class EventArticleListActivityViewModel(private val eventNo: String,
     /**
      * This is lazy so the binding is read only after the view is attached.
      */
+    @get:JvmName("lazyStateLayout")
     private val stateLayout: FrameLayout by lazy { viewInterface.binding.flyState }
 
     /**

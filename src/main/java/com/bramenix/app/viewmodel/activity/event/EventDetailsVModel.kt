@@ -68,12 +68,16 @@ class EventDetailsVModel(val source: String, var no: String) : BaseActivityVMode
     private var su: String? = null
 
     override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+    @get:JvmName("lazyLoadingVModel")
     private val loadingVModel by lazy { LoadingMaterialProgressVModel() }
     override fun getErrorVModel(): BaseViewModel<*>? = errorVModel
+    @get:JvmName("lazyErrorVModel")
     private val errorVModel by lazy { PageStateVModel(getString(R.string.str_error)) }
     override fun getNetWorkErrorVModel(): BaseViewModel<*>? = netWorkErrorVModel
+    @get:JvmName("lazyNetWorkErrorVModel")
     private val netWorkErrorVModel by lazy { PageStateVModel(getString(R.string.str_network_error)) }
     override fun getEmptyVModel(): BaseViewModel<*>? = emptyVModel
+    @get:JvmName("lazyEmptyVModel")
     private val emptyVModel by lazy { PageStateVModel(getString(R.string.str_empty)) }
     override fun getLoadingView(): ILoadingView? = loadingVModel
     override val stateHelper: StateWrapHelper by lazy { StateWrapHelper(viewInterface.binding.flLoading, StateViewCreator(this, this)) }

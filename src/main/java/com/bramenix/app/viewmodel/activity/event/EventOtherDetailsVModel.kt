@@ -217,14 +217,19 @@ class EventOtherDetailsVModel(
         return netWorkErrorVModel
     }
 
+    @get:JvmName("lazyLoadingVModel")
     private val loadingVModel by lazy { LoadingMaterialProgressVModel() }
+    @get:JvmName("lazyErrorVModel")
     private val errorVModel by lazy { PageStateVModel(getString(R.string.str_error)) }
+    @get:JvmName("lazyNetWorkErrorVModel")
     private val netWorkErrorVModel by lazy { PageStateVModel(getString(R.string.str_network_error)) }
+    @get:JvmName("lazyEmptyVModel")
     private val emptyVModel by lazy { PageStateVModel(getString(R.string.str_empty)) }
     /**
      * The loading view model also serves as the ILoadingView, so both getters return the same
      * instance.
      */
+    @get:JvmName("lazyLoadingView")
     private val loadingView by lazy { getLoadingVModel() }
     /**
      * Created on first use from binding.flLoading, so it must not be read before the binding

@@ -914,12 +914,15 @@ class ProductDetailsVModel(
     }
 
     /*<editor-fold defaultstate="collapsed" desc="错误界面">*/
+    @get:JvmName("lazyErrorVModel")
     private val errorVModel: BaseViewModel<*> by lazy {
         PageStateVModel(getString(R.string.str_error))
     }
+    @get:JvmName("lazyNetWorkErrorVModel")
     private val netWorkErrorVModel: BaseViewModel<*> by lazy {
         PageStateVModel(getString(R.string.str_network_error))
     }
+    @get:JvmName("lazyEmptyVModel")
     private val emptyVModel: BaseViewModel<*> by lazy {
         PageStateVModel(getString(R.string.str_empty))
     }
@@ -940,11 +943,13 @@ class ProductDetailsVModel(
         )
     }
 
+    @get:JvmName("lazyLoadingVModel")
     private val loadingVModel: BaseLoadingVModel<*> by lazy { createLoadingVModel() }
     /**
      * Both getters return the same instance, which therefore serves as the loading model and as
      * the loading view.
      */
+    @get:JvmName("lazyLoadingView")
     private val loadingView by lazy { getLoadingVModel() }
 
 }

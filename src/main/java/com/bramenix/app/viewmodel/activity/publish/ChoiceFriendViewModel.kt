@@ -445,19 +445,24 @@ class ChoiceFriendViewModel : BaseHFRViewModel<ActivityChoiceFriendBinding, Acti
      * These are read from the binding on first use, so they must not be reached before the binding
      * exists.
      */
+    @get:JvmName("lazyHeaderContainer")
     private val headerContainer: LinearLayout by lazy {
         viewInterface.binding.llyHeader
     }
+    @get:JvmName("lazyFooterContainer")
     private val footerContainer: LinearLayout by lazy {
         viewInterface.binding.llyFooter
     }
+    @get:JvmName("lazyStatusContainer")
     private val statusContainer: FrameLayout by lazy {
         viewInterface.binding.llyState
     }
+    @get:JvmName("lazyRecyclerRootView")
     private val recyclerRootView: FrameLayout by lazy {
         viewInterface.binding.includeRecycler
     }
 
+    @get:JvmName("lazySmartRefreshLayout")
     private val smartRefreshLayout: SmartRefreshLayout by lazy {
         viewInterface.binding.refreshLayout
     }

@@ -45,22 +45,27 @@ class RegionsListVModel(var callblack: Boolean) : BaseHFRViewModel<ActivityRegio
     //存放索引的集合   例A 0    B 1
     private var letterIndexes: HashMap<String, Int> = HashMap()
 
+    @get:JvmName("lazyHeaderContainer")
     private val headerContainer by lazy {
         getViewInterface().binding.llyHeader
     }
 
+    @get:JvmName("lazyFooterContainer")
     private val footerContainer by lazy {
         getViewInterface().binding.llyFooter
     }
 
+    @get:JvmName("lazyStatusContainer")
     private val statusContainer by lazy {
         getViewInterface().binding.llyState
     }
 
+    @get:JvmName("lazyRecyclerRootView")
     private val recyclerRootView by lazy {
         getViewInterface().binding.includeRecycler
     }
 
+    @get:JvmName("lazySmartRefreshLayout")
     private val smartRefreshLayout by lazy {
         getViewInterface().binding.refreshLayout
     }

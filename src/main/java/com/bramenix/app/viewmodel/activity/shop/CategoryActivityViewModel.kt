@@ -32,6 +32,7 @@ class CategoryActivityViewModel : BaseSupportStateViewModel<ActivityInterface<Ac
     //一级分类列表
     private val categoryList = mutableListOf<CategoryEntity>()
     //状态布局
+    @get:JvmName("lazyStateLayout")
     private val stateLayout: FrameLayout by lazy { viewInterface.binding.flyState }
 
     override fun getStateLayout(): ViewGroup = stateLayout

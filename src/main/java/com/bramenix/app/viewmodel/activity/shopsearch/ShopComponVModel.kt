@@ -26,6 +26,7 @@ class ShopComponVModel(var coupon_id: String, var type: Int = 0)
     /**
      * Lazy because the binding is not available while the view model is being constructed.
      */
+    @get:JvmName("lazyStateLayout")
     private val stateLayout: FrameLayout by lazy { viewInterface.binding.flyState }
 
     private val emptyVModel = PageStateViewModel(R.drawable.ic_fail, getString(R.string.str_search_empty)).apply {

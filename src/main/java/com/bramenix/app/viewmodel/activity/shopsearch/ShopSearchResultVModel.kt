@@ -25,6 +25,7 @@ class ShopSearchResultVModel(var keyWord: String, var categoryId: Int = 0, var b
     /**
      * Lazy because the binding is not available while the view model is being constructed.
      */
+    @get:JvmName("lazyStateLayout")
     private val stateLayout: FrameLayout by lazy { viewInterface.binding.flyState }
 
     private val emptyVModel = PageStateViewModel(R.drawable.ic_fail, getString(R.string.str_search_empty)).apply {

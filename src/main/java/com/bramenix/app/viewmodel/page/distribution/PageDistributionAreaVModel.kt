@@ -44,6 +44,7 @@ class PageDistributionAreaVModel
     private var area: Map<String, Int>? = null
 
     // Resolved on first use, so the binding must exist by the time the state layout is requested.
+    @get:JvmName("lazyStateLayout")
     private val stateLayout: FrameLayout by lazy {
         viewInterface.binding.flyState
     }

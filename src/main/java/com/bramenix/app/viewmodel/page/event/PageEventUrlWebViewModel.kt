@@ -27,6 +27,7 @@ class PageEventUrlWebViewModel(url: String, type: WebContentType = WebContentTyp
      * 创建loadingViewModel，用于自定义
      */
     override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+    @get:JvmName("lazyLoadingVModel")
     private val loadingVModel by lazy { LoadingMaterialProgressVModel() }
 
     override fun getErrorVModel(): BaseViewModel<*> {

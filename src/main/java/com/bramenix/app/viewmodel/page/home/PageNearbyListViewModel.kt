@@ -29,6 +29,7 @@ class PageNearbyListViewModel(val categoryName: String? = null,
 ) : KeBaoBaseLazyHFSRecyclerVModel() {
     private var listDisposable: Disposable? = null
     override fun getBackgroundColorRes(): Int = R.color.color_f7f7f7
+    @get:JvmName("lazyEmptyVModel")
     private val emptyVModel by lazy {
         PageHome2EmptyViewModel()
     }

@@ -21,6 +21,7 @@ class PageProductWebViewModel(contentType: BaseWebViewModel.WebContentType, cont
     BaseWebViewModel<ViewInterface<IncludeWebviewBinding>>(contentType, content),
     IStateViewModelCreator {
     override fun getLoadingVModel(): BaseLoadingVModel<*>? = loadingVModel
+    @get:JvmName("lazyLoadingVModel")
     private val loadingVModel by lazy { LoadingMaterialProgressVModel() }
     /**
      * Stays null, so there is no separate network-error view. Only this class can set it.
