@@ -1,5 +1,7 @@
 package com.bramenix.app.databinding;
 
+import com.bramenix.app.viewmodel.item.article.ItemArticlePreviewImageBannerViewModel;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

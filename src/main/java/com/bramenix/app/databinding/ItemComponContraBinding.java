@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bramenix.app.R;
 
-import QuaveTra.QuaveTra_2;
+import QuaveTra.QuaveTra;
 
 /**
- * Binding for the item_compon_contra layout, holding a QuaveTra_2.
+ * Binding for the item_compon_contra layout, holding a QuaveTra.
  * Views: ivSubmit.
  */
 public abstract class ItemComponContraBinding extends ViewDataBinding {
@@ -27,7 +27,7 @@ public abstract class ItemComponContraBinding extends ViewDataBinding {
    * Set by the subclass in setData. Null until then.
    */
   @Bindable
-  protected QuaveTra_2 mData;
+  protected QuaveTra mData;
 
   protected ItemComponContraBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ivSubmit) {
@@ -35,10 +35,10 @@ public abstract class ItemComponContraBinding extends ViewDataBinding {
     this.ivSubmit = ivSubmit;
   }
 
-  public abstract void setData(@Nullable QuaveTra_2 data);
+  public abstract void setData(@Nullable QuaveTra data);
 
   @Nullable
-  public QuaveTra_2 getData() {
+  public QuaveTra getData() {
     return mData;
   }
 

@@ -1,5 +1,7 @@
 package com.bramenix.app.databinding;
 
+import com.bramenix.app.viewmodel.item.event.ItemEventGoodsViewModel;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -2,6 +2,7 @@ package io.galvafen.viewmodel.common.base;
 
 import android.view.ViewGroup;
 
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,9 @@ public abstract class BaseHFRViewModel<B extends ViewDataBinding, V extends View
         implements IStateViewModelCreator {
     private RecyclerViewModel<BaseViewModel<?>, ViewDataBinding> recyclerVModel;
     private StateWrapHelper stateHelper;
+    private final ObservableBoolean enableHeaderElevation = new ObservableBoolean();
+    private final ObservableBoolean enableFooterElevation = new ObservableBoolean();
+    private final ObservableBoolean animateLayoutChanges = new ObservableBoolean();
 
     public abstract ViewGroup getHeaderContainer();
 
@@ -46,6 +50,19 @@ public abstract class BaseHFRViewModel<B extends ViewDataBinding, V extends View
         ViewModelHelper.bind(getRecyclerRootView(), this, recyclerVModel);
         initHeader(getHeaderContainer());
         initFooter(getFooterContainer());
+    }
+
+    /** Read by the subclass's layout: header and footer shadows, animated state changes. */
+    public ObservableBoolean isEnableHeaderElevation() {
+        return enableHeaderElevation;
+    }
+
+    public ObservableBoolean isEnableFooterElevation() {
+        return enableFooterElevation;
+    }
+
+    public ObservableBoolean isAnimateLayoutChanges() {
+        return animateLayoutChanges;
     }
 
     public void initHeader(ViewGroup container) {
