@@ -79,13 +79,13 @@ class PageMySignViewModel : BaseActivityVModel<ItemPageMySignBinding>(){
      * the error goes to the signNum error handler.
      */
     fun dispData(signNumberVo:MySignEntity){
-        viewInterface.binding.tvJifen01.text=signNumberVo.SerializedName[0]
-        viewInterface.binding.tvJifen02.text=signNumberVo.SerializedName[1]
-        viewInterface.binding.tvJifen03.text=signNumberVo.SerializedName[2]
-        viewInterface.binding.tvJifen04.text=signNumberVo.SerializedName[3]
-        viewInterface.binding.tvJifen05.text=signNumberVo.SerializedName[4]
-        viewInterface.binding.tvJifen06.text=signNumberVo.SerializedName[5]
-        viewInterface.binding.tvJifen07.text=signNumberVo.SerializedName[6]
+        viewInterface.binding.tvJifen01.text=signNumberVo.serializedName[0]
+        viewInterface.binding.tvJifen02.text=signNumberVo.serializedName[1]
+        viewInterface.binding.tvJifen03.text=signNumberVo.serializedName[2]
+        viewInterface.binding.tvJifen04.text=signNumberVo.serializedName[3]
+        viewInterface.binding.tvJifen05.text=signNumberVo.serializedName[4]
+        viewInterface.binding.tvJifen06.text=signNumberVo.serializedName[5]
+        viewInterface.binding.tvJifen07.text=signNumberVo.serializedName[6]
         // Any value other than true, including null, takes the not-signed branch, which enables
         // the button and shows today's award.
         if(signNumberVo.todaysigned == true){
