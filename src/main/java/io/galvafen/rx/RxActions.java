@@ -34,13 +34,4 @@ public final class RxActions {
     public static <T extends Throwable> Consumer<T> printThrowable(Class<?> clazz) {
         return printThrowable(clazz.getName());
     }
-
-    public static <T extends Throwable> Consumer<T> printThrowable() {
-        return new Consumer<T>() {
-            @Override
-            public void accept(T throwable) {
-                Logger.e(android.util.Log.getStackTraceString(throwable));
-            }
-        };
-    }
 }

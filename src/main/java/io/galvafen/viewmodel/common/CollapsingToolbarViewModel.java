@@ -76,10 +76,6 @@ public abstract class CollapsingToolbarViewModel<V extends ViewInterface<?>> ext
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     }
 
-    public AppBarLayout getAppBarLayout() {
-        return ((IncludeCoordinatorCollapsingToolbarBinding) getViewInterface().getBinding()).appbar;
-    }
-
     /**
      * The app bar that holds the toolbar and the collapsing header.
      */

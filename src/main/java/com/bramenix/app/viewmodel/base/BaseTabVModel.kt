@@ -38,7 +38,7 @@ abstract class BaseTabVModel : BaseSupportStateViewModel<ActivityInterface<Activ
      * 状态布局
      */
     override fun getStateLayout() = stateLayout
-    private val stateLayout: ViewGroup by lazy { viewInterface.binding.flyState }
+    @get:JvmName("stateLayoutLazy") private val stateLayout: ViewGroup by lazy { viewInterface.binding.flyState }
 
     override fun onViewAttached(view: View?) {
         // The pager is bound before the tab, which follows the header. The loading view is hidden

@@ -13,7 +13,7 @@ abstract class PageHFSRecyclerVModel<T : ViewInterface<IncludeHfSwipeRecyclerBin
     /**
      * Created on first request and then reused, so all paging calls share one state.
      */
-    private val pageHelper by lazy { PageHelper() }
+    @get:JvmName("pageHelperLazy") private val pageHelper by lazy { PageHelper() }
 
     override fun getPageHelper(): PageHelper {
         return pageHelper

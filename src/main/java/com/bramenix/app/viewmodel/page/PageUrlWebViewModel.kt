@@ -79,7 +79,7 @@ class PageUrlWebViewModel constructor(url: String, type: BaseWebViewModel.WebCon
     /**
      * loading view
      */
-    private val loadingVModel: BaseLoadingVModel<*> by lazy {
+    @get:JvmName("loadingVModelLazy") private val loadingVModel: BaseLoadingVModel<*> by lazy {
         // Created once on first request and reused afterwards.
         LoadingMaterialProgressVModel()
     }
