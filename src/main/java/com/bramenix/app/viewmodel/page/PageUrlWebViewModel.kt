@@ -79,7 +79,8 @@ class PageUrlWebViewModel constructor(url: String, type: BaseWebViewModel.WebCon
     /**
      * loading view
      */
-    @get:JvmName("loadingVModelLazy") private val loadingVModel: BaseLoadingVModel<*> by lazy {
+    @get:JvmName("lazyLoadingVModel")
+    private val loadingVModel: BaseLoadingVModel<*> by lazy {
         // Created once on first request and reused afterwards.
         LoadingMaterialProgressVModel()
     }
