@@ -34,5 +34,4 @@ public final class RxActions {
     public static <T extends Throwable> Consumer<T> printThrowable(Class<?> clazz) {
         return printThrowable(clazz.getName());
     }
-
 }
