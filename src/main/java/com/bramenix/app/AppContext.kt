@@ -8,6 +8,7 @@ import com.bramenix.app.repository.LocalUUID
 import com.bramenix.app.repository.LocalUser
 import com.facebook.stetho.Stetho
 import io.galvafen.ggcache.database.helper.BoxHelper
+import io.galvafen.log.Logger
 import io.galvafen.rx.RxSharedPreference
 import io.galvafen.utils.AppManager
 
@@ -23,7 +24,12 @@ class AppContext : Application() {
         RxSharedPreference.init(this)
         LocalUUID.get().init()
         LocalUser.get().init()
-        BoxHelper.get().init(MyObjectBox.builder().androidContext(this).build())
+        try {
+            BoxHelper.get().init(MyObjectBox.builder().androidContext(this).build())
+        } catch (e: LinkageError) {
+            // ObjectBox has no native library for this machine (README): search history is not kept.
+            Logger.e(e.toString())
+        }
         val apiStrategy = API.createApiStrategyConfig(this)
         API.init(apiStrategy, API.createHttpApiConfigBuilder(apiStrategy).build())
         KebaoFlutterEngine.get().initAppFlutterCache(this)
