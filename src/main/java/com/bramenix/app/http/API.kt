@@ -90,6 +90,7 @@ object API {
     }
 
     private fun addDefaultInterceptor(apiConfig: ApiConfig, apiStrategy: ApiStrategy) {
+        apiConfig.addInterceptor(AppEnv.backendRedirect)
         apiConfig.addInterceptor(ApiInterceptors.createHttpClientErrorInterceptor())
         apiConfig.addInterceptor(ApiInterceptors.createDefaultHttpHeaderInterceptor(apiStrategy))
         apiConfig.addInterceptor(object : HeaderUserInfoInterceptor() {
