@@ -818,6 +818,8 @@ public final class ShopBackend implements AutoCloseable {
             sessions.remove(rq.token);
             return new JsonObject();
         });
+        // Old members (of the earlier shop) get the WeChat sync offer: none here.
+        on("GET api/member/oldmember/{memberId}", rq -> new JsonPrimitive(false));
         on("GET api/member/{id}", rq -> userView(Integer.parseInt(rq.p("id")), rq.meOrNull()));
         on("GET api/member/v2/qryMemberApi", rq -> userView(rq.member(), rq.meOrNull()));
         on("GET api/member/update-name", rq -> updateMe(rq, "uname", "uname"));
