@@ -1,0 +1,60 @@
+package com.bramenix.app.p8
+
+import android.widget.EditText
+import android.widget.TextView
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.startProviders
+import com.bramenix.app.view.activity.setting.ChangeNickActivity
+import com.bramenix.app.view.activity.setting.EditInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class ChangeNickTest {
+
+    @Test
+    fun changeNickFromEditInfo() {
+        startProviders()
+        val app = RuntimeEnvironment.getApplication()
+        val me = logIn("13800000001")
+        // EditInfoActivity.startActivity(context) passes no extras.
+        val edit = Robolectric.buildActivity(EditInfoActivity::class.java).setup()
+        val nickRow = edit.get().findViewById<TextView>(R.id.str_nick)
+        assertEquals("林小满", nickRow.text.toString())
+
+        nickRow.performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ChangeNickActivity::class.java.name, started.component!!.className)
+        val change = Robolectric.buildActivity(ChangeNickActivity::class.java, started).setup().get()
+        val input = firstEditText(change.window.decorView)
+        input.setText("林小满2")
+        change.findViewById<TextView>(R.id.tv_next_step).performClick()
+        waitFor("the nick saved") { change.isFinishing }
+
+        assertEquals("林小满2", backendGet("api/member/${me.memberId}", null)!!.get("uname").asString)
+        assertEquals("林小满2", LocalUser.get().getUserNickName())
+        edit.resume()
+        waitFor("EditInfo to show the nick") { nickRow.text.toString() == "林小满2" }
+    }
+
+    @Test
+    fun emptyNickIsNotSent() {
+        startProviders()
+        logIn("13800000003")
+        val change = Robolectric.buildActivity(ChangeNickActivity::class.java).setup().get()
+        change.findViewById<TextView>(R.id.tv_next_step).performClick()
+        assertEquals(change.getString(R.string.str_change_nick_save_tip), lastToast())
+        assertEquals(false, change.isFinishing)
+        assertEquals("青禾小店", LocalUser.get().getUserNickName())
+    }
+
+    private fun firstEditText(v: android.view.View): EditText =
+        if (v is EditText) v else (0 until (v as android.view.ViewGroup).childCount).asSequence()
+            .mapNotNull { runCatching { firstEditText(v.getChildAt(it)) }.getOrNull() }.first()
+}

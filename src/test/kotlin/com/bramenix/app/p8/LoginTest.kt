@@ -1,0 +1,82 @@
+package com.bramenix.app.p8
+
+import android.content.Intent
+import android.widget.EditText
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.startProviders
+import com.bramenix.app.view.activity.auth.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(AppTestRunner::class)
+class LoginTest {
+
+    private fun open(): LoginActivity {
+        startProviders()
+        LocalUser.get().logout() // the app keeps its preferences for the process, so an earlier test's login stays
+        // As LoginActivity.startActivity(context) (LocalUser.jumpLoginPage, the Mine tab) starts it.
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java).putExtra("data", false)
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+    }
+
+    private fun LoginActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    private fun LoginActivity.click(id: Int) = findViewById<android.view.View>(id).performClick()
+
+    @Test
+    fun smsCodeLogin() {
+        val login = open()
+        login.type(R.id.et_phone, "13800000002")
+        login.click(R.id.tv_send_code)
+        waitFor("the code sent") { lastToast() == login.getString(R.string.str_send_code) }
+        login.type(R.id.et_code, "246810")
+        login.click(R.id.iv_checked)
+        login.click(R.id.tv_login)
+        waitFor("login to finish the screen") { login.isFinishing }
+
+        val user = LocalUser.get()
+        assertTrue(user.isLogin())
+        assertEquals("13800000002", user.getUserPhone())
+        assertEquals("2", user.getMemberID())
+        // The backend holds the session of the token the app keeps.
+        assertEquals("13800000002", backendGet("api/member/v2/qryMemberApi", user.getUserToken())!!.get("mobile").asString)
+    }
+
+    @Test
+    fun loginRefusedWithoutPhoneCodeOrAgreement() {
+        val login = open()
+        login.click(R.id.tv_send_code)
+        assertEquals(login.getString(R.string.str_please_enter_phone_number), lastToast())
+
+        login.type(R.id.et_phone, "13800000001")
+        login.click(R.id.tv_login)
+        assertEquals(login.getString(R.string.str_enter_sms_code), lastToast())
+
+        login.type(R.id.et_code, "246810")
+        login.click(R.id.tv_login)
+        waitFor("the toast") { lastToast() == login.getString(R.string.str_login_agreement_tip) }
+        assertFalse(LocalUser.get().isLogin())
+    }
+
+    @Test
+    fun wrongCodeShowsTheBackendsError() {
+        val login = open()
+        login.type(R.id.et_phone, "13800000001")
+        login.click(R.id.tv_send_code)
+        waitFor("the code sent") { lastToast() == login.getString(R.string.str_send_code) }
+        login.type(R.id.et_code, "111111")
+        login.click(R.id.iv_checked)
+        login.click(R.id.tv_login)
+        val error = login.findViewById<android.widget.TextView>(R.id.tv_error)
+        waitFor("the error text") { error.text.isNotEmpty() }
+        assertEquals("验证码错误", error.text.toString())
+        assertFalse(LocalUser.get().isLogin())
+        assertFalse(login.isFinishing)
+    }
+}

@@ -1,0 +1,33 @@
+package com.bramenix.app.p8
+
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.startProviders
+import com.bramenix.app.view.activity.setting.SettingActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class SettingLogoutTest {
+
+    @Test
+    fun logoutEndsTheSession() {
+        startProviders()
+        val token = logIn("13800000002").apiToken!!
+        assertNotNull(backendGet("api/member/v2/qryMemberApi", token))
+        // SettingActivity.startActivity(context) passes no extras.
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        withText(setting.window.decorView, "退出登录")!!.performClick()
+        withText(ShadowDialog.getLatestDialog().window!!.decorView, setting.getString(R.string.str_region_confirm))!!.performClick()
+        waitFor("logout to close the screen") { setting.isFinishing }
+
+        assertFalse(LocalUser.get().isLogin())
+        assertNull(backendGet("api/member/v2/qryMemberApi", token))
+    }
+}
