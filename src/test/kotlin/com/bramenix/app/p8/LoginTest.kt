@@ -1,7 +1,10 @@
 package com.bramenix.app.p8
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
+import com.bramenix.app.view.activity.HomeActivity
+import org.robolectric.Shadows.shadowOf
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.repository.LocalUser
@@ -30,8 +33,17 @@ class LoginTest {
     private fun LoginActivity.click(id: Int) = findViewById<android.view.View>(id).performClick()
 
     @Test
-    fun smsCodeLogin() {
-        val login = open()
+    fun smsCodeLoginFromTheMineTab() {
+        startProviders()
+        LocalUser.get().logout()
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        var tab: View = withText(home.window.decorView, home.getString(R.string.str_tab_mine))!!
+        while (!tab.hasOnClickListeners()) tab = tab.parent as View
+        tab.performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, started.component!!.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
         login.type(R.id.et_phone, "13800000002")
         login.click(R.id.tv_send_code)
         waitFor("the code sent") { lastToast() == login.getString(R.string.str_send_code) }
