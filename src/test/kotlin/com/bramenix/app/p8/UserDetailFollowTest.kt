@@ -6,9 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
+import com.bramenix.app.view.activity.setting.EditInfoActivity
+import org.robolectric.Shadows.shadowOf
 import com.bramenix.app.view.activity.UserDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,9 +26,7 @@ class UserDetailFollowTest {
     fun followAndUnfollowAnotherUser() {
         startProviders()
         val token = logIn("13800000001").apiToken!!
-        // As UserDetailActivity.startActivity(context, id) starts it.
-        val intent = Intent(RuntimeEnvironment.getApplication(), UserDetailActivity::class.java).putExtra("data", 3)
-        val detail = Robolectric.buildActivity(UserDetailActivity::class.java, intent).setup().get()
+        val detail = open(3)
         val follow = { detail.findViewById<TextView>(R.id.tv_follow_button) }
         waitFor("the follow button") { follow() != null && follow().text.toString() == detail.getString(R.string.str_article_follow) }
 
@@ -38,8 +40,32 @@ class UserDetailFollowTest {
         assertEquals(false, followInfo(token))
     }
 
-    private fun followInfo(token: String): Boolean {
-        val c = java.net.URL(com.bramenix.backend.RunningBackend.server.url() + "api/content-user/follow-info?by_member_id=3")
+    @Test
+    fun ownProfileOffersEditInfoAndGuestsNoFollow() {
+        startProviders()
+        val app = RuntimeEnvironment.getApplication()
+        val token = logIn("13800000003").apiToken!!
+        val own = open(3)
+        waitFor("the button") { own.findViewById<TextView>(R.id.tv_follow_button)?.text.toString() == own.getString(R.string.str_edit_info) }
+        own.findViewById<TextView>(R.id.tv_follow_button).performClick()
+        assertEquals(EditInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        // A logged-out viewer is not offered the follow button.
+        LocalUser.get().logout()
+        val other = open(1)
+        waitFor("the profile") { other.findViewById<TextView>(R.id.tv_follow_button) != null }
+        assertFalse(other.findViewById<TextView>(R.id.tv_follow_button).isShown)
+        assertEquals(false, followInfo(token, 1))
+    }
+
+    private fun open(member: Int): UserDetailActivity {
+        // As UserDetailActivity.startActivity(context, id) starts it.
+        val intent = Intent(RuntimeEnvironment.getApplication(), UserDetailActivity::class.java).putExtra("data", member)
+        return Robolectric.buildActivity(UserDetailActivity::class.java, intent).setup().get()
+    }
+
+    private fun followInfo(token: String, member: Int = 3): Boolean {
+        val c = java.net.URL(com.bramenix.backend.RunningBackend.server.url() + "api/content-user/follow-info?by_member_id=$member")
             .openConnection() as java.net.HttpURLConnection
         c.setRequestProperty("Authorization", token)
         val json = com.google.gson.JsonParser.parseString(c.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject
