@@ -5,12 +5,16 @@ import com.bramenix.app.R
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.setting.SettingActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.bramenix.app.view.activity.auth.LoginActivity
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
@@ -29,5 +33,16 @@ class SettingLogoutTest {
 
         assertFalse(LocalUser.get().isLogin())
         assertNull(backendGet("api/member/v2/qryMemberApi", token))
+    }
+
+    @Test
+    fun loggedOutUserIsSentToLogin() {
+        startProviders()
+        LocalUser.get().logout()
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        withText(setting.window.decorView, "退出登录")!!.performClick()
+        assertNull(ShadowDialog.getLatestDialog())
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, started.component!!.className)
     }
 }
