@@ -32,7 +32,7 @@ class ChangeNickTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ChangeNickActivity::class.java.name, started.component!!.className)
         val change = Robolectric.buildActivity(ChangeNickActivity::class.java, started).setup().get()
-        val input = firstEditText(change.window.decorView)
+        val input = firstEditText(change.window.decorView)!!
         input.setText("林小满2")
         change.findViewById<TextView>(R.id.tv_next_step).performClick()
         waitFor("the nick saved") { change.isFinishing }
@@ -54,7 +54,9 @@ class ChangeNickTest {
         assertEquals("青禾小店", LocalUser.get().getUserNickName())
     }
 
-    private fun firstEditText(v: android.view.View): EditText =
-        if (v is EditText) v else (0 until (v as android.view.ViewGroup).childCount).asSequence()
-            .mapNotNull { runCatching { firstEditText(v.getChildAt(it)) }.getOrNull() }.first()
+    private fun firstEditText(v: android.view.View): EditText? = when (v) {
+        is EditText -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstEditText(v.getChildAt(it)) }
+        else -> null
+    }
 }
