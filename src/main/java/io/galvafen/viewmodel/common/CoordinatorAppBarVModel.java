@@ -44,9 +44,10 @@ public abstract class CoordinatorAppBarVModel<V extends ViewInterface<?>> extend
             onAppBarLayoutExpandState(verticalOffset == 0, factor);
         });
         initAppBarHeader(binding.llyAppbarHeader);
+        // the content first: the app bar's tabs bind the content's view pager
+        initContent(binding.flyContent);
         initAppBarContent(binding.llyAppbarContent);
         initHeader(binding.llyHeader);
-        initContent(binding.flyContent);
         initFooter(binding.llyFooter);
     }
 
