@@ -8,11 +8,13 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.startProviders
 import com.bramenix.app.entity.api.PayStrategyEntity
 import com.bramenix.app.view.activity.CancelOrderStatusActivity
+import com.bramenix.app.view.activity.shop.PromoteActivity
 import com.bramenix.app.view.dialog.ArticleReportDialog
 import com.bramenix.app.viewmodel.item.ItemPayStrategyVModel
 import io.galvafen.vmodel.ViewModelHelper
@@ -83,6 +85,22 @@ class MvvmCoreTest {
         idle()
         assertEquals(reasons[1], selected)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun appBarTabsSwitchTheContentPages() {
+        // the promotion screen: tabs in the app bar over the content's view pager
+        val decor = Robolectric.buildActivity(PromoteActivity::class.java).setup().get().window.decorView
+        idle()
+        val tabs = listOf(R.string.str_search_market_promotion, R.string.str_search_market_promotion_store).map { app.getString(it) }
+        val tab = find(decor) { it is TextView && it.text.toString() == tabs[1] } as TextView
+        // the tab's size is a pixel size (ItemMyTabViewModel.textSizeRes)
+        assertEquals(app.resources.getDimensionPixelSize(R.dimen.font_15).toFloat(), tab.textSize)
+        val pager = find(decor) { it is ViewPager } as ViewPager
+        assertEquals(0, pager.currentItem)
+        clickText(decor, tabs[1])
+        idle()
+        assertEquals(1, pager.currentItem)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
