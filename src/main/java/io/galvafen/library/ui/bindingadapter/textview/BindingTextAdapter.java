@@ -48,9 +48,9 @@ public class BindingTextAdapter {
     }
 
     /**
-     * Text size in pixels, or from a dimension resource when textSizeRes is set.
+     * Text size from a dimension resource when textSizeRes is set, or else in pixels.
      */
-    public static void onBindTextSize(TextView view, int textSize, int textSizeRes) {
+    public static void onBindTextSize(TextView view, int textSizeRes, int textSize) {
         if (textSizeRes != 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.getResources().getDimension(textSizeRes));
         } else if (textSize != 0) {
