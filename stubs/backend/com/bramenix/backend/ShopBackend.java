@@ -413,14 +413,14 @@ public final class ShopBackend implements AutoCloseable {
         return out;
     }
 
-    /** The object given, with the list, map and entity fields of class c that it lacks filled in empty. */
+    /** The object given, with the list, map and entity fields of class c that it lacks filled in empty (a null given stays). */
     private JsonObject fill(Class<?> c, JsonObject given, int depth) {
         JsonObject out = given == null ? new JsonObject() : given.deepCopy();
         for (Field f : fields(c)) {
             String n = name(f);
             JsonElement v = out.get(n);
             Class<?> type = f.getType();
-            if (v == null || v.isJsonNull()) {
+            if (v == null) {
                 if (isList(type)) out.add(n, new JsonArray());
                 else if (Map.class.isAssignableFrom(type)) out.add(n, new JsonObject());
                 else if (isEntity(type) && depth < 3) out.add(n, fill(type, null, depth + 1));
@@ -1059,6 +1059,19 @@ public final class ShopBackend implements AutoCloseable {
             return obj("all_num", all, "wait_pay_num", n.getOrDefault("CONFIRM", 0), "wait_ship_num", n.getOrDefault("PAID_OFF", 0),
                     "wait_rog_num", n.getOrDefault("SHIPPED", 0), "wait_comment_num", n.getOrDefault("ROG", 0),
                     "complete_num", n.getOrDefault("COMPLETE", 0), "cancel_num", n.getOrDefault("CANCELLED", 0), "refund_num", 0);
+        });
+        // Pay check: the orders of a trade of several (one a seller) are paid or cancelled together, one line an
+        // order; an order alone in its trade has no lines (null).
+        on("GET order/pay/check/{sn}", rq -> {
+            JsonObject o = myOrder(rq, rq.p("sn"));
+            JsonArray lines = new JsonArray();
+            double total = 0;
+            for (JsonObject x : orders.values())
+                if (str(o, "trade_sn").equals(str(x, "trade_sn"))) {
+                    lines.add(obj("sku_list", x.get("sku_list"), "order_amount", str(x, "order_price")));
+                    total += num(x, "order_price");
+                }
+            return obj("lineList", lines.size() > 1 ? lines : JsonNull.INSTANCE, "orderAmount", total);
         });
         on("GET order/pay/order/pay_status/{type}/{sn}", rq -> {
             String sn = rq.p("sn");
