@@ -723,7 +723,10 @@ public final class ShopBackend implements AutoCloseable {
                 "allow_refund_reject", false));
     }
 
-    /** Orders, one per seller, for what the member checks out; answers SubmitOrderEntity. */
+    /**
+     * Orders (of normal goods), one per seller, for what the member checks out; answers SubmitOrderEntity. An unpaid
+     * order shows 30 minutes left to pay (cancel_left_time, s); the stand-in does not count it down or cancel it.
+     */
     private JsonObject createOrder(Req rq, List<JsonObject> items, boolean fromCart) {
         int me = rq.me();
         if (items.isEmpty()) throw new Fail(400, "没有要结算的商品");
@@ -741,8 +744,8 @@ public final class ShopBackend implements AutoCloseable {
             total += sum;
             JsonObject o = obj("sn", "S" + nextId++, "trade_sn", tradeSn, "member_id", me, "member_name", str(user(me), "uname"),
                     "seller_id", group.get("seller_id"), "seller_name", group.get("seller_name"), "pay_status", "PAY_NO",
-                    "pay_status_text", "未付款", "ship_status", "SHIP_NO", "order_sku_list", lines, "sku_list", lines,
-                    "goods_num", count, "goods_price", sum, "order_price", sum, "need_pay_money", sum, "pay_money", 0,
+                    "pay_status_text", "未付款", "ship_status", "SHIP_NO", "order_goods_type", "normal", "order_sku_list", lines, "sku_list", lines,
+                    "goods_num", count, "cancel_left_time", 1800, "goods_price", sum, "order_price", sum, "need_pay_money", sum, "pay_money", 0,
                     "discount_price", 0, "shipping_price", 0, "create_time", System.currentTimeMillis() / 1000,
                     "payment_type", str(co, "payment_type"), "remark", str(co, "remark"), "client_type", rq.q("client"),
                     "ship_name", address != null ? str(address, "name") : rq.q("ship_name"),
