@@ -1,6 +1,10 @@
 package com.bramenix.app.order
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
@@ -15,23 +19,28 @@ import com.bramenix.app.view.dialog.ProductStyleDialog
 import io.galvafen.http.helper.page.PageHelper
 import io.galvafen.rx.RxProperty
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class SubmitOrderTest {
 
-    @Test
-    fun buyingAGoodsCreatesAnUnpaidOrderAndOpensTheCashier() {
+    private val app = shadowOf(RuntimeEnvironment.getApplication())
+
+    /** Logs in, buys goods 102 (one SKU: preselected) from its style dialog as the goods page opens it, and opens the order screen. */
+    private fun orderScreen(mobile: String, withAddress: Boolean): Activity {
         startProviders()
-        login("13900000401")
-        addAddress("13900000401")
+        login(mobile)
+        if (withAddress) addAddress(mobile)
         val memberId = LocalUser.get().getMemberID()
-        // The goods page's style dialog, with the detail and SKUs as the app loads them for it (one SKU: preselected)
+        // The detail and SKUs as the app loads them for the dialog
         val detail = ShopServiceImpl.detail(102, memberId).blockingFirst()
         detail.skuList = ShopServiceImpl.skuList(102).blockingFirst()
         val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -39,14 +48,18 @@ class SubmitOrderTest {
         val dialog = ShadowDialog.getLatestDialog()
         idleUntil("the buy button") { dialog.window!!.decorView.withText("立即购买") != null }
         dialog.window!!.decorView.withText("立即购买")!!.performClick()
-
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         var next: Intent? = null
         idleUntil("the order screen") { app.nextStartedActivity?.also { next = it } != null }
         assertEquals(SubmitOrderActivity::class.java.name, next!!.component!!.className)
-        val submit = open(next!!)
+        return open(next!!)
+    }
+
+    @Test
+    fun buyingAGoodsCreatesAnUnpaidOrderAndOpensTheCashier() {
+        val submit = orderScreen("13900000401", true)
         idleUntil("the delivery address") { submit.window.decorView.texts().any { it.contains("东城区一号") } }
-        submit.findViewById<android.view.View>(R.id.tv_submit).performClick()
+        submit.findViewById<View>(R.id.tv_submit).performClick()
+        var next: Intent? = null
         idleUntil("the cashier") { app.nextStartedActivity?.also { next = it } != null }
 
         assertEquals(PayActivity::class.java.name, next!!.component!!.className)
@@ -58,5 +71,17 @@ class SubmitOrderTest {
         assertEquals(orders[0].tradeSn, next!!.getStringExtra("data2"))
         assertEquals(true, next!!.getBooleanExtra("flag", false))
         assertEquals(25.0, next!!.getStringExtra("data")!!.toDouble(), 0.001)
+    }
+
+    @Test
+    fun withoutADeliveryAddressNoOrderIsCreated() {
+        val submit = orderScreen("13900000405", false)
+        idleUntil("the order screen's goods") { submit.window.decorView.texts().contains("提交订单") }
+        submit.findViewById<View>(R.id.tv_submit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("设置成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_hint).text.toString())
+        assertNull(app.nextStartedActivity)
+        assertTrue(OrderServiceImpl.orderList("ALL", PageHelper(), "").blockingFirst().isEmpty())
     }
 }
