@@ -745,7 +745,7 @@ public final class ShopBackend implements AutoCloseable {
             JsonObject o = obj("sn", "S" + nextId++, "trade_sn", tradeSn, "member_id", me, "member_name", str(user(me), "uname"),
                     "seller_id", group.get("seller_id"), "seller_name", group.get("seller_name"), "pay_status", "PAY_NO",
                     "pay_status_text", "未付款", "ship_status", "SHIP_NO", "order_goods_type", "normal", "order_sku_list", lines, "sku_list", lines,
-                    "goods_num", count, "cancel_left_time", 1800, "goods_price", sum, "order_price", sum, "need_pay_money", sum, "pay_money", 0,
+                    "goods_num", count, "cancel_left_time", 1800, "goods_price", sum, "order_price", sum, "order_amount", sum, "need_pay_money", sum, "pay_money", 0,
                     "discount_price", 0, "shipping_price", 0, "create_time", System.currentTimeMillis() / 1000,
                     "payment_type", str(co, "payment_type"), "remark", str(co, "remark"), "client_type", rq.q("client"),
                     "ship_name", address != null ? str(address, "name") : rq.q("ship_name"),
