@@ -108,6 +108,5 @@ object API {
         apiConfig.addInterceptor(StethoInterceptor())
         apiConfig.addInterceptor(ChuckerInterceptor(AppContext.get()))
         apiConfig.addInterceptor(ApiInterceptors.createHttpLoggingInterceptor(apiStrategy))
-        apiConfig.addInterceptor(AppEnv.backendRedirect)
     }
 }
