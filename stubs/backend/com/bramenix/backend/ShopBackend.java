@@ -413,14 +413,14 @@ public final class ShopBackend implements AutoCloseable {
         return out;
     }
 
-    /** The object given, with the list, map and entity fields of class c that it lacks filled in empty. */
+    /** The object given, with the list, map and entity fields of class c that it lacks filled in empty (a null given stays). */
     private JsonObject fill(Class<?> c, JsonObject given, int depth) {
         JsonObject out = given == null ? new JsonObject() : given.deepCopy();
         for (Field f : fields(c)) {
             String n = name(f);
             JsonElement v = out.get(n);
             Class<?> type = f.getType();
-            if (v == null || v.isJsonNull()) {
+            if (v == null) {
                 if (isList(type)) out.add(n, new JsonArray());
                 else if (Map.class.isAssignableFrom(type)) out.add(n, new JsonObject());
                 else if (isEntity(type) && depth < 3) out.add(n, fill(type, null, depth + 1));
@@ -723,7 +723,10 @@ public final class ShopBackend implements AutoCloseable {
                 "allow_refund_reject", false));
     }
 
-    /** Orders, one per seller, for what the member checks out; answers SubmitOrderEntity. */
+    /**
+     * Orders (of normal goods), one per seller, for what the member checks out; answers SubmitOrderEntity. An unpaid
+     * order shows 30 minutes left to pay (cancel_left_time, s); the stand-in does not count it down or cancel it.
+     */
     private JsonObject createOrder(Req rq, List<JsonObject> items, boolean fromCart) {
         int me = rq.me();
         if (items.isEmpty()) throw new Fail(400, "没有要结算的商品");
@@ -741,8 +744,8 @@ public final class ShopBackend implements AutoCloseable {
             total += sum;
             JsonObject o = obj("sn", "S" + nextId++, "trade_sn", tradeSn, "member_id", me, "member_name", str(user(me), "uname"),
                     "seller_id", group.get("seller_id"), "seller_name", group.get("seller_name"), "pay_status", "PAY_NO",
-                    "pay_status_text", "未付款", "ship_status", "SHIP_NO", "order_sku_list", lines, "sku_list", lines,
-                    "goods_num", count, "goods_price", sum, "order_price", sum, "need_pay_money", sum, "pay_money", 0,
+                    "pay_status_text", "未付款", "ship_status", "SHIP_NO", "order_goods_type", "normal", "order_sku_list", lines, "sku_list", lines,
+                    "goods_num", count, "cancel_left_time", 1800, "goods_price", sum, "order_price", sum, "order_amount", sum, "need_pay_money", sum, "pay_money", 0,
                     "discount_price", 0, "shipping_price", 0, "create_time", System.currentTimeMillis() / 1000,
                     "payment_type", str(co, "payment_type"), "remark", str(co, "remark"), "client_type", rq.q("client"),
                     "ship_name", address != null ? str(address, "name") : rq.q("ship_name"),
@@ -1061,6 +1064,19 @@ public final class ShopBackend implements AutoCloseable {
             return obj("all_num", all, "wait_pay_num", n.getOrDefault("CONFIRM", 0), "wait_ship_num", n.getOrDefault("PAID_OFF", 0),
                     "wait_rog_num", n.getOrDefault("SHIPPED", 0), "wait_comment_num", n.getOrDefault("ROG", 0),
                     "complete_num", n.getOrDefault("COMPLETE", 0), "cancel_num", n.getOrDefault("CANCELLED", 0), "refund_num", 0);
+        });
+        // Pay check: the orders of a trade of several (one a seller) are paid or cancelled together, one line an
+        // order; an order alone in its trade has no lines (null).
+        on("GET order/pay/check/{sn}", rq -> {
+            JsonObject o = myOrder(rq, rq.p("sn"));
+            JsonArray lines = new JsonArray();
+            double total = 0;
+            for (JsonObject x : orders.values())
+                if (str(o, "trade_sn").equals(str(x, "trade_sn"))) {
+                    lines.add(obj("sku_list", x.get("sku_list"), "order_amount", str(x, "order_price")));
+                    total += num(x, "order_price");
+                }
+            return obj("lineList", lines.size() > 1 ? lines : JsonNull.INSTANCE, "orderAmount", total);
         });
         on("GET order/pay/order/pay_status/{type}/{sn}", rq -> {
             String sn = rq.p("sn");
