@@ -1,0 +1,118 @@
+package com.bramenix.app.view.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.http.module.auth.AuthModuleImpl
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.startProviders
+import com.bramenix.app.view.activity.auth.LoginActivity
+import com.bramenix.app.view.dialog.AddDialog
+import com.galvafen.tab.view.TabHorizontalLayout
+import io.galvafen.rx.bus.RxBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Home as the splash opens it: leaving by a second back press, its five tabs, the login gate on [+] and mine. */
+@RunWith(AppTestRunner::class)
+class HomeTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun home(): HomeActivity {
+        startProviders()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle()
+        val intent = shadowOf(app).nextStartedActivity
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        idle()
+        return home
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    private fun pager(home: HomeActivity) = find(home.window.decorView, ViewPager::class.java)!!
+
+    private fun tap(home: HomeActivity, tab: Int) {
+        val strip = find(home.findViewById(R.id.include_tab), TabHorizontalLayout::class.java)!!.getChildAt(0) as ViewGroup
+        strip.getChildAt(tab).performClick()
+        idle()
+    }
+
+    private fun logIn() {
+        val mobile = "13800000001"
+        AuthModuleImpl.get().getSms(mobile).onErrorResumeNext(io.reactivex.Observable.empty()).blockingSubscribe()
+        LocalUser.get().updateUser(AuthModuleImpl.get().login(mobile, "246810").blockingFirst())
+    }
+
+    @Test
+    fun aSecondBackPressWithinThreeSecondsLeaves() {
+        val home = home()
+        home.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(home.getString(R.string.str_app_exit), ShadowToast.getTextOfLatestToast())
+        assertFalse(home.isFinishing)
+
+        // The window is read from the wall clock.
+        Thread.sleep(3100)
+        home.onBackPressedDispatcher.onBackPressed()
+        assertFalse(home.isFinishing)
+
+        home.onBackPressedDispatcher.onBackPressed()
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun tabsSwitchByTapAndByTheHomePageEvent() {
+        val home = home()
+        assertEquals(0, pager(home).currentItem)
+        tap(home, 1)
+        assertEquals(1, pager(home).currentItem)
+        tap(home, 3)
+        assertEquals(3, pager(home).currentItem)
+
+        RxBus.getDefault().send("1", "rx_event_home_page")
+        idle()
+        assertEquals(1, pager(home).currentItem)
+    }
+
+    @Test
+    fun aGuestTappingPublishOrMineGetsTheLoginScreen() {
+        val home = home()
+        tap(home, 2)
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        tap(home, 4)
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(0, pager(home).currentItem)
+    }
+
+    @Test
+    fun aMemberTappingPublishGetsTheAddMenuAndMineOpens() {
+        logIn()
+        val home = home()
+        tap(home, 2)
+        assertTrue(ShadowDialog.getLatestDialog() is AddDialog)
+        assertEquals(0, pager(home).currentItem)
+        tap(home, 4)
+        assertEquals(4, pager(home).currentItem)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
