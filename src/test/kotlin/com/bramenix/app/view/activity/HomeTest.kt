@@ -63,6 +63,19 @@ class HomeTest {
         LocalUser.get().updateUser(AuthModuleImpl.get().login(mobile, "246810").blockingFirst())
     }
 
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is android.widget.TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theFeedShowsTheBackendsPosts() {
+        val feed = texts(home().window.decorView)
+        assertTrue(feed.toString(), feed.containsAll(listOf("新到的餐垫", "青禾小店", "市集小记", "周一舟")))
+    }
+
     @Test
     fun aSecondBackPressWithinThreeSecondsLeaves() {
         val home = home()
