@@ -107,5 +107,6 @@ object API {
         apiConfig.addInterceptor(StethoInterceptor())
         apiConfig.addInterceptor(ChuckerInterceptor(AppContext.get()))
         apiConfig.addInterceptor(ApiInterceptors.createHttpLoggingInterceptor(apiStrategy))
+        apiConfig.addInterceptor(AppEnv.backendRedirect)
     }
 }
