@@ -76,7 +76,7 @@ public class TextViewModel extends BaseViewModel<ViewInterface<ItemTextViewModel
     }
 
     public int getTextSize() {
-        return builder.textSizeRes;
+        return builder.textSizeRes == 0 ? 0 : getDimensionPixelSize(builder.textSizeRes);
     }
 
     public int getTextStyle() {

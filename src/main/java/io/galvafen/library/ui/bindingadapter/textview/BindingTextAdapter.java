@@ -48,13 +48,13 @@ public class BindingTextAdapter {
     }
 
     /**
-     * Text size in pixels, or from a dimension resource when textSizeRes is set.
+     * Text size in pixels: textSizePx (the bindings' value, e.g. the tabs' getDimensionPixelSize), or textSize
+     * when that is 0.
      */
-    public static void onBindTextSize(TextView view, int textSize, int textSizeRes) {
-        if (textSizeRes != 0) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.getResources().getDimension(textSizeRes));
-        } else if (textSize != 0) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+    public static void onBindTextSize(TextView view, int textSize, int textSizePx) {
+        int size = textSizePx != 0 ? textSizePx : textSize;
+        if (size != 0) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
         }
     }
 
