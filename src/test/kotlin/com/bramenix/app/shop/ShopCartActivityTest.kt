@@ -1,0 +1,96 @@
+package com.bramenix.app.shop
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.databinding.ItemCartProductBinding
+import com.bramenix.app.http.module.auth.AuthModuleImpl
+import com.bramenix.app.http.module.cart.CartServiceImpl
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.startProviders
+import com.bramenix.app.view.activity.ShopCartActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The cart screen (ShopCart job): lists the backend's cart, changes a quantity, deletes a line; the total follows. */
+@RunWith(AppTestRunner::class)
+class ShopCartActivityTest {
+
+    @Test
+    fun cartListsChangesQuantityDeletesAndTotalFollows() {
+        startProviders()
+        logIn("13800000002")
+        CartServiceImpl.cartModifyByCart(1).blockingFirst()
+        CartServiceImpl.cartDeleteByCart().blockingFirst()
+        // As the product screen adds them: one cup (39.00), two packs of tea (2 x 88.00).
+        CartServiceImpl.addToCart(1011, 1).blockingFirst()
+        CartServiceImpl.addToCart(1031, 2).blockingFirst()
+
+        val activity = Robolectric.buildActivity(ShopCartActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor(root) { "手工陶瓷茶杯" in texts(root) && "高山绿茶 250g" in texts(root) }
+        assertTrue(texts(root).toString(), "215.00" in texts(root))
+
+        // One more cup with the counter's plus.
+        val cup = rows(root).first { it.tvProductName.text == "手工陶瓷茶杯" }
+        ((cup.includeCounter.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
+        waitFor(root) { "254.00" in texts(root) }
+        assertEquals(2, CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }.first { it.skuId == 1011 }.num)
+
+        // Delete the tea, confirming in the dialog.
+        rows(root).first { it.tvProductName.text == "高山绿茶 250g" }.ivDelete.performClick()
+        idle()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "删除")
+        waitFor(root) { "高山绿茶 250g" !in texts(root) }
+        assertTrue(texts(root).toString(), "78.00" in texts(root))
+        assertEquals(listOf(1011), CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }.map { it.skuId })
+    }
+}
+
+/** Logs in as the login screen does: SMS code from the stand-in's seed, then LocalUser keeps the user. */
+fun logIn(mobile: String) {
+    AuthModuleImpl.get().getSms(mobile).blockingFirst()
+    LocalUser.get().updateUser(AuthModuleImpl.get().login(mobile, "246810").blockingFirst())
+}
+
+/** Runs the main looper's due work, frames included (the looper's clock moves only when told). */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+/** Waits for the backend's answers to reach the screen; says what the screen shows when they don't. */
+fun waitFor(root: View, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out; the screen shows ${texts(root)}")
+        Thread.sleep(50)
+    }
+}
+
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun click(view: View, text: String): Boolean = when {
+    view is TextView && view.text?.toString() == text -> view.performClick().let { true }
+    view is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
+    else -> false
+}
+
+private fun rows(view: View): List<ItemCartProductBinding> {
+    val here = listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view) as? ItemCartProductBinding)
+    return if (view is ViewGroup) here + (0 until view.childCount).flatMap { rows(view.getChildAt(it)) } else here
+}

@@ -1,0 +1,35 @@
+package com.bramenix.app.shop
+
+import android.content.Intent
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.startProviders
+import com.bramenix.app.view.activity.StoreDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/** A store's home (StoreDetails job): its goods show, and following the store reaches the backend. */
+@RunWith(AppTestRunner::class)
+class StoreDetailsActivityTest {
+
+    @Test
+    fun storeShowsItsGoodsAndIsFollowed() {
+        startProviders()
+        logIn("13800000001")
+        // As the cart's store name opens it: StoreDetailsActivity.startActivity(context, sellerId, "3032").
+        val intent = Intent(RuntimeEnvironment.getApplication(), StoreDetailsActivity::class.java)
+            .putExtra("data", 11).putExtra("source", "3032").putExtra("data2", null as String?)
+        val activity = Robolectric.buildActivity(StoreDetailsActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        waitFor(root) { "手工陶瓷茶杯" in texts(root) && "棉麻餐垫" in texts(root) && "关注" in texts(root) }
+        assertFalse("高山绿茶 250g" in texts(root))
+
+        click(root, "关注")
+        waitFor(root) { "已关注" in texts(root) }
+        assertEquals(true, ShopServiceImpl.isFocusStore(11).blockingFirst().message)
+    }
+}
