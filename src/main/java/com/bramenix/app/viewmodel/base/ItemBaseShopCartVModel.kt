@@ -16,11 +16,11 @@ abstract class ItemBaseShopCartVModel<T : ViewInterface<*>>(
 
     var isEffective = ObservableBoolean(entity.isInvalid())
     /**
-     * Shows the first spec's value; a missing spec list or a null value gives an empty string.
+     * Shows the first spec's value; a missing or empty spec list or a null value gives an empty string.
      */
     var introduce: ObservableField<String> = ObservableField(
             entity.specList?.let {
-                entity.specList?.get(0)?.specValue
+                entity.specList?.firstOrNull()?.specValue
             }.orEmpty()
     )
     var title: ObservableField<String> = ObservableField(entity.name)
