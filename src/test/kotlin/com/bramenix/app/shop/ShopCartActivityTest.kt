@@ -32,26 +32,26 @@ class ShopCartActivityTest {
         logIn("13800000002")
         CartServiceImpl.cartModifyByCart(1).blockingFirst()
         CartServiceImpl.cartDeleteByCart().blockingFirst()
-        // As the product screen adds them: one cup (39.00), two packs of tea (2 x 88.00).
+        // As the product screen adds them: one cup (39.00), two place mats (2 x 25.00), both of one store.
         CartServiceImpl.addToCart(1011, 1).blockingFirst()
-        CartServiceImpl.addToCart(1031, 2).blockingFirst()
+        CartServiceImpl.addToCart(1021, 2).blockingFirst()
 
         val activity = Robolectric.buildActivity(ShopCartActivity::class.java).setup().get()
         val root = activity.window.decorView
-        waitFor(root) { "手工陶瓷茶杯" in texts(root) && "高山绿茶 250g" in texts(root) }
-        assertTrue(texts(root).toString(), "215.00" in texts(root))
+        waitFor(root) { "手工陶瓷茶杯" in texts(root) && "棉麻餐垫" in texts(root) }
+        assertTrue(texts(root).toString(), "89.00" in texts(root))
 
         // One more cup with the counter's plus.
         val cup = rows(root).first { it.tvProductName.text == "手工陶瓷茶杯" }
         ((cup.includeCounter.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
-        waitFor(root) { "254.00" in texts(root) }
+        waitFor(root) { "128.00" in texts(root) }
         assertEquals(2, CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }.first { it.skuId == 1011 }.num)
 
-        // Delete the tea, confirming in the dialog.
-        rows(root).first { it.tvProductName.text == "高山绿茶 250g" }.ivDelete.performClick()
+        // Delete the place mats, confirming in the dialog.
+        rows(root).first { it.tvProductName.text == "棉麻餐垫" }.ivDelete.performClick()
         idle()
         click(ShadowDialog.getLatestDialog().window!!.decorView, "删除")
-        waitFor(root) { "高山绿茶 250g" !in texts(root) }
+        waitFor(root) { "棉麻餐垫" !in texts(root) }
         assertTrue(texts(root).toString(), "78.00" in texts(root))
         assertEquals(listOf(1011), CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }.map { it.skuId })
     }
