@@ -108,5 +108,6 @@ object API {
         apiConfig.addInterceptor(StethoInterceptor())
         apiConfig.addInterceptor(ChuckerInterceptor(AppContext.get()))
         apiConfig.addInterceptor(ApiInterceptors.createHttpLoggingInterceptor(apiStrategy))
+        apiConfig.addInterceptor(AppEnv.backendRedirect)
     }
 }
