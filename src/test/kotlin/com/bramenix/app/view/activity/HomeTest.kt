@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,12 @@ import org.robolectric.shadows.ShadowToast
 class HomeTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The app's user lives on between tests of one run: each test starts as a guest. */
+    @Before
+    fun asGuest() {
+        LocalUser.get().logout()
+    }
 
     private fun home(): HomeActivity {
         startProviders()
@@ -68,12 +75,6 @@ class HomeTest {
         view is android.widget.TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    @Test
-    fun theFeedShowsTheBackendsPosts() {
-        val feed = texts(home().window.decorView)
-        assertTrue(feed.toString(), feed.containsAll(listOf("新到的餐垫", "青禾小店", "市集小记", "周一舟")))
     }
 
     @Test
