@@ -70,13 +70,6 @@ class HomeTest {
         LocalUser.get().updateUser(AuthModuleImpl.get().login(mobile, "246810").blockingFirst())
     }
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is android.widget.TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun aSecondBackPressWithinThreeSecondsLeaves() {
         val home = home()
