@@ -1,5 +1,8 @@
 package com.bramenix.app.order
 
+import com.bramenix.app.login
+import com.bramenix.app.idleUntil
+import com.bramenix.app.open
 import android.content.Intent
 import com.alipay.sdk.app.PayTask
 import com.bramenix.app.AppTestRunner

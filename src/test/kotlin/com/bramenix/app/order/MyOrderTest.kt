@@ -1,5 +1,10 @@
 package com.bramenix.app.order
 
+import com.bramenix.app.login
+import com.bramenix.app.idleUntil
+import com.bramenix.app.open
+import com.bramenix.app.withText
+import com.bramenix.app.texts
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup

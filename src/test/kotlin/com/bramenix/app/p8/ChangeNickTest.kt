@@ -1,5 +1,9 @@
 package com.bramenix.app.p8
 
+import com.bramenix.app.login
+import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
+import com.bramenix.app.backendGet
 import android.widget.EditText
 import android.widget.TextView
 import com.bramenix.app.AppTestRunner
@@ -22,7 +26,7 @@ class ChangeNickTest {
     fun changeNickFromEditInfo() {
         startProviders()
         val app = RuntimeEnvironment.getApplication()
-        val me = logIn("13800000001")
+        val me = login("13800000001")
         // EditInfoActivity.startActivity(context) passes no extras.
         val edit = Robolectric.buildActivity(EditInfoActivity::class.java).setup()
         val nickRow = edit.get().findViewById<TextView>(R.id.str_nick)
@@ -35,18 +39,18 @@ class ChangeNickTest {
         val input = firstEditText(change.window.decorView)!!
         input.setText("林小满2")
         change.findViewById<TextView>(R.id.tv_next_step).performClick()
-        waitFor("the nick saved") { change.isFinishing }
+        idleUntil("the nick saved") { change.isFinishing }
 
         assertEquals("林小满2", backendGet("api/member/${me.memberId}", null)!!.get("uname").asString)
         assertEquals("林小满2", LocalUser.get().getUserNickName())
         edit.resume()
-        waitFor("EditInfo to show the nick") { nickRow.text.toString() == "林小满2" }
+        idleUntil("EditInfo to show the nick") { nickRow.text.toString() == "林小满2" }
     }
 
     @Test
     fun emptyNickIsNotSent() {
         startProviders()
-        logIn("13800000003")
+        login("13800000003")
         val change = Robolectric.buildActivity(ChangeNickActivity::class.java).setup().get()
         change.findViewById<TextView>(R.id.tv_next_step).performClick()
         assertEquals(change.getString(R.string.str_change_nick_save_tip), lastToast())

@@ -1,5 +1,10 @@
 package com.bramenix.app.p8
 
+import com.bramenix.app.login
+import com.bramenix.app.idleUntil
+import com.bramenix.app.withText
+import com.bramenix.app.lastToast
+import com.bramenix.app.backendGet
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -38,7 +43,7 @@ class LoginTest {
         LocalUser.get().logout()
         val app = RuntimeEnvironment.getApplication()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        var tab: View = withText(home.window.decorView, home.getString(R.string.str_tab_mine))!!
+        var tab: View = home.window.decorView.withText(home.getString(R.string.str_tab_mine))!!
         while (!tab.hasOnClickListeners()) tab = tab.parent as View
         tab.performClick()
         val started = shadowOf(app).nextStartedActivity
@@ -46,11 +51,11 @@ class LoginTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
         login.type(R.id.et_phone, "13800000002")
         login.click(R.id.tv_send_code)
-        waitFor("the code sent") { lastToast() == login.getString(R.string.str_send_code) }
+        idleUntil("the code sent") { lastToast() == login.getString(R.string.str_send_code) }
         login.type(R.id.et_code, "246810")
         login.click(R.id.iv_checked)
         login.click(R.id.tv_login)
-        waitFor("login to finish the screen") { login.isFinishing }
+        idleUntil("login to finish the screen") { login.isFinishing }
 
         val user = LocalUser.get()
         assertTrue(user.isLogin())
@@ -72,7 +77,7 @@ class LoginTest {
 
         login.type(R.id.et_code, "246810")
         login.click(R.id.tv_login)
-        waitFor("the toast") { lastToast() == login.getString(R.string.str_login_agreement_tip) }
+        idleUntil("the toast") { lastToast() == login.getString(R.string.str_login_agreement_tip) }
         assertFalse(LocalUser.get().isLogin())
     }
 
@@ -81,12 +86,12 @@ class LoginTest {
         val login = open()
         login.type(R.id.et_phone, "13800000001")
         login.click(R.id.tv_send_code)
-        waitFor("the code sent") { lastToast() == login.getString(R.string.str_send_code) }
+        idleUntil("the code sent") { lastToast() == login.getString(R.string.str_send_code) }
         login.type(R.id.et_code, "111111")
         login.click(R.id.iv_checked)
         login.click(R.id.tv_login)
         val error = login.findViewById<android.widget.TextView>(R.id.tv_error)
-        waitFor("the error text") { error.text.isNotEmpty() }
+        idleUntil("the error text") { error.text.isNotEmpty() }
         assertEquals("验证码错误", error.text.toString())
         assertFalse(LocalUser.get().isLogin())
         assertFalse(login.isFinishing)

@@ -1,5 +1,9 @@
 package com.bramenix.app.p8
 
+import com.bramenix.app.login
+import com.bramenix.app.idleUntil
+import com.bramenix.app.withText
+import com.bramenix.app.backendGet
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.repository.LocalUser
@@ -23,13 +27,13 @@ class SettingLogoutTest {
     @Test
     fun logoutEndsTheSession() {
         startProviders()
-        val token = logIn("13800000002").apiToken!!
+        val token = login("13800000002").apiToken!!
         assertNotNull(backendGet("api/member/v2/qryMemberApi", token))
         // SettingActivity.startActivity(context) passes no extras.
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        withText(setting.window.decorView, "退出登录")!!.performClick()
-        withText(ShadowDialog.getLatestDialog().window!!.decorView, setting.getString(R.string.str_region_confirm))!!.performClick()
-        waitFor("logout to close the screen") { setting.isFinishing }
+        setting.window.decorView.withText("退出登录")!!.performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.withText(setting.getString(R.string.str_region_confirm))!!.performClick()
+        idleUntil("logout to close the screen") { setting.isFinishing }
 
         assertFalse(LocalUser.get().isLogin())
         assertNull(backendGet("api/member/v2/qryMemberApi", token))
@@ -40,7 +44,7 @@ class SettingLogoutTest {
         startProviders()
         LocalUser.get().logout()
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        withText(setting.window.decorView, "退出登录")!!.performClick()
+        setting.window.decorView.withText("退出登录")!!.performClick()
         assertNull(ShadowDialog.getLatestDialog())
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, started.component!!.className)

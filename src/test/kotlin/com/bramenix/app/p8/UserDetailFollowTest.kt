@@ -1,5 +1,7 @@
 package com.bramenix.app.p8
 
+import com.bramenix.app.login
+import com.bramenix.app.idleUntil
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -25,18 +27,18 @@ class UserDetailFollowTest {
     @Test
     fun followAndUnfollowAnotherUser() {
         startProviders()
-        val token = logIn("13800000001").apiToken!!
+        val token = login("13800000001").apiToken!!
         val detail = open(3)
         val follow = { detail.findViewById<TextView>(R.id.tv_follow_button) }
-        waitFor("the follow button") { follow() != null && follow().text.toString() == detail.getString(R.string.str_article_follow) }
+        idleUntil("the follow button") { follow() != null && follow().text.toString() == detail.getString(R.string.str_article_follow) }
 
         follow().performClick()
-        waitFor("the followed state") { follow().text.toString() == detail.getString(R.string.str_user_detail_send_message) }
+        idleUntil("the followed state") { follow().text.toString() == detail.getString(R.string.str_user_detail_send_message) }
         assertEquals(true, followInfo(token))
 
         detail.findViewById<View>(R.id.iv_status).performClick()
         firstText(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick() // the dialog's confirm
-        waitFor("the unfollowed state") { follow().text.toString() == detail.getString(R.string.str_article_follow) }
+        idleUntil("the unfollowed state") { follow().text.toString() == detail.getString(R.string.str_article_follow) }
         assertEquals(false, followInfo(token))
     }
 
@@ -44,16 +46,16 @@ class UserDetailFollowTest {
     fun ownProfileOffersEditInfoAndGuestsNoFollow() {
         startProviders()
         val app = RuntimeEnvironment.getApplication()
-        val token = logIn("13800000003").apiToken!!
+        val token = login("13800000003").apiToken!!
         val own = open(3)
-        waitFor("the button") { own.findViewById<TextView>(R.id.tv_follow_button)?.text.toString() == own.getString(R.string.str_edit_info) }
+        idleUntil("the button") { own.findViewById<TextView>(R.id.tv_follow_button)?.text.toString() == own.getString(R.string.str_edit_info) }
         own.findViewById<TextView>(R.id.tv_follow_button).performClick()
         assertEquals(EditInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         // A logged-out viewer is not offered the follow button.
         LocalUser.get().logout()
         val other = open(1)
-        waitFor("the profile") { other.findViewById<TextView>(R.id.tv_follow_button) != null }
+        idleUntil("the profile") { other.findViewById<TextView>(R.id.tv_follow_button) != null }
         assertFalse(other.findViewById<TextView>(R.id.tv_follow_button).isShown)
         assertEquals(false, followInfo(token, 1))
     }

@@ -1,0 +1,76 @@
+package com.bramenix.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bramenix.app.entity.UserEntity
+import com.bramenix.app.http.module.auth.AuthModuleImpl
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.backend.RunningBackend
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The stand-in's SMS code (shop-backend-seed.json). */
+const val SMS_CODE = "246810"
+
+/** Logs in by SMS code as LoginVModel does, and saves the user as its loginSuccess does. */
+fun login(mobile: String): UserEntity {
+    AuthModuleImpl.get().getSms(mobile).blockingFirst()
+    return AuthModuleImpl.get().login(mobile, SMS_CODE).blockingFirst().also { LocalUser.get().updateUser(it) }
+}
+
+/** Runs the main looper (where the app's Rx chains answer) until the condition holds, for at most 15 s. */
+fun idleUntil(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        Thread.sleep(20)
+    }
+}
+
+/** Starts the activity an intent names, as Android would. */
+fun open(intent: Intent): Activity {
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** The shown text view whose text (or the hint it shows while empty) is the given one (or passes the test). */
+fun View.withText(text: String): View? = withText { it == text }
+
+fun View.withText(test: (String) -> Boolean): View? = when {
+    !isShown -> null
+    this is TextView && test(text?.toString()?.takeIf { it.isNotEmpty() } ?: hint?.toString() ?: "") -> this
+    this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).withText(test) }.firstOrNull()
+    else -> null
+}
+
+/** Every text shown under the view. */
+fun View.texts(): List<String> = when {
+    !isShown -> emptyList()
+    this is TextView -> listOfNotNull(text?.toString()?.takeIf { it.isNotBlank() })
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+/** The text of the last toast the app showed (the app's toasts are a view_toast layout). */
+fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_hint)?.text?.toString()
+
+/** A GET on the backend stand-in as the member with this token: the `data` of its answer, or null on a refusal. */
+fun backendGet(path: String, token: String?): JsonObject? {
+    val c = URL(RunningBackend.server.url() + path).openConnection() as HttpURLConnection
+    if (token != null) c.setRequestProperty("Authorization", token)
+    val body = (if (c.responseCode < 400) c.inputStream else c.errorStream).readBytes().toString(Charsets.UTF_8)
+    val json = JsonParser.parseString(body).asJsonObject
+    return if (json.get("code")?.asInt == 0) json.getAsJsonObject("data") else null
+}
