@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
-import com.bramenix.app.http.module.auth.AuthModuleImpl
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
+import com.bramenix.app.texts
 import com.bramenix.app.view.activity.auth.LoginActivity
 import com.bramenix.app.view.dialog.AddDialog
 import com.galvafen.tab.view.TabHorizontalLayout
@@ -64,10 +66,10 @@ class HomeTest {
         idle()
     }
 
-    private fun logIn() {
-        val mobile = "13800000001"
-        AuthModuleImpl.get().getSms(mobile).onErrorResumeNext(io.reactivex.Observable.empty()).blockingSubscribe()
-        LocalUser.get().updateUser(AuthModuleImpl.get().login(mobile, "246810").blockingFirst())
+    @Test
+    fun theFeedShowsTheBackendsPosts() {
+        val feed = home().window.decorView
+        idleUntil("the feed") { feed.texts().containsAll(listOf("新到的餐垫", "青禾小店", "市集小记", "周一舟")) }
     }
 
     @Test
@@ -113,7 +115,7 @@ class HomeTest {
 
     @Test
     fun aMemberTappingPublishGetsTheAddMenuAndMineOpens() {
-        logIn()
+        login("13900000101")
         val home = home()
         tap(home, 2)
         assertTrue(ShadowDialog.getLatestDialog() is AddDialog)
