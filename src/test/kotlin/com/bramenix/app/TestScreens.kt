@@ -45,6 +45,9 @@ fun open(intent: Intent): Activity {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
+/** An activity to start screens from, as the app's own screens start them. */
+fun caller(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
 /** The shown text view whose text (or the hint it shows while empty) is the given one (or passes the test). */
 fun View.withText(text: String): View? = withText { it == text }
 
@@ -63,8 +66,9 @@ fun View.texts(): List<String> = when {
     else -> emptyList()
 }
 
-/** The text of the last toast the app showed (the app's toasts are a view_toast layout). */
+/** The text of the last toast the app showed (the app's own toasts are a view_toast layout, the framework's plain). */
 fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_hint)?.text?.toString()
+    ?: ShadowToast.getTextOfLatestToast()
 
 /** A GET on the backend stand-in as the member with this token: the `data` of its answer, or null on a refusal. */
 fun backendGet(path: String, token: String?): JsonObject? {
@@ -73,4 +77,13 @@ fun backendGet(path: String, token: String?): JsonObject? {
     val body = (if (c.responseCode < 400) c.inputStream else c.errorStream).readBytes().toString(Charsets.UTF_8)
     val json = JsonParser.parseString(body).asJsonObject
     return if (json.get("code")?.asInt == 0) json.getAsJsonObject("data") else null
+}
+
+/** The first view of the given type under this one. */
+inline fun <reified T : View> View.find(): T? = find(T::class.java)
+
+fun <T : View> View.find(type: Class<T>): T? = when {
+    type.isInstance(this) -> type.cast(this)
+    this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(type) }.firstOrNull()
+    else -> null
 }

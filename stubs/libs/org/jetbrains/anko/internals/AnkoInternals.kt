@@ -37,12 +37,13 @@ object AnkoInternals {
                 is Boolean -> intent.putExtra(key, value)
                 is Bundle -> intent.putExtra(key, value)
                 is Parcelable -> intent.putExtra(key, value)
-                // A list of parcelables goes in as one, so getParcelableArrayListExtra reads it back.
-                is ArrayList<*> -> if (value.all { it is Parcelable }) {
+                // A list of parcelables goes in as one, so getParcelableArrayListExtra reads it back; any other
+                // list arrives as an ArrayList, as a parcelled intent delivers it.
+                is List<*> -> if (value.all { it is Parcelable }) {
                     @Suppress("UNCHECKED_CAST")
-                    intent.putParcelableArrayListExtra(key, value as ArrayList<Parcelable>)
+                    intent.putParcelableArrayListExtra(key, ArrayList(value) as ArrayList<Parcelable>)
                 } else {
-                    intent.putExtra(key, value)
+                    intent.putExtra(key, ArrayList(value))
                 }
                 is Serializable -> intent.putExtra(key, value)
                 is IntArray -> intent.putExtra(key, value)

@@ -25,8 +25,8 @@ class WebViewActivityViewModel(private val url: String, private val type: BaseWe
     }
 
     private fun initWebView() {
-        // Content type is always HTML here, with url passed as the content.
-        val vm = MaterialLoadingWebVModel(BaseWebViewModel.WebContentType.HTML, url)
+        // url is the page's address or its HTML, as type says.
+        val vm = MaterialLoadingWebVModel(type, url)
         ViewModelHelper.bind(viewInterface.binding.includeWebview, this, vm)
         // The safe calls skip this if webView is null after binding. Otherwise text is scaled to
         // 300 percent of the default size.

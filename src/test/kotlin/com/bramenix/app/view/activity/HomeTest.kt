@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.find
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.repository.LocalUser
@@ -52,16 +53,10 @@ class HomeTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T : View> find(view: View, type: Class<T>): T? = when {
-        type.isInstance(view) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
-        else -> null
-    }
-
-    private fun pager(home: HomeActivity) = find(home.window.decorView, ViewPager::class.java)!!
+    private fun pager(home: HomeActivity) = home.window.decorView.find<ViewPager>()!!
 
     private fun tap(home: HomeActivity, tab: Int) {
-        val strip = find(home.findViewById(R.id.include_tab), TabHorizontalLayout::class.java)!!.getChildAt(0) as ViewGroup
+        val strip = home.findViewById<View>(R.id.include_tab).find<TabHorizontalLayout>()!!.getChildAt(0) as ViewGroup
         strip.getChildAt(tab).performClick()
         idle()
     }
@@ -69,7 +64,7 @@ class HomeTest {
     @Test
     fun theFeedShowsTheBackendsPosts() {
         val feed = home().window.decorView
-        idleUntil("the feed") { feed.texts().containsAll(listOf("新到的餐垫", "青禾小店", "市集小记", "周一舟")) }
+        idleUntil("the feed") { feed.texts().containsAll(listOf("茶园的清晨", "林小满", "新到的餐垫", "青禾小店")) }
     }
 
     @Test

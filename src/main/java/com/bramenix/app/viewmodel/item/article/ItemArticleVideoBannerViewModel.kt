@@ -22,6 +22,7 @@ import io.galvafen.utils.AppManager
 import io.galvafen.utils.callback.common.Action1
 import io.galvafen.utils.common.ResHelper
 import io.galvafen.utils.util.Networks
+import io.galvafen.viewmodel.common.base.BaseWebViewModel
 import io.galvafen.vmodel.BaseViewModel
 
 import org.jetbrains.anko.internals.AnkoInternals
@@ -110,7 +111,7 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
     fun onClick() {
       if (!isNativeVideo){
           AnkoInternals.internalStartActivity(context, WebViewActivity::class.java,
-                  arrayOf("data" to articleEntity.getImageList()?.get(0)?.url))
+                  arrayOf("data" to articleEntity.getImageList()?.get(0)?.url, "data2" to BaseWebViewModel.WebContentType.URL.name, "data3" to ""))
       }
     }
 
