@@ -219,6 +219,7 @@ class RecyclerItemNormalHolder(
     private fun likeContent() {
         articleEntity.contentNo?.let {
             ArticleServiceImpl.like(source, it)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete {
                     // Local state changes only after the server completes; on error the count,
                     // icon and isPraise stay as they were.
@@ -242,6 +243,7 @@ class RecyclerItemNormalHolder(
     private fun cancelLikeContent() {
         articleEntity.contentNo?.let {
             ArticleServiceImpl.cancelLike(source, it)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete {
                     articleEntity.isPraise = 0
                     likeNum -= 1
@@ -264,6 +266,7 @@ class RecyclerItemNormalHolder(
             if (LocalUser.get().isLogin()) {
                 UserServiceImpl
                     .checkFollowingState(it.toString())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         // isFollowed decides whether a later tap follows or unfollows; the follow
                         // button is shown only while not following.

@@ -41,7 +41,7 @@ class WebScreensTest {
         assertEquals("<p>一等奖</p>", shadowOf(result.window.decorView.find<WebView>()!!).lastLoadDataWithBaseURL.data)
 
         // A post whose video is a link (not one of the app's own videos) opens the link from its banner.
-        val post = Gsons.fromJson("""{"file_type":1,"images_json":"[{\"url\":\"https://v.example/play/7\"}]"}""", ArticleEntity::class.java)
+        val post = Gsons.fromJson("""{"file_type":1,"images_json":"[{\"image\":\"https://v.example/play/7\"}]"}""", ArticleEntity::class.java)
         ViewModelHelper.bind(FrameLayout(result), ItemArticleVideoBannerViewModel(post)).onClick()
         val link = open(shadowOf(app).nextStartedActivity)
         assertEquals("https://v.example/play/7", shadowOf(link.window.decorView.find<WebView>()!!).lastLoadedUrl)
