@@ -821,8 +821,8 @@ public final class ShopBackend implements AutoCloseable {
             sessions.remove(rq.token);
             return new JsonObject();
         });
-        // Old members (of the earlier shop) get the WeChat sync offer: none here.
-        on("GET api/member/oldmember/{memberId}", rq -> new JsonPrimitive(false));
+        // Old members (of the earlier shop, "old_member" in the seed) get the WeChat sync offer.
+        on("GET api/member/oldmember/{memberId}", rq -> new JsonPrimitive(user(Integer.parseInt(rq.p("memberId"))).has("old_member")));
         on("GET api/member/{id}", rq -> userView(Integer.parseInt(rq.p("id")), rq.meOrNull()));
         on("GET api/member/v2/qryMemberApi", rq -> userView(rq.member(), rq.meOrNull()));
         on("GET api/member/update-name", rq -> updateMe(rq, "uname", "uname"));

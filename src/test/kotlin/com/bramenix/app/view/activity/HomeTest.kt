@@ -8,12 +8,16 @@ import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.find
 import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
+import com.bramenix.app.withText
 import com.bramenix.app.login
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.auth.LoginActivity
 import com.bramenix.app.view.dialog.AddDialog
+import com.bramenix.app.view.dialog.OleMemberDialog
+import com.bramenix.app.view.dialog.PointsHUDDialog
 import com.galvafen.tab.view.TabHorizontalLayout
 import io.galvafen.rx.bus.RxBus
 import org.junit.Assert.assertEquals
@@ -118,5 +122,27 @@ class HomeTest {
         tap(home, 4)
         assertEquals(4, pager(home).currentItem)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun anOldMemberIsOfferedTheWeChatSyncWhichNeedsWeChat() {
+        login("13900000103")
+        home()
+        idleUntil("the old-member offer") { ShadowDialog.getLatestDialog() is OleMemberDialog }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText(app.getString(R.string.str_agree))!!.performClick()
+        // The WeChat stand-in is not installed: the sign-in fails and no sync is sent.
+        idleUntil("the failed WeChat sign-in") { lastToast() == app.getString(R.string.str_wx_login_fail) }
+    }
+
+    @Test
+    fun aNewMembersPointsPopupOpensMyCoupons() {
+        home()
+        RxBus.getDefault().send("1", "rx_event_new_register_user")
+        idle()
+        val popup = ShadowDialog.getLatestDialog() as PointsHUDDialog
+        // Its second button (the chest) takes the new member to the coupons.
+        ((popup.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        assertFalse(popup.isShowing)
+        assertEquals(MyComponActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
