@@ -1156,6 +1156,20 @@ public final class ShopBackend implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         });
+
+        // Goods detail: its reviews, review count and Q&A, and the spec of each SKU (for the spec dialog).
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("sku_specs").entrySet()) sku(Integer.parseInt(e.getKey())).add("spec_list", e.getValue());
+        java.util.function.BiFunction<String, String, JsonArray> ofGoods = (seedKey, goodsId) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray(seedKey)) if (goodsId.equals(str(e.getAsJsonObject(), "goods_id"))) out.add(e);
+            return out;
+        };
+        on("GET members/comments/goods/{id}", rq -> ofGoods.apply("goods_comments", rq.p("id")));
+        on("GET members/comments/goods/{id}/count", rq -> {
+            int n = ofGoods.apply("goods_comments", rq.p("id")).size();
+            return obj("all_count", n, "good_count", n, "neutral_count", 0, "bad_count", 0, "image_count", 0);
+        });
+        on("GET members/asks/goods/{id}", rq -> ofGoods.apply("goods_asks", rq.p("id")));
     }
 
     private JsonObject product(int goodsId) {

@@ -74,3 +74,8 @@ fun backendGet(path: String, token: String?): JsonObject? {
     val json = JsonParser.parseString(body).asJsonObject
     return if (json.get("code")?.asInt == 0) json.getAsJsonObject("data") else null
 }
+
+/** Taps the view as a finger would: the nearest clickable view at or above it takes the click. */
+fun View.tap() {
+    generateSequence(this) { it.parent as? View }.first { it.isClickable }.performClick()
+}

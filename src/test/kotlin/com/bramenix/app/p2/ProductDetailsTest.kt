@@ -1,0 +1,95 @@
+package com.bramenix.app.p2
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.enumerate.SecKillOrPreSaleType
+import com.bramenix.app.http.module.cart.CartServiceImpl
+import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.GoodsCommentActivity
+import com.bramenix.app.view.activity.QaActivity
+import com.bramenix.app.view.activity.QaDetailsActivity
+import com.bramenix.app.view.activity.product.ProductDetailsActivity
+import com.bramenix.app.tap
+import com.bramenix.app.withText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** A goods' detail page (ProductDetails job) and the reviews and Q&A it opens (GoodsComment, Qa, QaDetails). */
+@RunWith(AppTestRunner::class)
+class ProductDetailsTest {
+
+    private val caller: Activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
+
+    /** The activity the caller's last action started, checked to be the given one, and opened. */
+    private fun next(type: Class<*>): Activity {
+        var intent: Intent? = null
+        idleUntil("${type.simpleName} to start") { shadowOf(caller).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(type.name, intent!!.component!!.className)
+        return open(intent!!)
+    }
+
+    /** Goods 101 as a goods row of an event opens it (ItemEventGoodsViewModel), once its reviews and Q&A show. */
+    private fun goodsPage(mobile: String): Activity {
+        startProviders()
+        login(mobile)
+        ProductDetailsActivity.startActivity(caller, 101, SecKillOrPreSaleType.NORMAL.value, source = "3003")
+        val page = next(ProductDetailsActivity::class.java)
+        idleUntil("the goods, its reviews and questions") {
+            page.window.decorView.texts().containsAll(listOf("手工陶瓷茶杯", "¥ 39", "釉色很正，握着顺手", "可以放进洗碗机吗？"))
+        }
+        return page
+    }
+
+    /** The view with this id in the list row that shows the text. */
+    private fun View.inRowOf(text: String, id: Int): View {
+        var v: View = withText(text)!!
+        while (v.findViewById<View>(id) == null) v = v.parent as View
+        return v.findViewById(id)
+    }
+
+    @Test
+    fun theChosenSpecGoesToTheCartAndTheGoodsIsCollected() {
+        val page = goodsPage("13900000201")
+        page.window.decorView.withText("添加购物车")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        idleUntil("the spec options") { dialog.withText("白色") != null }
+        dialog.withText("白色")!!.tap()
+        dialog.withText("添加购物车")!!.performClick()
+        idleUntil("the cart's answer") { lastToast() == "已加入购物车" }
+        val lines = CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }
+        assertEquals(listOf(1012 to 1), lines.map { it.skuId to it.num })
+
+        page.window.decorView.withText("收藏")!!.tap()
+        idleUntil("the favourite") { ShopServiceImpl.isCollectionProduct(101).blockingFirst().isFocus() }
+    }
+
+    @Test
+    fun reviewsAndQuestionsOpenTheirLists() {
+        val page = goodsPage("13900000202").window.decorView
+        page.inRowOf("釉色很正，握着顺手", R.id.cl_header).performClick()
+        val reviews = next(GoodsCommentActivity::class.java).window.decorView
+        idleUntil("all reviews") { reviews.texts().containsAll(listOf("釉色很正，握着顺手", "包装仔细，没有磕碰")) }
+
+        page.inRowOf("可以放进洗碗机吗？", R.id.tv_praise_rate_title).performClick()
+        val questions = next(QaActivity::class.java).window.decorView
+        idleUntil("all questions") { questions.texts().containsAll(listOf("可以放进洗碗机吗？", "杯子容量多大？")) }
+        questions.withText("杯子容量多大？")!!.tap()
+        val details = next(QaDetailsActivity::class.java).window.decorView
+        idleUntil("the question and its answer") { details.texts().containsAll(listOf("手工陶瓷茶杯", "杯子容量多大？", "约150毫升")) }
+    }
+}
