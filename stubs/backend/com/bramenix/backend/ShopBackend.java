@@ -1170,6 +1170,21 @@ public final class ShopBackend implements AutoCloseable {
             return obj("all_count", n, "good_count", n, "neutral_count", 0, "bad_count", 0, "image_count", 0);
         });
         on("GET members/asks/goods/{id}", rq -> ofGoods.apply("goods_asks", rq.p("id")));
+
+        // Mall tab: goods categories, recommended goods, a category's goods, seckill and presale goods.
+        on("GET goods/app/category", rq -> seed.get("mall_categories"));
+        on("GET goods/search/goods-recom", rq -> array(goods.values()));
+        on("GET goods/app/category/{id}goods", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : goods.values()) if (rq.p("id").equals(str(g, "category_id"))) out.add(g);
+            return array(out);
+        });
+        on("GET goods/promotion/list", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray(rq.qi("type", 1) == 1 ? "seckill_goods" : "presale_goods"))
+                if (rq.qi("status", 1) == e.getAsJsonObject().get("status").getAsInt()) out.add(e.getAsJsonObject());
+            return array(out);
+        });
     }
 
     private JsonObject product(int goodsId) {

@@ -1,0 +1,101 @@
+package com.bramenix.app.p2
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.idleUntil
+import com.bramenix.app.open
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.startProviders
+import com.bramenix.app.tap
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.HomeActivity
+import com.bramenix.app.view.activity.SecondsKillActivity
+import com.bramenix.app.view.activity.SplashActivity
+import com.bramenix.app.view.activity.product.ProductDetailsActivity
+import com.bramenix.app.withText
+import com.galvafen.tab.view.TabHorizontalLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Mall tab (PageShopContainer2ViewModel) as Home shows it: seckill panel, recommended goods by category. */
+@RunWith(AppTestRunner::class)
+class MallTest {
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    private fun <T : View> View.find(type: Class<T>): T? = when {
+        type.isInstance(this) -> type.cast(this)
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(type) }
+        else -> null
+    }
+
+    /** The page a pager shows now (laid out at its place, whether or not the pager has scrolled there yet). */
+    private fun ViewPager.shown(): View = (0 until childCount).map { getChildAt(it) }.first { it.left == currentItem * width }
+
+    /** Splash -> Home as a guest, then the mall tab tapped: its page. */
+    private fun mall(): View {
+        startProviders()
+        LocalUser.get().logout()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idleUntil("home to start") { true }
+        val home: Activity = Robolectric.buildActivity(HomeActivity::class.java, app.nextStartedActivity).setup().get()
+        val tabs = home.findViewById<View>(R.id.include_tab).find(TabHorizontalLayout::class.java)!!.getChildAt(0) as ViewGroup
+        tabs.getChildAt(3).performClick()
+        val pager = home.window.decorView.find(ViewPager::class.java)!!
+        idleUntil("the mall page") { pager.currentItem == 3 && pager.shown().texts().isNotEmpty() }
+        return pager.shown()
+    }
+
+    private fun next(): android.content.Intent {
+        var intent: android.content.Intent? = null
+        idleUntil("a screen to start") { app.nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    @Test
+    fun theMallShowsSeckillGoodsAndEachCategorysGoods() {
+        val mall = mall()
+        idleUntil("the seckill panel") { mall.texts().containsAll(listOf("手工陶瓷茶杯", "¥29", "棉麻餐垫", "¥19", "高山绿茶 250g")) }
+
+        // The recommendations are the list's last row, below the panels.
+        val list = mall.find(RecyclerView::class.java)!!
+        idleUntil("the recommendations") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            mall.texts().containsAll(listOf("推荐", "茶器", "家居"))
+        }
+        val goods = list.getChildAt(list.childCount - 1).find(ViewPager::class.java)!!
+        mall.withText("家居")!!.tap()
+        idleUntil("the category's goods") { goods.currentItem == 2 && goods.shown().texts().contains("棉麻餐垫") }
+        assertFalse("手工陶瓷茶杯" in goods.shown().texts())
+
+        // The goods card's "查看" (its clickable content)
+        var card: View = goods.shown().withText("棉麻餐垫")!!
+        while (card.withText("查看") == null) card = card.parent as View
+        card.withText("查看")!!.tap()
+        val detail = next()
+        assertEquals(ProductDetailsActivity::class.java.name, detail.component!!.className)
+        assertEquals(102, detail.getIntExtra("data", -1))
+    }
+
+    @Test
+    fun theSeckillPanelOpensTheSeckillList() {
+        val mall = mall()
+        idleUntil("the seckill panel") { mall.withText("查看更多") != null && "¥29" in mall.texts() }
+        mall.withText("查看更多")!!.tap()
+        val intent = next()
+        assertEquals(SecondsKillActivity::class.java.name, intent.component!!.className)
+        val seckill = open(intent).window.decorView
+        idleUntil("the goods on seckill now") { seckill.texts().containsAll(listOf("手工陶瓷茶杯", "¥29")) }
+        assertFalse("高山绿茶 250g" in seckill.texts())
+    }
+}
