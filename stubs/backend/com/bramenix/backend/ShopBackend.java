@@ -1185,6 +1185,8 @@ public final class ShopBackend implements AutoCloseable {
                 if (rq.qi("status", 1) == e.getAsJsonObject().get("status").getAsInt()) out.add(e.getAsJsonObject());
             return array(out);
         });
+        // Store-info error report: its reasons.
+        on("GET members/report/errors", rq -> seed.get("report_errors"));
     }
 
     private JsonObject product(int goodsId) {

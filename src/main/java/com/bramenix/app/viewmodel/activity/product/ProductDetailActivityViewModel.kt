@@ -39,7 +39,7 @@ import io.reactivex.rxkotlin.addTo
  *
  * 产品详情页
  */
-class ProductDetailActivityViewModel(private val source: String, private val goodId: Int, var isPartake: Int) : BaseViewModel<ActivityInterface<ActivityProductDetailBinding>>() {
+class ProductDetailActivityViewModel(private val source: String?, private val goodId: Int, var isPartake: Int) : BaseViewModel<ActivityInterface<ActivityProductDetailBinding>>() {
 
     //购物车数量
     var cartNum = ObservableField<String>()

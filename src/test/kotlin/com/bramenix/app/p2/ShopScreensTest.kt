@@ -1,0 +1,91 @@
+package com.bramenix.app.p2
+
+import android.app.Activity
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.startProviders
+import com.bramenix.app.tap
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.CollectionActivity
+import com.bramenix.app.view.activity.auth.LoginActivity
+import com.bramenix.app.view.activity.PreSaleActivity
+import com.bramenix.app.view.activity.shop.ReportErrorActivity
+import com.bramenix.app.view.activity.shop.ShopMoreActivity
+import com.bramenix.app.withText
+import com.bramenix.backend.RunningBackend
+import com.google.gson.JsonParser
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The mall's menu (ShopMore), the presale list (PreSale) and the store-info error report (ReportError). */
+@RunWith(AppTestRunner::class)
+class ShopScreensTest {
+
+    private val caller: Activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
+
+    private fun next(): Intent {
+        var intent: Intent? = null
+        idleUntil("a screen to start") { shadowOf(caller).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    @Test
+    fun theMallMenuOpensFavouritesForAMemberAndLoginForAGuest() {
+        startProviders()
+        login("13900000203")
+        ShopMoreActivity.start(caller)
+        val menu = open(next())
+        menu.window.decorView.withText("收藏")!!.tap()
+        assertEquals(CollectionActivity::class.java.name, next().component!!.className)
+        assertTrue(menu.isFinishing)
+
+        LocalUser.get().logout()
+        ShopMoreActivity.start(caller)
+        val guestMenu = open(next())
+        guestMenu.window.decorView.withText("订单")!!.tap()
+        assertEquals(LoginActivity::class.java.name, next().component!!.className)
+        assertFalse(guestMenu.isFinishing)
+    }
+
+    @Test
+    fun thePresaleListShowsTheGoodsOnPresaleNow() {
+        startProviders()
+        LocalUser.get().logout()
+        // As the mall's presale panel opens it
+        PreSaleActivity.startActivity(caller)
+        val presale = open(next()).window.decorView
+        idleUntil("the presale goods") { presale.texts().containsAll(listOf("高山绿茶 250g", "¥78", "山间茶舍")) }
+    }
+
+    @Test
+    fun aChosenReasonIsReportedAgainstTheStore() {
+        startProviders()
+        val me = login("13900000204")
+        // As a store owner's page opens it (ItemUserHeaderViewModel): the owner's member id
+        ReportErrorActivity.startActivity(caller, "3")
+        val report = open(next())
+        val page = report.window.decorView
+        idleUntil("the reasons") { page.texts().containsAll(listOf("信息有误", "店铺关闭", "地址错误")) }
+        page.withText("提交")!!.tap()
+        assertFalse(report.isFinishing)
+
+        page.withText("地址错误")!!.tap()
+        idleUntil("submit to be enabled") { page.withText("提交")!!.isSelected }
+        page.withText("提交")!!.tap()
+        idleUntil("the report to be sent") { report.isFinishing }
+        val sent = JsonParser.parseString(URL(RunningBackend.server.url() + "_stub/reports").readText()).asJsonArray.last().asJsonObject
+        assertEquals(listOf("18", "1801", me.memberId.toString(), "3"),
+            listOf("report_type", "report_code", "reporter_member_id", "shop_member_id").map { sent.get(it).asString })
+    }
+}
