@@ -1187,6 +1187,13 @@ public final class ShopBackend implements AutoCloseable {
         });
         // Store-info error report: its reasons.
         on("GET members/report/errors", rq -> seed.get("report_errors"));
+        // Group buys (of one seller, or all).
+        on("GET goods/promotion/groupBuyingList", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("group_buys"))
+                if (rq.q("seller_id") == null || rq.q("seller_id").isEmpty() || rq.q("seller_id").equals(str(e.getAsJsonObject(), "seller_id"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
     }
 
     private JsonObject product(int goodsId) {

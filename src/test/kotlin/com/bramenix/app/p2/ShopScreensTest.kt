@@ -13,7 +13,10 @@ import com.bramenix.app.tap
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.CollectionActivity
 import com.bramenix.app.view.activity.auth.LoginActivity
+import com.bramenix.app.enumerate.SecKillOrPreSaleType
 import com.bramenix.app.view.activity.PreSaleActivity
+import com.bramenix.app.view.activity.PuzzleActivity
+import com.bramenix.app.view.activity.product.ProductDetailsActivity
 import com.bramenix.app.view.activity.shop.ReportErrorActivity
 import com.bramenix.app.view.activity.shop.ShopMoreActivity
 import com.bramenix.app.withText
@@ -28,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The mall's menu (ShopMore), the presale list (PreSale) and the store-info error report (ReportError). */
+/** The mall's menu (ShopMore), the presale and group-buy lists (PreSale, Puzzle) and the store-info error report (ReportError). */
 @RunWith(AppTestRunner::class)
 class ShopScreensTest {
 
@@ -66,6 +69,27 @@ class ShopScreensTest {
         PreSaleActivity.startActivity(caller)
         val presale = open(next()).window.decorView
         idleUntil("the presale goods") { presale.texts().containsAll(listOf("高山绿茶 250g", "¥78", "山间茶舍")) }
+    }
+
+    @Test
+    fun groupBuysOfAllStoresOrOneAndTheirGoods() {
+        startProviders()
+        LocalUser.get().logout()
+        // As the mall's group-buy panel opens it: every store's
+        PuzzleActivity.startActivity(caller, "")
+        val all = open(next()).window.decorView
+        idleUntil("the group buys") { all.texts().containsAll(listOf("棉麻餐垫", "¥20", "青禾小店", "高山绿茶 250g")) }
+        all.withText("棉麻餐垫")!!.tap()
+        val goods = next()
+        assertEquals(ProductDetailsActivity::class.java.name, goods.component!!.className)
+        assertEquals(listOf(102, 1021, SecKillOrPreSaleType.PUZZLE.value),
+            listOf("data", "flag", "data3").map { goods.getIntExtra(it, -1) })
+
+        // As a store owner's page opens it: that store's
+        PuzzleActivity.startActivity(caller, "12")
+        val one = open(next()).window.decorView
+        idleUntil("the store's group buys") { "高山绿茶 250g" in one.texts() }
+        assertFalse("棉麻餐垫" in one.texts())
     }
 
     @Test
