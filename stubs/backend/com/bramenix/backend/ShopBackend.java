@@ -1156,6 +1156,44 @@ public final class ShopBackend implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         });
+
+        // Goods detail: its reviews, review count and Q&A, and the spec of each SKU (for the spec dialog).
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("sku_specs").entrySet()) sku(Integer.parseInt(e.getKey())).add("spec_list", e.getValue());
+        java.util.function.BiFunction<String, String, JsonArray> ofGoods = (seedKey, goodsId) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray(seedKey)) if (goodsId.equals(str(e.getAsJsonObject(), "goods_id"))) out.add(e);
+            return out;
+        };
+        on("GET members/comments/goods/{id}", rq -> ofGoods.apply("goods_comments", rq.p("id")));
+        on("GET members/comments/goods/{id}/count", rq -> {
+            int n = ofGoods.apply("goods_comments", rq.p("id")).size();
+            return obj("all_count", n, "good_count", n, "neutral_count", 0, "bad_count", 0, "image_count", 0);
+        });
+        on("GET members/asks/goods/{id}", rq -> ofGoods.apply("goods_asks", rq.p("id")));
+
+        // Mall tab: goods categories, recommended goods, a category's goods, seckill and presale goods.
+        on("GET goods/app/category", rq -> seed.get("mall_categories"));
+        on("GET goods/search/goods-recom", rq -> array(goods.values()));
+        on("GET goods/app/category/{id}goods", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : goods.values()) if (rq.p("id").equals(str(g, "category_id"))) out.add(g);
+            return array(out);
+        });
+        on("GET goods/promotion/list", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray(rq.qi("type", 1) == 1 ? "seckill_goods" : "presale_goods"))
+                if (rq.qi("status", 1) == e.getAsJsonObject().get("status").getAsInt()) out.add(e.getAsJsonObject());
+            return array(out);
+        });
+        // Store-info error report: its reasons.
+        on("GET members/report/errors", rq -> seed.get("report_errors"));
+        // Group buys (of one seller, or all).
+        on("GET goods/promotion/groupBuyingList", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("group_buys"))
+                if (rq.q("seller_id") == null || rq.q("seller_id").isEmpty() || rq.q("seller_id").equals(str(e.getAsJsonObject(), "seller_id"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
     }
 
     private JsonObject product(int goodsId) {

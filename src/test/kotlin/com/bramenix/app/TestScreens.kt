@@ -86,4 +86,7 @@ fun <T : View> View.find(type: Class<T>): T? = when {
     type.isInstance(this) -> type.cast(this)
     this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(type) }.firstOrNull()
     else -> null
+/** Taps the view as a finger would: the nearest clickable view at or above it takes the click. */
+fun View.tap() {
+    generateSequence(this) { it.parent as? View }.first { it.isClickable }.performClick()
 }
