@@ -247,6 +247,19 @@ public final class ShopBackend implements AutoCloseable {
         }
     }
 
+    /** Ships a paid order as its seller would (carrier 1, a tracking number): only a test's own call does this. */
+    public synchronized void ship(String sn) {
+        JsonObject o = orders.get(sn);
+        if (o == null || !"PAID_OFF".equals(str(o, "order_status"))) throw new IllegalStateException("not a paid order " + sn);
+        o.addProperty("ship_status", "SHIP_YES");
+        o.addProperty("ship_status_text", "已发货");
+        o.addProperty("logi_id", 1);
+        o.addProperty("logi_name", "顺丰速运");
+        o.addProperty("ship_no", "SF" + sn);
+        o.addProperty("ship_time", System.currentTimeMillis() / 1000);
+        setStatus(o, "SHIPPED");
+    }
+
     /** The reports the app has sent, oldest first. */
     public synchronized List<JsonObject> reports() {
         return new ArrayList<>(reports);

@@ -1,0 +1,53 @@
+package com.bramenix.app.p4
+
+import android.content.Intent
+import android.view.View
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.http.module.order.OrderServiceImpl
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.order.addAddress
+import com.bramenix.app.order.createOrder
+import com.bramenix.app.startProviders
+import com.bramenix.app.view.activity.news.LogisticsDetailsActivity
+import com.bramenix.app.view.activity.order.OrderDetailActivity
+import com.bramenix.app.view.dialog.TipDialog
+import com.bramenix.app.withText
+import com.bramenix.backend.RunningBackend
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class OrderDetailTest {
+
+    @Test
+    fun aShippedOrderShowsItsLogisticsAndConfirmsReceipt() {
+        startProviders()
+        login("13900000404")
+        addAddress("13900000404")
+        val order = createOrder(1021)
+        val sn = order.orderList!![0].sn!!
+        RunningBackend.server.setPaid(order.tradeSn!!)
+        RunningBackend.server.ship(sn)
+        val app = RuntimeEnvironment.getApplication()
+        // As the order list's detail button opens it
+        val detail = open(Intent(app, OrderDetailActivity::class.java).putExtra("data", sn)).window.decorView
+        idleUntil("the confirm button") { detail.withText("确认收货") != null }
+
+        // The row's text is not clickable: the tap lands on the row
+        (detail.withText("物流信息")!!.parent as View).performClick()
+        val logistics = shadowOf(app).nextStartedActivity
+        assertEquals(LogisticsDetailsActivity::class.java.name, logistics.component!!.className)
+
+        detail.withText("确认收货")!!.performClick()
+        idleUntil("the confirm question") { ShadowDialog.getLatestDialog() is TipDialog }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
+        idleUntil("the receipt at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "ROG" }
+        idleUntil("the reloaded detail") { detail.withText("确认收货") == null }
+    }
+}
