@@ -1,0 +1,49 @@
+package com.bramenix.app.p4
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.order.addAddress
+import com.bramenix.app.order.createOrder
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.order.MyOrderActivity
+import com.bramenix.app.withText
+import com.bramenix.backend.RunningBackend
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class MyOrderTabsTest {
+
+    @Test
+    fun eachStatusTabListsTheOrdersInThatState() {
+        startProviders()
+        login("13900000407")
+        addAddress("13900000407")
+        createOrder(1011)
+        RunningBackend.server.setPaid(createOrder(1021).tradeSn!!)
+        val shipped = createOrder(1031)
+        RunningBackend.server.setPaid(shipped.tradeSn!!)
+        RunningBackend.server.ship(shipped.orderList!![0].sn!!)
+        // The mine page's "to be delivered" icon
+        val mine = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        MyOrderActivity.startActivity(mine, 2)
+        val orders = open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).window.decorView
+        idleUntil("the paid order") { orders.texts().contains("棉麻餐垫") }
+        assertFalse(orders.texts().contains("手工陶瓷茶杯"))
+        assertFalse(orders.texts().contains("高山绿茶 250g"))
+
+        // The tab's text is not clickable: the tap lands on the tab
+        (orders.withText("待收货")!!.parent as View).performClick()
+        idleUntil("the shipped order") { orders.texts().contains("高山绿茶 250g") }
+        assertFalse(orders.texts().contains("手工陶瓷茶杯"))
+    }
+}
