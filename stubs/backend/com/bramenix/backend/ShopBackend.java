@@ -1169,6 +1169,84 @@ public final class ShopBackend implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         });
+
+        // After-sale: the goods lines of a paid order may apply once for a refund or a return (the seller answers
+        // nothing: a refund stays applied for); a paid order is cancelled as a whole refund.
+        Map<String, JsonObject> refunds = new LinkedHashMap<>();
+        Handler orderView = handlers.get("GET trade/orders/v2/{id}");
+        on("GET trade/orders/v2/{id}", rq -> {
+            JsonObject o = (JsonObject) orderView.handle(rq);
+            boolean open = o.getAsJsonObject("order_operate_allowable_vo").get("allow_apply_service").getAsBoolean();
+            for (JsonElement e : o.getAsJsonArray("order_sku_list")) {
+                JsonObject line = e.getAsJsonObject();
+                boolean applied = refunds.values().stream().anyMatch(r -> str(r, "order_sn").equals(str(o, "sn")) && line.get("sku_id").equals(r.get("sku_id")));
+                line.addProperty("service_status", applied ? "APPLY" : "NOT_APPLY");
+                line.add("goods_operate_allowable_vo", obj("allow_apply_service", open && !applied));
+            }
+            return o;
+        });
+        Handler refundable = rq -> {
+            JsonObject o = myOrder(rq, rq.p("sn") != null ? rq.p("sn") : rq.q("order_sn"));
+            for (JsonElement e : o.getAsJsonArray("order_sku_list"))
+                if (e.getAsJsonObject().get("sku_id").getAsInt() == rq.qi("sku_id", 0)) {
+                    JsonObject line = e.getAsJsonObject();
+                    int n = rq.qi(rq.q("num") != null ? "num" : "return_num", 0);
+                    if (!"PAID_OFF".equals(str(o, "order_status")) || "APPLY".equals(str(line, "service_status"))) throw new Fail(400, "该商品不能申请售后");
+                    if (n < 0 || n > line.get("num").getAsInt()) throw new Fail(400, "退货数量不正确");
+                    return obj("order", o, "sku_list", array(List.of(line)), "return_money", num(line, "purchase_price") * n,
+                            "return_point", 0, "original_way", "yes", "max_num", line.get("num").getAsString());
+                }
+            throw new Fail(400, "商品不存在");
+        };
+        on("GET after-sales/refunds/apply/v2/{sn}", refundable);
+        for (String key : new String[]{"POST after-sales/refunds/apply/v2", "POST after-sales/return-goods/apply"}) {
+            boolean goodsBack = key.contains("return-goods");
+            on(key, rq -> {
+                JsonObject info = (JsonObject) refundable.handle(rq);
+                if (rq.q("refund_reason") == null || rq.q("refund_reason").isEmpty()) throw new Fail(400, "请选择原因");
+                if (rq.qi("return_num", 0) < 1) throw new Fail(400, "退货数量不正确");
+                JsonObject o = info.getAsJsonObject("order");
+                JsonObject line = info.getAsJsonArray("sku_list").get(0).getAsJsonObject();
+                JsonObject r = obj("sn", "R" + nextId++, "member_id", rq.me(), "order_sn", o.get("sn"), "seller_id", o.get("seller_id"),
+                        "sku_id", line.get("sku_id"), "return_num", rq.qi("return_num", 0), "refund_reason", rq.q("refund_reason"),
+                        "customer_remark", rq.q("customer_remark"), "refund_type", goodsBack ? "RETURN_GOODS" : "MONEY",
+                        "refund_price", info.get("return_money"), "refund_status", "APPLY", "refund_status_text", "申请中",
+                        "create_time", System.currentTimeMillis(), "goods", obj("goods_id", line.get("goods_id"),
+                                "goods_image", line.get("goods_image"), "goods_name", line.get("name"), "price", line.get("purchase_price"),
+                                "sku_id", line.get("sku_id"), "return_num", rq.qi("return_num", 0)));
+                refunds.put(str(r, "sn"), r);
+                line.addProperty("service_status", "APPLY");
+                return obj("order_sn", o.get("sn"), "sku_id", line.get("sku_id"), "return_num", r.get("return_num"),
+                        "refund_reason", r.get("refund_reason"), "customer_remark", r.get("customer_remark"), "account_type", rq.q("account_type"));
+            });
+        }
+        on("GET after-sales/refunds", rq -> {
+            int me = rq.me();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : refunds.values()) if (r.get("member_id").getAsInt() == me) out.add(0, r);
+            return array(out);
+        });
+        on("GET after-sales/refund/{sn}", rq -> {
+            JsonObject r = refunds.get(rq.p("sn"));
+            if (r == null || r.get("member_id").getAsInt() != rq.me()) throw new Fail(400, "退款单不存在");
+            JsonObject goods = r.getAsJsonObject("goods").deepCopy();
+            goods.add("refund_sn", r.get("sn"));
+            return obj("refund", r, "refund_goods", array(List.of(goods)));
+        });
+        on("POST after-sales/refunds/cancel-order/v2", rq -> {
+            JsonObject o = myOrder(rq, rq.q("order_sn"));
+            if (!"PAID_OFF".equals(str(o, "order_status"))) throw new Fail(400, "订单不能取消");
+            o.addProperty("cancel_reason", rq.q("refund_reason"));
+            setStatus(o, "CANCELLED");
+            JsonObject r = obj("sn", "R" + nextId++, "member_id", rq.me(), "order_sn", o.get("sn"), "seller_id", o.get("seller_id"),
+                    "refund_reason", rq.q("refund_reason"), "refund_type", "CANCEL_ORDER", "refund_price", o.get("order_price"),
+                    "refund_status", "APPLY", "refund_status_text", "申请中", "create_time", System.currentTimeMillis());
+            JsonObject line = o.getAsJsonArray("order_sku_list").get(0).getAsJsonObject();
+            r.add("goods", obj("goods_id", line.get("goods_id"), "goods_image", line.get("goods_image"), "goods_name", line.get("name"),
+                    "price", line.get("purchase_price"), "sku_id", line.get("sku_id"), "return_num", line.get("num")));
+            refunds.put(str(r, "sn"), r);
+            return new JsonObject();
+        });
     }
 
     private JsonObject product(int goodsId) {

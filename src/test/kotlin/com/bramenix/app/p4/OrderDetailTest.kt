@@ -12,10 +12,13 @@ import com.bramenix.app.order.createOrder
 import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.news.LogisticsDetailsActivity
 import com.bramenix.app.view.activity.order.OrderDetailActivity
+import com.bramenix.app.view.dialog.Refund2Dialog
 import com.bramenix.app.view.dialog.TipDialog
+import com.bramenix.app.lastToast
 import com.bramenix.app.withText
 import com.bramenix.backend.RunningBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -49,5 +52,31 @@ class OrderDetailTest {
         ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
         idleUntil("the receipt at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "ROG" }
         idleUntil("the reloaded detail") { detail.withText("确认收货") == null }
+    }
+
+    @Test
+    fun aPaidOrderIsCancelledAsARefundOnlyWithAReason() {
+        startProviders()
+        login("13900000404")
+        addAddress("13900000404")
+        val order = createOrder(1031)
+        val sn = order.orderList!![0].sn!!
+        RunningBackend.server.setPaid(order.tradeSn!!)
+        val detail = open(Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java).putExtra("data", sn)).window.decorView
+        idleUntil("the cancel button") { detail.withText("取消订单") != null }
+        detail.withText("取消订单")!!.performClick()
+        idleUntil("the cancel question") { ShadowDialog.getLatestDialog() is Refund2Dialog }
+        val question = ShadowDialog.getLatestDialog() as Refund2Dialog
+
+        // Without a reason the question stays and nothing is sent
+        question.binding.tvAgree.performClick()
+        assertEquals("请选择取消原因", lastToast())
+        assertTrue(question.isShowing)
+        assertEquals("PAID_OFF", OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus)
+
+        question.binding.editText.setText("买错了")
+        question.binding.tvAgree.performClick()
+        idleUntil("the refund cancel at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "CANCELLED" }
+        assertEquals("买错了", OrderServiceImpl.orderDetail(sn).blockingFirst().cancelReason)
     }
 }
