@@ -1181,8 +1181,12 @@ public final class ShopBackend implements AutoCloseable {
                 JsonObject line = e.getAsJsonObject();
                 boolean applied = refunds.values().stream().anyMatch(r -> str(r, "order_sn").equals(str(o, "sn")) && line.get("sku_id").equals(r.get("sku_id")));
                 line.addProperty("service_status", applied ? "APPLY" : "NOT_APPLY");
-                line.add("goods_operate_allowable_vo", obj("allow_apply_service", open && !applied));
+                line.add("goods_operate_allowable_vo", obj("allow_apply_service", open && !applied,
+                        "allow_apply_service_show", applied ? 2 : open ? 1 : 0));
             }
+            if ("virtual".equals(str(o, "order_goods_type")) && "PAY_YES".equals(str(o, "pay_status")) && !o.has("order_code_volist"))
+                o.add("order_code_volist", array(List.of(obj("order_sn", o.get("sn"), "code", "V" + str(o, "sn").substring(1) + "01",
+                        "code_status", 0, "code_status_text", "未使用"))));
             return o;
         });
         Handler refundable = rq -> {
@@ -1246,6 +1250,51 @@ public final class ShopBackend implements AutoCloseable {
                     "price", line.get("purchase_price"), "sku_id", line.get("sku_id"), "return_num", line.get("num")));
             refunds.put(str(r, "sn"), r);
             return new JsonObject();
+        });
+        // Virtual goods (vouchers, seed virtual_goods): bought without an address, ordered with a contact name and a
+        // mobile, their codes given once paid.
+        for (JsonElement e : seed.getAsJsonArray("virtual_goods")) {
+            JsonObject g = e.getAsJsonObject();
+            goods.put(g.get("goods_id").getAsInt(), g);
+            for (JsonElement x : g.getAsJsonArray("sku_list")) {
+                JsonObject sku = x.getAsJsonObject();
+                for (String k : new String[]{"goods_id", "goods_name", "thumbnail", "seller_id", "seller_name"}) sku.add(k, g.get(k));
+                skus.put(sku.get("sku_id").getAsInt(), sku);
+            }
+        }
+        Handler buyNow = handlers.get("POST trade/carts/v2/buy");
+        on("POST trade/carts/v2/buy", rq -> {
+            JsonObject view = (JsonObject) buyNow.handle(rq);
+            JsonObject g = goods.get(sku(rq.qi("sku_id", 0)).get("goods_id").getAsInt());
+            if (g.has("shop_details_vo")) {
+                view.add("shop_details_vo", g.get("shop_details_vo"));
+                view.add("attention", g.get("attention"));
+                view.addProperty("is_pft", 0);
+            }
+            return view;
+        });
+        Handler create = handlers.get("POST trade/v2/create");
+        on("POST trade/v2/create", rq -> {
+            JsonObject voucher = null;
+            for (JsonElement e : checkout(rq.me()).getAsJsonArray("items")) {
+                JsonObject g = goods.get(sku(e.getAsJsonObject().get("sku_id").getAsInt()).get("goods_id").getAsInt());
+                if (g.has("shop_details_vo")) voucher = g;
+            }
+            String name = rq.q("ship_name");
+            String mobile = rq.q("phone");
+            if (voucher != null && (name == null || name.isEmpty() || mobile == null || !mobile.matches("1\\d{10}")))
+                throw new Fail(400, "请填写联系人姓名和手机号");
+            JsonObject trade = (JsonObject) create.handle(rq);
+            if (voucher != null)
+                for (JsonElement e : trade.getAsJsonArray("order_list")) {
+                    JsonObject o = e.getAsJsonObject();
+                    o.addProperty("order_goods_type", "virtual");
+                    o.addProperty("ship_name", name);
+                    o.addProperty("ship_mobile", mobile);
+                    o.add("shop_details_vo", voucher.getAsJsonArray("shop_details_vo").get(0));
+                    o.add("attention", voucher.get("attention"));
+                }
+            return trade;
         });
     }
 
