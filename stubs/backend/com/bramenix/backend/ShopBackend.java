@@ -1186,7 +1186,7 @@ public final class ShopBackend implements AutoCloseable {
             }
             if ("virtual".equals(str(o, "order_goods_type")) && "PAY_YES".equals(str(o, "pay_status")) && !o.has("order_code_volist"))
                 o.add("order_code_volist", array(List.of(obj("order_sn", o.get("sn"), "code", "V" + str(o, "sn").substring(1) + "01",
-                        "code_status", 0, "code_status_text", "未使用"))));
+                        "code_status", 1, "code_status_text", "待使用"))));
             return o;
         });
         Handler refundable = rq -> {
@@ -1251,9 +1251,10 @@ public final class ShopBackend implements AutoCloseable {
             refunds.put(str(r, "sn"), r);
             return new JsonObject();
         });
-        // Virtual goods (vouchers, seed virtual_goods): bought without an address, ordered with a contact name and a
-        // mobile, their codes given once paid.
-        for (JsonElement e : seed.getAsJsonArray("virtual_goods")) {
+        // Goods of other order kinds (seed order_goods): courses (goods_class 3) give course orders; vouchers (virtual
+        // goods, with their shops) are bought without an address, ordered with a contact name and a mobile, and give
+        // their codes once paid.
+        for (JsonElement e : seed.getAsJsonArray("order_goods")) {
             JsonObject g = e.getAsJsonObject();
             goods.put(g.get("goods_id").getAsInt(), g);
             for (JsonElement x : g.getAsJsonArray("sku_list")) {
@@ -1276,15 +1277,26 @@ public final class ShopBackend implements AutoCloseable {
         Handler create = handlers.get("POST trade/v2/create");
         on("POST trade/v2/create", rq -> {
             JsonObject voucher = null;
+            boolean course = false;
             for (JsonElement e : checkout(rq.me()).getAsJsonArray("items")) {
                 JsonObject g = goods.get(sku(e.getAsJsonObject().get("sku_id").getAsInt()).get("goods_id").getAsInt());
                 if (g.has("shop_details_vo")) voucher = g;
+                course |= num(g, "goods_class") == 3;
             }
             String name = rq.q("ship_name");
             String mobile = rq.q("phone");
             if (voucher != null && (name == null || name.isEmpty() || mobile == null || !mobile.matches("1\\d{10}")))
                 throw new Fail(400, "请填写联系人姓名和手机号");
             JsonObject trade = (JsonObject) create.handle(rq);
+            if (course)
+                for (JsonElement e : trade.getAsJsonArray("order_list")) {
+                    e.getAsJsonObject().addProperty("order_goods_type", "course");
+                    for (JsonElement l : e.getAsJsonObject().getAsJsonArray("order_sku_list")) {
+                        JsonObject g = goods.get(l.getAsJsonObject().get("goods_id").getAsInt());
+                        l.getAsJsonObject().add("total_hour", g.get("total_hour"));
+                        l.getAsJsonObject().add("permanent_num", g.get("permanent_num"));
+                    }
+                }
             if (voucher != null)
                 for (JsonElement e : trade.getAsJsonArray("order_list")) {
                     JsonObject o = e.getAsJsonObject();
