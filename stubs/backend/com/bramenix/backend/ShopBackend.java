@@ -247,6 +247,19 @@ public final class ShopBackend implements AutoCloseable {
         }
     }
 
+    /** Ships a paid order as its seller would (carrier 1, a tracking number): only a test's own call does this. */
+    public synchronized void ship(String sn) {
+        JsonObject o = orders.get(sn);
+        if (o == null || !"PAID_OFF".equals(str(o, "order_status"))) throw new IllegalStateException("not a paid order " + sn);
+        o.addProperty("ship_status", "SHIP_YES");
+        o.addProperty("ship_status_text", "已发货");
+        o.addProperty("logi_id", 1);
+        o.addProperty("logi_name", "顺丰速运");
+        o.addProperty("ship_no", "SF" + sn);
+        o.addProperty("ship_time", System.currentTimeMillis() / 1000);
+        setStatus(o, "SHIPPED");
+    }
+
     /** The reports the app has sent, oldest first. */
     public synchronized List<JsonObject> reports() {
         return new ArrayList<>(reports);
@@ -1193,6 +1206,143 @@ public final class ShopBackend implements AutoCloseable {
             for (JsonElement e : seed.getAsJsonArray("group_buys"))
                 if (rq.q("seller_id") == null || rq.q("seller_id").isEmpty() || rq.q("seller_id").equals(str(e.getAsJsonObject(), "seller_id"))) out.add(e.getAsJsonObject());
             return array(out);
+        // After-sale: the goods lines of a paid order may apply once for a refund or a return (the seller answers
+        // nothing: a refund stays applied for); a paid order is cancelled as a whole refund.
+        Map<String, JsonObject> refunds = new LinkedHashMap<>();
+        Handler orderView = handlers.get("GET trade/orders/v2/{id}");
+        on("GET trade/orders/v2/{id}", rq -> {
+            JsonObject o = (JsonObject) orderView.handle(rq);
+            boolean open = o.getAsJsonObject("order_operate_allowable_vo").get("allow_apply_service").getAsBoolean();
+            for (JsonElement e : o.getAsJsonArray("order_sku_list")) {
+                JsonObject line = e.getAsJsonObject();
+                boolean applied = refunds.values().stream().anyMatch(r -> str(r, "order_sn").equals(str(o, "sn")) && line.get("sku_id").equals(r.get("sku_id")));
+                line.addProperty("service_status", applied ? "APPLY" : "NOT_APPLY");
+                line.add("goods_operate_allowable_vo", obj("allow_apply_service", open && !applied,
+                        "allow_apply_service_show", applied ? 2 : open ? 1 : 0));
+            }
+            if ("virtual".equals(str(o, "order_goods_type")) && "PAY_YES".equals(str(o, "pay_status")) && !o.has("order_code_volist"))
+                o.add("order_code_volist", array(List.of(obj("order_sn", o.get("sn"), "code", "V" + str(o, "sn").substring(1) + "01",
+                        "code_status", 1, "code_status_text", "待使用"))));
+            return o;
+        });
+        Handler refundable = rq -> {
+            JsonObject o = myOrder(rq, rq.p("sn") != null ? rq.p("sn") : rq.q("order_sn"));
+            for (JsonElement e : o.getAsJsonArray("order_sku_list"))
+                if (e.getAsJsonObject().get("sku_id").getAsInt() == rq.qi("sku_id", 0)) {
+                    JsonObject line = e.getAsJsonObject();
+                    int n = rq.qi(rq.q("num") != null ? "num" : "return_num", 0);
+                    if (!"PAID_OFF".equals(str(o, "order_status")) || "APPLY".equals(str(line, "service_status"))) throw new Fail(400, "该商品不能申请售后");
+                    if (n < 0 || n > line.get("num").getAsInt()) throw new Fail(400, "退货数量不正确");
+                    return obj("order", o, "sku_list", array(List.of(line)), "return_money", num(line, "purchase_price") * n,
+                            "return_point", 0, "original_way", "yes", "max_num", line.get("num").getAsString());
+                }
+            throw new Fail(400, "商品不存在");
+        };
+        on("GET after-sales/refunds/apply/v2/{sn}", refundable);
+        for (String key : new String[]{"POST after-sales/refunds/apply/v2", "POST after-sales/return-goods/apply"}) {
+            boolean goodsBack = key.contains("return-goods");
+            on(key, rq -> {
+                JsonObject info = (JsonObject) refundable.handle(rq);
+                if (rq.q("refund_reason") == null || rq.q("refund_reason").isEmpty()) throw new Fail(400, "请选择原因");
+                if (rq.qi("return_num", 0) < 1) throw new Fail(400, "退货数量不正确");
+                JsonObject o = info.getAsJsonObject("order");
+                JsonObject line = info.getAsJsonArray("sku_list").get(0).getAsJsonObject();
+                JsonObject r = obj("sn", "R" + nextId++, "member_id", rq.me(), "order_sn", o.get("sn"), "seller_id", o.get("seller_id"),
+                        "sku_id", line.get("sku_id"), "return_num", rq.qi("return_num", 0), "refund_reason", rq.q("refund_reason"),
+                        "customer_remark", rq.q("customer_remark"), "refund_type", goodsBack ? "RETURN_GOODS" : "MONEY",
+                        "refund_price", info.get("return_money"), "refund_status", "APPLY", "refund_status_text", "申请中",
+                        "create_time", System.currentTimeMillis(), "goods", obj("goods_id", line.get("goods_id"),
+                                "goods_image", line.get("goods_image"), "goods_name", line.get("name"), "price", line.get("purchase_price"),
+                                "sku_id", line.get("sku_id"), "return_num", rq.qi("return_num", 0)));
+                refunds.put(str(r, "sn"), r);
+                line.addProperty("service_status", "APPLY");
+                return obj("order_sn", o.get("sn"), "sku_id", line.get("sku_id"), "return_num", r.get("return_num"),
+                        "refund_reason", r.get("refund_reason"), "customer_remark", r.get("customer_remark"), "account_type", rq.q("account_type"));
+            });
+        }
+        on("GET after-sales/refunds", rq -> {
+            int me = rq.me();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : refunds.values()) if (r.get("member_id").getAsInt() == me) out.add(0, r);
+            return array(out);
+        });
+        on("GET after-sales/refund/{sn}", rq -> {
+            JsonObject r = refunds.get(rq.p("sn"));
+            if (r == null || r.get("member_id").getAsInt() != rq.me()) throw new Fail(400, "退款单不存在");
+            JsonObject goods = r.getAsJsonObject("goods").deepCopy();
+            goods.add("refund_sn", r.get("sn"));
+            return obj("refund", r, "refund_goods", array(List.of(goods)));
+        });
+        on("POST after-sales/refunds/cancel-order/v2", rq -> {
+            JsonObject o = myOrder(rq, rq.q("order_sn"));
+            if (!"PAID_OFF".equals(str(o, "order_status"))) throw new Fail(400, "订单不能取消");
+            o.addProperty("cancel_reason", rq.q("refund_reason"));
+            setStatus(o, "CANCELLED");
+            JsonObject r = obj("sn", "R" + nextId++, "member_id", rq.me(), "order_sn", o.get("sn"), "seller_id", o.get("seller_id"),
+                    "refund_reason", rq.q("refund_reason"), "refund_type", "CANCEL_ORDER", "refund_price", o.get("order_price"),
+                    "refund_status", "APPLY", "refund_status_text", "申请中", "create_time", System.currentTimeMillis());
+            JsonObject line = o.getAsJsonArray("order_sku_list").get(0).getAsJsonObject();
+            r.add("goods", obj("goods_id", line.get("goods_id"), "goods_image", line.get("goods_image"), "goods_name", line.get("name"),
+                    "price", line.get("purchase_price"), "sku_id", line.get("sku_id"), "return_num", line.get("num")));
+            refunds.put(str(r, "sn"), r);
+            return new JsonObject();
+        });
+        // Goods of other order kinds (seed order_goods): courses (goods_class 3) give course orders; vouchers (virtual
+        // goods, with their shops) are bought without an address, ordered with a contact name and a mobile, and give
+        // their codes once paid.
+        for (JsonElement e : seed.getAsJsonArray("order_goods")) {
+            JsonObject g = e.getAsJsonObject();
+            goods.put(g.get("goods_id").getAsInt(), g);
+            for (JsonElement x : g.getAsJsonArray("sku_list")) {
+                JsonObject sku = x.getAsJsonObject();
+                for (String k : new String[]{"goods_id", "goods_name", "thumbnail", "seller_id", "seller_name"}) sku.add(k, g.get(k));
+                skus.put(sku.get("sku_id").getAsInt(), sku);
+            }
+        }
+        Handler buyNow = handlers.get("POST trade/carts/v2/buy");
+        on("POST trade/carts/v2/buy", rq -> {
+            JsonObject view = (JsonObject) buyNow.handle(rq);
+            JsonObject g = goods.get(sku(rq.qi("sku_id", 0)).get("goods_id").getAsInt());
+            if (g.has("shop_details_vo")) {
+                view.add("shop_details_vo", g.get("shop_details_vo"));
+                view.add("attention", g.get("attention"));
+                view.addProperty("is_pft", 0);
+            }
+            return view;
+        });
+        Handler create = handlers.get("POST trade/v2/create");
+        on("POST trade/v2/create", rq -> {
+            JsonObject voucher = null;
+            boolean course = false;
+            for (JsonElement e : checkout(rq.me()).getAsJsonArray("items")) {
+                JsonObject g = goods.get(sku(e.getAsJsonObject().get("sku_id").getAsInt()).get("goods_id").getAsInt());
+                if (g.has("shop_details_vo")) voucher = g;
+                course |= num(g, "goods_class") == 3;
+            }
+            String name = rq.q("ship_name");
+            String mobile = rq.q("phone");
+            if (voucher != null && (name == null || name.isEmpty() || mobile == null || !mobile.matches("1\\d{10}")))
+                throw new Fail(400, "请填写联系人姓名和手机号");
+            JsonObject trade = (JsonObject) create.handle(rq);
+            if (course)
+                for (JsonElement e : trade.getAsJsonArray("order_list")) {
+                    e.getAsJsonObject().addProperty("order_goods_type", "course");
+                    for (JsonElement l : e.getAsJsonObject().getAsJsonArray("order_sku_list")) {
+                        JsonObject g = goods.get(l.getAsJsonObject().get("goods_id").getAsInt());
+                        l.getAsJsonObject().add("total_hour", g.get("total_hour"));
+                        l.getAsJsonObject().add("permanent_num", g.get("permanent_num"));
+                    }
+                }
+            if (voucher != null)
+                for (JsonElement e : trade.getAsJsonArray("order_list")) {
+                    JsonObject o = e.getAsJsonObject();
+                    o.addProperty("order_goods_type", "virtual");
+                    o.addProperty("ship_name", name);
+                    o.addProperty("ship_mobile", mobile);
+                    o.add("shop_details_vo", voucher.getAsJsonArray("shop_details_vo").get(0));
+                    o.add("attention", voucher.get("attention"));
+                }
+            return trade;
         });
     }
 
