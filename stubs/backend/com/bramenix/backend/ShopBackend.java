@@ -1156,6 +1156,73 @@ public final class ShopBackend implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         });
+
+        // Publishing: channel categories, upload credentials naming this stand-in as the OSS endpoint, the OSS
+        // object uploads (posts and covers; kept nowhere), and the events a member posts into (signed up or not yet).
+        on("GET api/channel/v3", rq -> seed.get("channel_categories"));
+        on("GET uploaders/v2/obtain-upload-sts", rq -> {
+            String oss = "http://localhost:" + server.getAddress().getPort();
+            return obj("host", oss, "bucket_name", "posts", "endpoint", oss, "token", "sts", "access_key_id", "stand-in", "access_key_secret", "stand-in");
+        });
+        for (String folder : new String[]{"app/content/", "app/face/"}) {
+            routes.add(new Route("PUT", folder + "{file}", byte[].class));
+            on("PUT " + folder + "{file}", rq -> new byte[0]);
+        }
+        on("GET api/activity-user/sign-activity", rq -> {
+            rq.me();
+            return seed.getAsJsonObject("publish_events").get("signed");
+        });
+        on("GET api/activity-user/no-sign-activity", rq -> {
+            rq.me();
+            return seed.getAsJsonObject("publish_events").get("not_signed");
+        });
+        on("GET api/activity-content-types", rq -> seed.getAsJsonObject("publish_events").get("content_types"));
+        // Seller reviews: the verified sellers to review (by name), a member's reviews of them.
+        List<JsonObject> sellerReviews = new ArrayList<>();
+        on("GET api/authenticationinfo/list/search/and/distance-order", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("verified_sellers"))
+                if (str(e.getAsJsonObject(), "uname").contains(rq.q("search_text") == null ? "" : rq.q("search_text"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
+        on("POST api/memberComment/addMemberComment", rq -> {
+            JsonObject u = user(rq.me());
+            sellerReviews.add(obj("id", nextId++, "member_id", rq.q("memberId"), "comment_member_id", rq.me(), "comment_member_name", u.get("uname"),
+                    "title", rq.q("title"), "content", rq.q("content"), "total_score", rq.q("totalScore"), "comment_item", rq.q("commentItem"),
+                    "resource", rq.q("resource"), "timestamp", System.currentTimeMillis() / 1000));
+            return new JsonObject();
+        });
+        on("GET api/memberComment/getMyPublishComment", rq -> {
+            int me = rq.me();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : sellerReviews) if (c.get("comment_member_id").getAsInt() == me) out.add(0, c);
+            return array(out);
+        });
+        // Visibility circles: a member's named groups of members who may see a post.
+        Map<Integer, Map<String, JsonObject>> circles = new HashMap<>();
+        java.util.function.BiFunction<JsonObject, Req, JsonObject> circle = (c, rq) -> {
+            List<String> names = new ArrayList<>();
+            for (String id : rq.q("group_member").split(",")) if (!id.isEmpty()) names.add(str(user(Integer.parseInt(id)), "uname"));
+            c.addProperty("group_member", rq.q("group_member"));
+            c.addProperty("group_name", rq.q("group_name"));
+            c.addProperty("group_member_name", String.join(",", names));
+            return c;
+        };
+        on("GET api/visib-group", rq -> array(of(circles, rq.me()).values()));
+        on("POST api/visib-group", rq -> {
+            String id = String.valueOf(nextId++);
+            of(circles, rq.me()).put(id, obj("id", id));
+            return circle.apply(of(circles, rq.me()).get(id), rq);
+        });
+        on("PUT api/visib-group", rq -> {
+            JsonObject c = of(circles, rq.me()).get(rq.q("id"));
+            if (c == null) throw new Fail(400, "分组不存在");
+            return circle.apply(c, rq);
+        });
+        on("DELETE api/visib-group", rq -> {
+            of(circles, rq.me()).remove(rq.q("id"));
+            return new JsonObject();
+        });
     }
 
     private JsonObject product(int goodsId) {

@@ -18,6 +18,8 @@ public class RxProperty<T> extends Observable<T> implements androidx.databinding
 
     private final Subject<T> subject = BehaviorSubject.<T>create().toSerialized();
 
+    private final java.util.Map<OnPropertyChangedCallback, OnPropertyChangedCallback> forwards = new java.util.HashMap<>();
+
     public RxProperty() {
     }
 
@@ -51,13 +53,26 @@ public class RxProperty<T> extends Observable<T> implements androidx.databinding
         subject.subscribe(observer);
     }
 
+    /**
+     * Bindings watch the property itself: a change of the value reaches them with this property as the sender.
+     */
     @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        value.addOnPropertyChangedCallback(callback);
+    public void addOnPropertyChangedCallback(final OnPropertyChangedCallback callback) {
+        OnPropertyChangedCallback forward = new OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                callback.onPropertyChanged(RxProperty.this, propertyId);
+            }
+        };
+        forwards.put(callback, forward);
+        value.addOnPropertyChangedCallback(forward);
     }
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        value.removeOnPropertyChangedCallback(callback);
+        OnPropertyChangedCallback forward = forwards.remove(callback);
+        if (forward != null) {
+            value.removeOnPropertyChangedCallback(forward);
+        }
     }
 }

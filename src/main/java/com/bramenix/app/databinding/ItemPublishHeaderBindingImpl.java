@@ -29,13 +29,18 @@ public class ItemPublishHeaderBindingImpl extends ItemPublishHeaderBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPublishHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPublishHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // Back and next call the model set at click time.
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[1]).setOnClickListener(v -> { if (mData != null) mData.onBackClick(); });
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[2]).setOnClickListener(v -> { if (mData != null) mData.onNextClick(); });
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +77,7 @@ public class ItemPublishHeaderBindingImpl extends ItemPublishHeaderBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.publish.ItemPublishHeaderViewModel Data) {
-        // No expression in item_publish_header reads data, so it is only stored.
+        // The clicks read data when they happen, so it is only stored.
         this.mData = Data;
     }
 

@@ -44,6 +44,8 @@ public class ItemPublishRemindBindingImpl extends ItemPublishRemindBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // The row opens the picker of the model set at click time.
+        this.mboundView0.setOnClickListener(v -> { if (mData != null) mData.onSelectRemind(); });
         setRootTag(root);
         invalidateAll();
     }
@@ -80,7 +82,7 @@ public class ItemPublishRemindBindingImpl extends ItemPublishRemindBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.publish.ItemPublishRemindViewModel Data) {
-        // No expression in item_publish_remind reads data, so it is only stored.
+        // The click reads data when it happens, so it is only stored.
         this.mData = Data;
     }
 

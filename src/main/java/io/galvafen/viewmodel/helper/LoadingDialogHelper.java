@@ -1,6 +1,8 @@
 package io.galvafen.viewmodel.helper;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.WindowManager;
 
 import androidx.annotation.StringRes;
@@ -10,7 +12,8 @@ import io.galvafen.viewmodel.common.dialog.DialogLoadingVModel;
 import io.galvafen.viewmodel.databinding.DialogGgBinding;
 
 /**
- * Shows one loading dialog (a progress indicator with a message) at a time.
+ * Shows one loading dialog (a progress indicator with a message) at a time, on the main thread whichever thread
+ * asks.
  */
 public class LoadingDialogHelper {
     private static LoadingDialog dialog;
@@ -21,7 +24,11 @@ public class LoadingDialogHelper {
     /**
      * Shows the loading dialog with the message, replacing one already shown.
      */
-    public static void showMaterLoading(Context context, @StringRes int message) {
+    public static void showMaterLoading(final Context context, @StringRes final int message) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> showMaterLoading(context, message));
+            return;
+        }
         hideMaterLoading();
         dialog = new LoadingDialog(context);
         dialog.getViewModel().setContent(context.getString(message));
@@ -29,6 +36,10 @@ public class LoadingDialogHelper {
     }
 
     public static void hideMaterLoading() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(LoadingDialogHelper::hideMaterLoading);
+            return;
+        }
         if (dialog != null) {
             if (dialog.isShowing()) {
                 dialog.dismiss();
