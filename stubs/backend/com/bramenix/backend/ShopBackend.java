@@ -1156,6 +1156,143 @@ public final class ShopBackend implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         });
+
+        // Events: the list by type, state and city, details, works ranking and ranks, goods, shops, sign-up, QR code, result.
+        Map<String, JsonObject> events = new LinkedHashMap<>();
+        for (JsonElement e : seed.getAsJsonArray("events")) events.put(str(e.getAsJsonObject(), "activity_no"), e.getAsJsonObject());
+        Map<String, Map<Integer, String>> signUps = new HashMap<>();
+        java.util.function.Function<String, JsonObject> event = no -> {
+            JsonObject e = no == null ? null : events.get(no);
+            if (e == null) throw new Fail(400, "活动不存在");
+            return e;
+        };
+        // The works of an event (the seed's, then posts released into it) of the asked group and keyword, ranked by the
+        // score the sort names (0 total, 1 help, 2 popularity).
+        java.util.function.BiFunction<JsonObject, Req, List<JsonObject>> works = (e, rq) -> {
+            String no = str(e, "activity_no");
+            List<JsonObject> all = new ArrayList<>();
+            Set<String> seeded = new HashSet<>();
+            if (e.has("works")) for (JsonElement w : e.getAsJsonArray("works")) {
+                all.add(w.getAsJsonObject());
+                seeded.add(str(w.getAsJsonObject(), "content_no"));
+            }
+            for (JsonObject a : articles.values())
+                if (no.equals(str(a, "activity_no")) && !seeded.contains(str(a, "content_no")))
+                    all.add(obj("content_no", str(a, "content_no"), "outcome", 0, "ticket_points", 0, "popularity_points", 0, "ticket_num", 0));
+            String type = rq.q("content_type_id") == null || rq.q("content_type_id").equals("0") ? "" : rq.q("content_type_id");
+            String keyword = rq.q("keyword") == null ? "" : rq.q("keyword");
+            String score = rq.qi("sort", 0) == 1 ? "popularity_points" : rq.qi("sort", 0) == 2 ? "ticket_points" : "outcome";
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject w : all) {
+                JsonObject a = articles.get(str(w, "content_no"));
+                if (a == null || !(type.isEmpty() || type.equals(str(w, "content_type_id")))) continue;
+                JsonObject row = w.deepCopy();
+                JsonObject u = users.get(a.get("member_id").getAsInt());
+                row.addProperty("activity_no", no);
+                row.addProperty("company", "分");
+                row.add("member_id", a.get("member_id"));
+                row.add("content_title", a.get("titel"));
+                for (String k : new String[]{"first_image", "file_type", "images_json"}) if (a.has(k)) row.add(k, a.get(k));
+                if (u != null) for (String k : new String[]{"uname", "face"}) if (u.has(k)) row.add(k, u.get(k));
+                if ((str(row, "content_title") + str(row, "uname")).contains(keyword)) out.add(row);
+            }
+            out.sort(Comparator.comparingDouble(w -> -num(w, score)));
+            for (int i = 0; i < out.size(); i++) out.get(i).addProperty("rank", i + 1);
+            return out;
+        };
+        // A member's best placed work, or rank -1 when the member has none in the event.
+        java.util.function.BiFunction<Req, Integer, JsonObject> rankOf = (rq, member) -> {
+            JsonObject e = event.apply(rq.q("activity_no"));
+            for (JsonObject w : works.apply(e, rq)) if (w.get("member_id").getAsInt() == member) return w;
+            return obj("activity_no", str(e, "activity_no"), "member_id", member, "rank", -1, "company", "分");
+        };
+        // The details as the member_id asked about sees them: signed up (then no sign-up button), released into it.
+        Handler details = rq -> {
+            JsonObject e = event.apply(rq.q("activity_no"));
+            JsonObject d = e.deepCopy();
+            Map<Integer, String> signed = signUps.getOrDefault(str(e, "activity_no"), new HashMap<>());
+            String id = rq.q("member_id");
+            Integer member = id == null || id.isEmpty() ? null : Integer.valueOf(id);
+            boolean released = false;
+            for (JsonObject w : works.apply(e, new Req())) released |= member != null && w.get("member_id").getAsInt() == member;
+            d.addProperty("is_enroll", member != null && signed.containsKey(member));
+            d.addProperty("is_release", released ? 1 : 0);
+            d.addProperty("apply_num", String.valueOf(signed.size()));
+            d.addProperty("show_sign_up_btn", e.has("show_sign_up_btn") && e.get("show_sign_up_btn").getAsBoolean() && !d.get("is_enroll").getAsBoolean());
+            for (String k : new String[]{"works", "content_types", "result", "region_code"}) d.remove(k);
+            return d;
+        };
+        on("GET api/activity-info/active/area/list", rq -> seed.get("event_areas"));
+        on("GET api/activity-info/v2/list", rq -> {
+            String type = rq.q("activity_class"), state = rq.q("activity_state"), city = rq.q("ad_code");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject e : events.values())
+                if ((type == null || (type.equals("-7") ? "7".equals(str(e, "type")) : type.equals(str(e, "activity_class"))))
+                        && (state == null || state.equals(str(e, "activity_state")))
+                        && (city == null || city.equals("0") || city.equals(str(e, "region_code")))) out.add(e);
+            return array(out);
+        });
+        on("GET api/activity-info/v4/details", details);
+        on("GET api/activity-info/cooperation/details", details);
+        on("GET api/activity-content-types", rq -> {
+            JsonObject e = event.apply(rq.q("activity_no"));
+            return e.has("content_types") ? e.get("content_types") : new JsonArray();
+        });
+        on("GET api/activity-info/v2/rank-list", rq -> array(works.apply(event.apply(rq.q("activity_no")), rq)));
+        on("GET api/activity-user/v2/rank-user", rq -> rankOf.apply(rq, rq.me()));
+        on("GET api/activity-user/v2/rank-other-user", rq -> rankOf.apply(rq, rq.qi("other_member_id", 0)));
+        on("GET api/content-info/list-by-activity", rq -> {
+            Set<String> nos = new HashSet<>();
+            for (JsonObject w : works.apply(event.apply(rq.q("activity_no")), rq)) nos.add(str(w, "content_no"));
+            return articleList(rq.meOrNull(), a -> nos.contains(str(a, "content_no")));
+        });
+        for (String key : new String[]{"GET api/activity-info/goods-list", "GET api/activity-info/call-goods-list"})
+            on(key, rq -> {
+                JsonObject e = event.apply(rq.q("activity_no"));
+                List<JsonObject> out = new ArrayList<>();
+                if (e.has("activity_goods_list")) for (JsonElement x : e.getAsJsonArray("activity_goods_list")) {
+                    JsonObject g = x.getAsJsonObject().deepCopy();
+                    JsonObject p = product(g.get("goods_id").getAsInt());
+                    g.addProperty("activity_no", str(e, "activity_no"));
+                    g.add("shop_id", p.get("seller_id"));
+                    g.add("mktprice", p.get("mktprice"));
+                    if (p.has("thumbnail")) g.add("thumbnail", p.get("thumbnail"));
+                    out.add(g);
+                }
+                return array(out);
+            });
+        on("GET api/activity-info/cooperation/shops", rq -> {
+            JsonObject e = event.apply(rq.q("activity_no"));
+            List<JsonObject> out = new ArrayList<>();
+            if (e.has("activity_shop_list")) for (JsonElement x : e.getAsJsonArray("activity_shop_list")) {
+                JsonObject u = user(x.getAsJsonObject().get("member_id").getAsInt());
+                out.add(obj("member_id", u.get("member_id"), "uname", u.get("uname"), "introduction", u.get("introduce"),
+                        "title_photo", u.get("face"), "avg_score", 4.8, "count", "12", "authentication_channel", 1, "geo_distance", 1200.0));
+            }
+            return array(out);
+        });
+        on("GET api/activity-user/enroll-activity", rq -> {
+            int me = rq.me();
+            JsonObject e = event.apply(rq.q("activity_no"));
+            if (!e.has("show_sign_up_btn") || !e.get("show_sign_up_btn").getAsBoolean()) throw new Fail(400, "活动未开放报名");
+            signUps.computeIfAbsent(str(e, "activity_no"), k -> new LinkedHashMap<>()).put(me, rq.q("information"));
+            return new JsonObject();
+        });
+        on("GET api/activity-info/public-result", rq -> {
+            JsonObject e = event.apply(rq.q("activity_no"));
+            if (!e.has("result")) throw new Fail(400, "结果尚未公布");
+            return e.get("result");
+        });
+        on("GET api/activity-info/create-code", rq -> {
+            event.apply(rq.q("activity_no"));
+            try {
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB), "png", png);
+                return png.toByteArray();
+            } catch (IOException x) {
+                throw new IllegalStateException(x);
+            }
+        });
     }
 
     private JsonObject product(int goodsId) {
