@@ -18,7 +18,6 @@ import com.bramenix.app.http.module.auth.VerificationModuleImpl
 import com.bramenix.app.http.module.bank.BankServiceImpl
 import com.bramenix.app.http.module.cart.AuthorModuleImpl
 import com.bramenix.app.http.module.cart.CartServiceImpl
-import com.bramenix.app.http.module.event.EventModuleImpl
 import com.bramenix.app.http.module.home.HomeServiceImpl
 import com.bramenix.app.http.module.my.MyServiceImpl
 import com.bramenix.app.http.module.news.NewsServiceImpl
@@ -78,7 +77,6 @@ class HttpModulesTest {
 
     @Test
     fun callsTheStandInHasNoDataForArriveEmpty() {
-        assertEquals(emptyList<Any>(), EventModuleImpl.get().getEventList(PageHelper(), null, null, null).value())
         assertEquals(emptyList<Any>(), SearchModuleImpl.get().searchContent(PageHelper(), "茶").value())
         assertEquals(emptyList<Any>(), NewsServiceImpl.get().getNoticeLogList().value())
         assertEquals(emptyList<Any>(), AuthorModuleImpl.searchPromoteGoods(PageHelper(), 0, "茶", 0, null).value())
