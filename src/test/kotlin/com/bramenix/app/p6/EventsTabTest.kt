@@ -1,10 +1,8 @@
 package com.bramenix.app.p6
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.idleUntil
@@ -48,19 +46,6 @@ class EventsTabTest {
         return home.window.decorView
     }
 
-    /** The list row (a child of a recycler view) that shows the text. */
-    private fun row(root: View, text: String): View {
-        var v = root.withText(text)!!
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
-    private fun opened(): Intent {
-        var next: Intent? = null
-        idleUntil("a screen to open") { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-        return next!!
-    }
-
     @Test
     fun theEventsPageListsTheEventsAndOpensOne() {
         val root = eventsPage()
@@ -86,36 +71,24 @@ class EventsTabTest {
         idleUntil("the events") { root.withText("冬至围炉茶会") != null }
         val menu = all(root, DropDownMenu::class.java)[0]
         menu.withText("全部状态")!!.performClick()
-        choose("报名中").performClick()
+        menuItem("报名中").performClick()
         idleUntil("the events in sign-up") { root.withText("冬至围炉茶会") == null && root.withText("周末手作市集") != null }
         assertEquals(null, root.withText("2026 茶席摄影大赛"))
         assertEquals("报名中", (menu.getChildAt(1) as android.widget.TextView).text.toString())
 
         menu.withText("报名中")!!.performClick()
-        choose("全部状态").performClick()
+        menuItem("全部状态").performClick()
         menu.withText("全国")!!.performClick()
-        choose("杭州市").performClick()
+        menuItem("杭州市").performClick()
         idleUntil("the events in Hangzhou") { root.withText("冬至围炉茶会") != null && root.withText("周末手作市集") == null }
         assertTrue(root.withText("2026 茶席摄影大赛") != null)
 
         // The fourth type, cooperation, is asked for as type -7
         menu.withText("杭州市")!!.performClick()
-        choose("全国").performClick()
+        menuItem("全国").performClick()
         menu.withText("综合")!!.performClick()
-        choose("异业合作").performClick()
+        menuItem("异业合作").performClick()
         idleUntil("the cooperation events") { root.withText("青禾 × 山间茶舍 冬茶品鉴") != null && root.withText("冬至围炉茶会") == null }
         assertEquals(null, root.withText("2026 茶席摄影大赛"))
-    }
-
-    /** The item of the drop-down menu just opened. */
-    private fun choose(item: String): View {
-        shadowOf(Looper.getMainLooper()).idle()
-        return row(shadowOf(app).latestPopupWindow.contentView, item)
-    }
-
-    private fun <T : View> all(view: View, type: Class<T>): List<T> = when {
-        type.isInstance(view) -> listOf(type.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), type) }
-        else -> emptyList()
     }
 }

@@ -1,0 +1,98 @@
+package com.bramenix.app.p6
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.withText
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.view.activity.CallSerachActivity
+import com.bramenix.app.view.activity.article.ArticleDetailActivity
+import com.bramenix.app.view.activity.auth.LoginActivity
+import com.bramenix.app.view.activity.event.EventRankActivity
+import com.bramenix.app.view.dialog.EventBonusInstructionDialog
+import com.bramenix.app.view.widget.dropmenu.DropDownMenu
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** An event's ranking (EventRank job): the works ranked by the chosen score and group, my rank, vote and call, bonus rules. */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class EventRankTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** As the event's 查看作品 opens it: the event number alone. */
+    private fun ranking(): View =
+        open(Intent(app, EventRankActivity::class.java).putExtra("data", "E26001")).window.decorView
+
+    @Test
+    fun theRankingShowsMyRankAndSortsByTheChosenScoreAndGroup() {
+        startProviders()
+        login("13900000602")
+        postInto("E26001", "我的茶席")
+        val root = ranking()
+        idleUntil("the works") { root.withText("用户0602") != null }
+        val list = row(root, "市集小记").parent as View
+        assertEquals(listOf("01", "投票", "助力", "周末的茶席", "林小满"), row(list, "周末的茶席").texts())
+        assertEquals("03", row(list, "用户0602").texts()[0])
+        // My rank, above the list: my post, third
+        assertEquals(listOf("3", "我的茶席"), root.texts().take(2))
+
+        val menu = all(root, DropDownMenu::class.java)[0]
+        menu.withText("助力")!!.performClick()
+        idleUntil("the ranking by help score") { row(list, "市集小记").texts().contains("助力分40 |") }
+        assertEquals("01", row(list, "市集小记").texts()[0])
+
+        menu.withText("全部分类")!!.performClick()
+        menuItem("人像组").performClick()
+        idleUntil("the portrait group") { list.withText("周末的茶席") == null }
+        assertEquals(listOf("市集小记"), list.texts().filter { it in listOf("周末的茶席", "市集小记", "我的茶席") })
+    }
+
+    @Test
+    fun aWorkIsVotedForAndCalledForFromItsRowAGuestIsSentToLogIn() {
+        startProviders()
+        login("13900000603")
+        var root = ranking()
+        idleUntil("the works") { root.withText("市集小记") != null }
+        row(root, "市集小记").withText("助力")!!.performClick()
+        val call = opened()
+        assertEquals(CallSerachActivity::class.java.name, call.component!!.className)
+        assertEquals(listOf("E26001", "C202", "2"), listOf("data", "data2", "data3").map { call.getStringExtra(it) })
+        row(root, "市集小记").withText("投票")!!.performClick()
+        val vote = opened()
+        assertEquals(ArticleDetailActivity::class.java.name, vote.component!!.className)
+        assertEquals("C202", vote.getStringExtra("data"))
+
+        LocalUser.get().logout()
+        root = ranking()
+        idleUntil("the works") { root.withText("市集小记") != null }
+        row(root, "市集小记").withText("投票")!!.performClick()
+        assertEquals(LoginActivity::class.java.name, opened().component!!.className)
+    }
+
+    @Test
+    fun theBonusQuestionMarkShowsTheBonusRules() {
+        startProviders()
+        LocalUser.get().logout()
+        val root = ranking()
+        idleUntil("the bonus pool") { root.findViewById<View>(R.id.tv_bonus) != null }
+        ((root.findViewById<View>(R.id.tv_bonus).parent as ViewGroup).getChildAt(0)).performClick()
+        idleUntil("the bonus rules") { ShadowDialog.getLatestDialog() is EventBonusInstructionDialog }
+        val rules = ShadowDialog.getLatestDialog() as EventBonusInstructionDialog
+        assertEquals("冠军 3000 元，亚军 1500 元，季军 500 元", rules.binding.tvDetail.text.toString())
+    }
+}
