@@ -1156,6 +1156,41 @@ public final class ShopBackend implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         });
+        // Messages: each member's notices (the seed's, by type), read on opening a type, delete, clear; the push switch.
+        Map<Integer, List<JsonObject>> notices = new HashMap<>();
+        java.util.function.Function<Integer, List<JsonObject>> noticesOf = me -> notices.computeIfAbsent(me, k -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("notices")) l.add(e.getAsJsonObject().deepCopy());
+            return l;
+        });
+        on("GET members/member-nocice-logs/logList", rq -> {
+            Map<String, JsonObject> latest = new LinkedHashMap<>();
+            for (JsonObject n : noticesOf.apply(rq.me())) latest.putIfAbsent(str(n, "notice_type"), n);
+            return array(latest.values());
+        });
+        on("GET members/member-nocice-logs/logInfo", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject n : noticesOf.apply(rq.me()))
+                if (str(n, "notice_type").equals(rq.q("notice_type"))) {
+                    out.add(n.deepCopy());
+                    n.addProperty("is_read", "1");
+                }
+            return array(out);
+        });
+        on("POST members/member-nocice-logs/deleteInfo", rq -> {
+            noticesOf.apply(rq.me()).removeIf(n -> rq.q("id") != null ? str(n, "id").equals(rq.q("id")) : str(n, "notice_type").equals(rq.q("notice_type")));
+            return new JsonObject();
+        });
+        on("GET members/member-nocice-logs/noReadCount", rq -> {
+            int unread = 0;
+            for (JsonObject n : noticesOf.apply(rq.me())) if ("0".equals(str(n, "is_read"))) unread++;
+            return obj("close_push", user(rq.me()).get("close_push"), "count", unread);
+        });
+        on("GET members", rq -> obj("close_push", user(rq.me()).get("close_push"), "count", 0));
+        on("POST members/change/close/push", rq -> {
+            user(rq.me()).addProperty("close_push", rq.qi("open_or_close", 0));
+            return new JsonObject();
+        });
     }
 
     private JsonObject product(int goodsId) {
