@@ -1191,6 +1191,15 @@ public final class ShopBackend implements AutoCloseable {
             user(rq.me()).addProperty("close_push", rq.qi("open_or_close", 0));
             return new JsonObject();
         });
+        // Agreements and protocol articles, by flag or by id.
+        for (String key : new String[]{"GET pages/identification-articles/{flag}", "GET pages/articles/{id}"})
+            on(key, rq -> {
+                for (JsonElement e : seed.getAsJsonArray("agreements")) {
+                    JsonObject a = e.getAsJsonObject();
+                    if (str(a, "article_identification").equals(rq.p("flag")) || str(a, "article_id").equals(rq.p("id"))) return a;
+                }
+                throw new Fail(404, "文章不存在");
+            });
     }
 
     private JsonObject product(int goodsId) {
