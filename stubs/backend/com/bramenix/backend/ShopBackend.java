@@ -1200,6 +1200,12 @@ public final class ShopBackend implements AutoCloseable {
                 }
                 throw new Fail(404, "文章不存在");
             });
+        // Express tracking: every waybill number has the seed's track.
+        on("GET express", rq -> {
+            JsonObject t = seed.getAsJsonObject("express_track").deepCopy();
+            t.addProperty("courier_num", rq.q("num"));
+            return t;
+        });
     }
 
     private JsonObject product(int goodsId) {
