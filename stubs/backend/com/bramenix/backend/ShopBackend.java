@@ -540,6 +540,7 @@ public final class ShopBackend implements AutoCloseable {
 
     private JsonObject articleView(JsonObject a, Integer viewer) {
         JsonObject v = a.deepCopy();
+        if (!v.has("visibility")) v.addProperty("visibility", "0"); // seen by all
         String no = str(a, "content_no");
         JsonObject author = users.get(a.get("member_id").getAsInt());
         if (author != null) {
@@ -1156,6 +1157,32 @@ public final class ShopBackend implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         });
+
+        // Settings: feedback, kept with the reports (kind "feedback").
+        on("PUT api/feedback-info", rq -> report(rq, "feedback"));
+        // Change of phone: the SMS code (the seed's) to the member's mobile, checked, then to the new mobile, which replaces it;
+        // a wrong code answers its message (as ErrorDealEntity).
+        on("POST members/security/send", rq -> {
+            smsSent.put(str(user(rq.me()), "mobile"), seed.get("sms_code").getAsString());
+            return new JsonObject();
+        });
+        on("GET members/security/exchange-bind", rq -> {
+            String mobile = str(user(rq.me()), "mobile");
+            if (!rq.q("sms_code").equals(smsSent.get(mobile))) return obj("code", 400, "message", "验证码错误");
+            smsSent.remove(mobile);
+            return new JsonObject();
+        });
+        on("POST members/security/bind/send/{mobile}", rq -> {
+            rq.me();
+            smsSent.put(rq.p("mobile"), seed.get("sms_code").getAsString());
+            return new JsonObject();
+        });
+        on("PUT members/security/exchange-bind/{mobile}", rq -> {
+            JsonObject u = user(rq.me());
+            if (!rq.q("sms_code").equals(smsSent.remove(rq.p("mobile")))) return obj("code", 400, "message", "验证码错误");
+            u.addProperty("mobile", rq.p("mobile"));
+            return new JsonObject();
+        });
     }
 
     private JsonObject product(int goodsId) {
@@ -1187,7 +1214,7 @@ public final class ShopBackend implements AutoCloseable {
             if ((!following || iFollow) && (!fans || followsMe) && id != me) {
                 JsonObject u = userView(id, me);
                 out.add(obj("member_id", id, "uname", u.get("uname"), "face", u.get("face"), "fans_num", u.get("fans_num"),
-                        "is_mutual", iFollow && followsMe ? "1" : "0"));
+                        "is_mutual", iFollow && followsMe ? "true" : "false"));
             }
         }
         return array(out);

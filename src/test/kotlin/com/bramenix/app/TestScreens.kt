@@ -55,6 +55,27 @@ fun View.withText(test: (String) -> Boolean): View? = when {
     else -> null
 }
 
+/** Clicks the view, or the row around it that takes the clicks (a labelled row). */
+fun View.tap(): Boolean {
+    var v = this
+    while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+    return v.performClick()
+}
+
+/** The data binding of the given type at or under the view (for a page or item whose views have no ids). */
+fun <T : androidx.databinding.ViewDataBinding> View.bindingOf(type: Class<T>): T? {
+    androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(this)?.let { if (type.isInstance(it)) return type.cast(it) }
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).bindingOf(type)?.let { return it }
+    return null
+}
+
+/** The first edit text under the view. */
+fun View.firstEditText(): android.widget.EditText? = when (this) {
+    is android.widget.EditText -> this
+    is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).firstEditText() }.firstOrNull()
+    else -> null
+}
+
 /** Every text shown under the view. */
 fun View.texts(): List<String> = when {
     !isShown -> emptyList()

@@ -27,18 +27,30 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView6;
 
     public ActivityEditInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityEditInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.strNick.setTag(null);
         this.tvIntroduce.setTag(null);
         setRootTag(root);
@@ -48,7 +60,7 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -95,6 +107,10 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
                 return onChangeDataNick((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeDataProfileDesc((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeDataField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId, 0x10L);
+            case 4 :
+                return onChangeDataField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId, 0x20L);
         }
         return false;
     }
@@ -126,6 +142,16 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
         return false;
     }
 
+    private boolean onChangeDataField(androidx.databinding.ObservableField<java.lang.String> field, int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -139,9 +165,16 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
         java.lang.String dataProfileDescGet = null;
         android.view.View.OnClickListener dataActionChangeNick = null;
         android.view.View.OnClickListener dataActionChangeProfileDesc = null;
+        androidx.databinding.ObservableField<java.lang.String> dataSex = null;
+        java.lang.String dataSexGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataRegion = null;
+        java.lang.String dataRegionGet = null;
+        android.view.View.OnClickListener dataActionChooseAvatar = null;
+        android.view.View.OnClickListener dataActionChangeSex = null;
+        android.view.View.OnClickListener dataActionChangeRegion = null;
         com.bramenix.app.viewmodel.activity.setting.EditInfoVModel data = mData;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
             if (data != null) {
                 // read data.nick
                 dataNick = data.getNick();
@@ -151,6 +184,11 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
                 dataActionChangeNick = data.actionChangeNick();
                 // read data.actionChangeProfileDesc()
                 dataActionChangeProfileDesc = data.actionChangeProfileDesc();
+                dataSex = data.getSex();
+                dataRegion = data.getRegion();
+                dataActionChooseAvatar = data.actionChooseAvatar();
+                dataActionChangeSex = data.actionChangeSex();
+                dataActionChangeRegion = data.actionChangeRegion();
             }
             updateRegistration(1, dataNick);
             if (dataNick != null) {
@@ -160,9 +198,22 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
             if (dataProfileDesc != null) {
                 dataProfileDescGet = dataProfileDesc.get();
             }
+            updateRegistration(3, dataSex);
+            if (dataSex != null) {
+                dataSexGet = dataSex.get();
+            }
+            updateRegistration(4, dataRegion);
+            if (dataRegion != null) {
+                dataRegionGet = dataRegion.get();
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataSexGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataRegionGet);
+            this.mboundView4.setOnClickListener(dataActionChooseAvatar);
+            this.mboundView5.setOnClickListener(dataActionChangeSex);
+            this.mboundView6.setOnClickListener(dataActionChangeRegion);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.strNick, dataNickGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntroduce, dataProfileDescGet);
             this.strNick.setOnClickListener(dataActionChangeNick);
@@ -175,6 +226,9 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
         flag 0 (0x1L): data
         flag 1 (0x2L): dataNick
         flag 2 (0x4L): dataProfileDesc
-        flag 3 (0x8L): null
+        flag 3 (0x8L): unused
+        flag 4 (0x10L): dataSex
+        flag 5 (0x20L): dataRegion
+        flag 6 (0x40L): null
     flag mapping end*/
 }

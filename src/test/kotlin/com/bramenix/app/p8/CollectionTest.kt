@@ -1,0 +1,55 @@
+package com.bramenix.app.p8
+
+import android.content.Intent
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.tap
+import com.bramenix.app.view.activity.CollectionActivity
+import com.bramenix.app.view.activity.MyCollectActivity
+import com.bramenix.app.backendGet
+import com.bramenix.app.withText
+import io.galvafen.http.helper.page.PageHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(AppTestRunner::class)
+class CollectionTest {
+
+    @Test
+    fun favouriteGoodsListedAndCleared() {
+        startProviders()
+        login("13900000816")
+        ShopServiceImpl.addProductToCollection(101).blockingFirst()
+        // As ShopMore starts it: no extras.
+        val screen = open(Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java))
+        idleUntil("the favourite goods") { screen.window.decorView.withText("手工陶瓷茶杯") != null }
+
+        screen.window.decorView.withText(screen.getString(R.string.str_clear))!!.tap()
+        assertEquals(screen.getString(R.string.str_clear_success), lastToast())
+        idleUntil("the list cleared") { screen.window.decorView.withText("手工陶瓷茶杯") == null }
+        idleUntil("the backend cleared") { ShopServiceImpl.getProductCollectionList(PageHelper()).blockingFirst().isEmpty() }
+    }
+
+    @Test
+    fun myCollectListsFavouritePostsAndGoods() {
+        startProviders()
+        val token = login("13900000820").apiToken
+        backendGet("api/mutual/collect?content_no=C202", token)
+        ShopServiceImpl.addProductToCollection(103).blockingFirst()
+        // As the Mine tab starts it: no extras; the posts tab first.
+        val screen = open(Intent(RuntimeEnvironment.getApplication(), MyCollectActivity::class.java))
+        idleUntil("the favourite post") { screen.window.decorView.withText("市集小记") != null }
+
+        screen.window.decorView.withText(screen.getString(R.string.str_collection_goods))!!.tap()
+        idleUntil("the favourite goods") { screen.window.decorView.withText("高山绿茶 250g") != null }
+    }
+}

@@ -1,0 +1,73 @@
+package com.bramenix.app.p8
+
+import android.content.Intent
+import android.widget.TextView
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.backendGet
+import com.bramenix.app.firstEditText
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.tap
+import com.bramenix.app.view.activity.setting.ChangePersonProfileActivity
+import com.bramenix.app.view.activity.setting.EditInfoActivity
+import com.bramenix.app.withText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class EditInfoTest {
+
+    @Test
+    fun profileSavedFromEditInfo() {
+        startProviders()
+        val me = login("13900000807")
+        val app = RuntimeEnvironment.getApplication()
+        val edit = open(Intent(app, EditInfoActivity::class.java))
+        val introduce = edit.findViewById<TextView>(R.id.tv_introduce)
+        introduce.performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ChangePersonProfileActivity::class.java.name, started.component!!.className)
+        val change = open(started)
+        change.window.decorView.firstEditText()!!.setText("周末去爬山")
+        change.window.decorView.withText("保存")!!.performClick()
+        idleUntil("the profile saved") { change.isFinishing }
+
+        assertEquals("周末去爬山", backendGet("api/member/${me.memberId}", null)!!.get("introduce").asString)
+        idleUntil("EditInfo to show it") { introduce.text.toString() == "周末去爬山" }
+    }
+
+    @Test
+    fun emptyProfileIsNotSent() {
+        startProviders()
+        val me = login("13900000808")
+        val change = open(Intent(RuntimeEnvironment.getApplication(), ChangePersonProfileActivity::class.java))
+        change.window.decorView.withText("保存")!!.performClick()
+        assertFalse(change.isFinishing)
+        assertTrue(backendGet("api/member/${me.memberId}", null)!!.get("introduce") == null)
+    }
+
+    @Test
+    fun sexChosenInTheDialogIsSaved() {
+        startProviders()
+        val me = login("13900000809")
+        val edit = open(Intent(RuntimeEnvironment.getApplication(), EditInfoActivity::class.java))
+        idleUntil("the sex row") { edit.window.decorView.withText("保密") != null }
+        edit.window.decorView.withText("保密")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        idleUntil("the sex choices") { dialog.withText("女") != null }
+        dialog.withText("女")!!.tap()
+
+        idleUntil("the sex at the backend") { backendGet("api/member/${me.memberId}", null)!!.get("sex")?.asString == "2" }
+        idleUntil("EditInfo to show it") { edit.window.decorView.withText("女") != null }
+    }
+
+}
