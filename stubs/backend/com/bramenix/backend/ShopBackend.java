@@ -1156,6 +1156,33 @@ public final class ShopBackend implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         });
+
+        // Search: posts, events and members by keyword; hot events.
+        on("GET api/search/hot-activity-list", rq -> seed.get("search_events"));
+        on("GET api/search/activity-list", rq -> {
+            String keyword = rq.q("keyword") == null ? "" : rq.q("keyword");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("search_events"))
+                if (str(e.getAsJsonObject(), "activity_name").contains(keyword)) out.add(e.getAsJsonObject());
+            return array(out);
+        });
+        on("GET api/search/content-list", rq -> {
+            String keyword = rq.q("keyword") == null ? "" : rq.q("keyword");
+            return articleList(rq.meOrNull(), a -> String.valueOf(str(a, "titel")).contains(keyword) || String.valueOf(str(a, "content")).contains(keyword));
+        });
+        on("GET api/search/user-list", rq -> {
+            String keyword = rq.q("keyword") == null ? "" : rq.q("keyword");
+            String viewer = rq.q("member_id") == null ? "" : rq.q("member_id");
+            List<JsonObject> out = new ArrayList<>();
+            for (int id : users.keySet())
+                if (String.valueOf(str(users.get(id), "uname")).contains(keyword)) {
+                    JsonObject u = userView(id, null);
+                    u.addProperty("follow", String.valueOf(id).equals(viewer) ? 2
+                            : !viewer.isEmpty() && follows.getOrDefault(Integer.parseInt(viewer), new HashSet<>()).contains(id) ? 1 : 0);
+                    out.add(u);
+                }
+            return array(out);
+        });
     }
 
     private JsonObject product(int goodsId) {

@@ -1,0 +1,65 @@
+package com.bramenix.app.p9
+
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.backendGet
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.search.SearchActivity
+import com.bramenix.app.view.activity.search.SearchResultActivity
+import com.bramenix.app.withText
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Content search from the home header (Search -> SearchResult): posts, events and members found by the keyword. */
+@RunWith(AppTestRunner::class)
+class SearchTest {
+
+    @Test
+    fun keywordFindsPostsEventsAndMembersAndAMemberIsFollowed() {
+        startProviders()
+        val token = login("13900000901").apiToken!!
+        val app = RuntimeEnvironment.getApplication()
+        // As ItemHomePageHeaderVModel starts it: SearchActivity.startActivity(context), no extras.
+        val search = Robolectric.buildActivity(SearchActivity::class.java, Intent(app, SearchActivity::class.java)).setup().get()
+        val root = search.window.decorView
+        idleUntil("the hot events") { root.withText("春日茶席摄影赛") != null }
+        val input = search.findViewById<EditText>(R.id.et_input)
+        input.setText("周")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(SearchResultActivity::class.java.name, started.component!!.className)
+
+        val result = open(started)
+        val page = result.window.decorView
+        idleUntil("the posts found") { page.withText("周末的茶席") != null }
+        assertEquals(null, page.withText("市集小记"))
+        tab(page, result.getString(R.string.str_search_event))
+        idleUntil("the events found") { page.withText("周末手作市集") != null }
+        assertEquals(null, page.withText("春日茶席摄影赛"))
+        tab(page, result.getString(R.string.str_search_user))
+        idleUntil("the members found") { page.withText("周一舟") != null }
+        assertEquals(null, page.withText("林小满"))
+
+        page.withText("+ " + result.getString(R.string.str_article_follow))!!.performClick()
+        idleUntil("the member followed") { page.withText(result.getString(R.string.str_article_followed)) != null }
+        assertEquals(1, backendGet("api/member/2", token)!!.get("is_follow").asInt)
+    }
+
+    private fun tab(page: View, name: String) {
+        var tab: View = page.withText(name)!!
+        while (!tab.hasOnClickListeners()) tab = tab.parent as View
+        tab.performClick()
+    }
+}
