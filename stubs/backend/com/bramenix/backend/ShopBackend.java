@@ -1168,7 +1168,10 @@ public final class ShopBackend implements AutoCloseable {
         });
         on("GET api/search/content-list", rq -> {
             String keyword = rq.q("keyword") == null ? "" : rq.q("keyword");
-            return articleList(rq.meOrNull(), a -> String.valueOf(str(a, "titel")).contains(keyword) || String.valueOf(str(a, "content")).contains(keyword));
+            JsonArray out = articleList(rq.meOrNull(), a -> String.valueOf(str(a, "titel")).contains(keyword) || String.valueOf(str(a, "content")).contains(keyword));
+            for (JsonElement e : seed.getAsJsonArray("institute_articles"))
+                if (str(e.getAsJsonObject(), "title").contains(keyword) || str(e.getAsJsonObject(), "content").contains(keyword)) out.add(institute(e.getAsJsonObject(), rq.meOrNull()));
+            return out;
         });
         on("GET api/search/user-list", rq -> {
             String keyword = rq.q("keyword") == null ? "" : rq.q("keyword");
@@ -1183,6 +1186,104 @@ public final class ShopBackend implements AutoCloseable {
                 }
             return array(out);
         });
+
+        // Mall search: goods by category (with its sub-categories), price range and sort; stores by name;
+        // the category tree and the filter options.
+        Handler goodsSearch = handlers.get("GET goods/search");
+        on("GET goods/search", rq -> {
+            Set<String> cats = rq.q("category") == null ? null : categoryIds(seed.getAsJsonArray("categories"), rq.q("category"), false);
+            String[] price = rq.q("price") == null ? null : (rq.q("price") + "_").split("_", -1);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : (JsonArray) goodsSearch.handle(rq)) {
+                JsonObject g = e.getAsJsonObject();
+                if ((cats == null || cats.contains(str(g, "category_id")))
+                        && (price == null || price[0].isEmpty() || num(g, "price") >= Double.parseDouble(price[0]))
+                        && (price == null || price[1].isEmpty() || num(g, "price") <= Double.parseDouble(price[1]))) out.add(g);
+            }
+            String sort = rq.q("sort") == null ? "" : rq.q("sort");
+            if (sort.startsWith("price_")) out.sort(Comparator.comparingDouble(g -> num(g, "price")));
+            if (sort.startsWith("buynum_")) out.sort(Comparator.comparingDouble(g -> num(g, "buy_count")));
+            if (sort.endsWith("_desc")) java.util.Collections.reverse(out);
+            return array(out);
+        });
+        on("GET shops/list", rq -> {
+            String name = rq.q("name") == null ? "" : rq.q("name");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject shop : shops.values()) if (str(shop, "shop_name").contains(name)) out.add(shop);
+            return array(out);
+        });
+        on("GET goods/categories/0/children", rq -> seed.get("categories"));
+        on("GET goods/search/selector", rq -> seed.get("search_filter"));
+
+        // Treasure box: the goods a member promotes, by price (array 4), sales (2) or newest (5); order 1 descending.
+        on("GET author/goods/treasure-box", rq -> {
+            JsonArray ids = seed.getAsJsonObject("treasure_boxes").getAsJsonArray(rq.q("member_id"));
+            List<JsonObject> out = new ArrayList<>();
+            if (ids != null) for (JsonElement id : ids) {
+                JsonObject g = product(id.getAsInt());
+                out.add(obj("goods_id", g.get("goods_id"), "goods_name", g.get("goods_name"), "goods_sn", g.get("sn"), "goods_type", "NORMAL",
+                        "page_title", g.get("goods_name"), "min_price", g.get("price"), "max_price", g.get("price"), "mktprice", str(g, "mktprice"),
+                        "buy_count", g.get("buy_count"), "category_id", g.get("category_id"), "seller_id", g.get("seller_id"), "shop_id", g.get("seller_id"),
+                        "shop_name", g.get("seller_name"), "thumbnail", "", "enable_quantity", g.get("enable_quantity"), "market_enable", 1,
+                        "create_time", out.size()));
+            }
+            int array = rq.qi("array", 4);
+            out.sort(Comparator.comparingDouble(g -> num(g, array == 2 ? "buy_count" : array == 5 ? "create_time" : "max_price")));
+            if (rq.qi("order", 0) == 1) java.util.Collections.reverse(out);
+            return array(out);
+        });
+
+        // Institute posts: the detail and its praise (its comments and their praise are answered above).
+        on("GET api/institute-content/detail", rq -> institute(instituteArticle(rq.q("content_no")), rq.meOrNull()));
+        on("GET api/institute-mutual/praise", rq -> {
+            set(praised, str(instituteArticle(rq.q("content_no")), "content_no")).add(rq.me());
+            return institute(instituteArticle(rq.q("content_no")), rq.me());
+        });
+        on("GET api/institute-mutual/cancel-praise", rq -> {
+            set(praised, str(instituteArticle(rq.q("content_no")), "content_no")).remove(rq.me());
+            return institute(instituteArticle(rq.q("content_no")), rq.me());
+        });
+
+        // Goods a coupon is for: its store's goods, by name, sorted as goods search sorts.
+        on("GET coupon/goods-list", rq -> {
+            JsonElement seller = seed.getAsJsonObject("coupon_sellers").get(rq.q("coupon_id"));
+            String name = rq.q("goods_name") == null ? "" : rq.q("goods_name");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : goods.values())
+                if (seller != null && seller.getAsString().equals(str(g, "seller_id")) && str(g, "goods_name").contains(name))
+                    out.add(obj("goods_id", g.get("goods_id"), "page_title", g.get("goods_name"), "thumbnail", "", "price", str(g, "price"),
+                            "mktprice", str(g, "mktprice"), "buy_count", g.get("buy_count")));
+            String sort = rq.q("sort") == null ? "" : rq.q("sort");
+            if (sort.startsWith("price_")) out.sort(Comparator.comparingDouble(g -> num(g, "price")));
+            if (sort.startsWith("buynum_")) out.sort(Comparator.comparingDouble(g -> num(g, "buy_count")));
+            if (sort.endsWith("_desc")) java.util.Collections.reverse(out);
+            return array(out);
+        });
+    }
+
+    private JsonObject instituteArticle(String contentNo) {
+        for (JsonElement e : seed.getAsJsonArray("institute_articles"))
+            if (str(e.getAsJsonObject(), "content_no").equals(contentNo)) return e.getAsJsonObject();
+        throw new Fail(503, "内容不存在");
+    }
+
+    /** An institute post as the viewer sees it, with its author and its counts. */
+    private JsonObject institute(JsonObject a, Integer viewer) {
+        JsonObject v = articleView(a, viewer);
+        for (String k : new String[]{"praise_num", "collect_num", "review_num", "is_praise", "is_collect"}) v.addProperty(k, str(v, k));
+        return v;
+    }
+
+    /** The ids of the category with the given id and of all categories under it. */
+    private static Set<String> categoryIds(JsonArray tree, String id, boolean under) {
+        Set<String> out = new HashSet<>();
+        for (JsonElement e : tree) {
+            JsonObject c = e.getAsJsonObject();
+            boolean in = under || id.equals(str(c, "category_id"));
+            if (in) out.add(str(c, "category_id"));
+            if (c.has("children")) out.addAll(categoryIds(c.getAsJsonArray("children"), id, in));
+        }
+        return out;
     }
 
     private JsonObject product(int goodsId) {

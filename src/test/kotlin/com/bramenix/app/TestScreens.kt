@@ -74,3 +74,10 @@ fun backendGet(path: String, token: String?): JsonObject? {
     val json = JsonParser.parseString(body).asJsonObject
     return if (json.get("code")?.asInt == 0) json.getAsJsonObject("data") else null
 }
+
+/** Taps the shown text as a user does: on the nearest view (it or a parent) that takes clicks. */
+fun View.tapText(text: String) {
+    var v: View = withText(text) ?: error("no shown text $text")
+    while (!v.hasOnClickListeners()) v = v.parent as View
+    v.performClick()
+}

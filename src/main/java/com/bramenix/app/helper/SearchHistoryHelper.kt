@@ -41,7 +41,7 @@ object SearchHistoryHelper {
      * 本地数据库，是否含有这个 keyword
      */
     fun isHasCurrentKeyWord(keyword: String): Boolean {
-        return BoxHelper.get().queryBuilder(SearchHistory::class.java)
+        return isHasSearchHistory && BoxHelper.get().queryBuilder(SearchHistory::class.java)
                 .equal(SearchHistory_.keyword, keyword, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build()
                 .findFirst() != null

@@ -32,7 +32,7 @@ object ShopSearchHistoryHelper {
     }
 
     fun isHasCurrentKeyWord(keyword: String): Boolean {
-        return BoxHelper.get().queryBuilder(ShopSearchHistory::class.java).equal(ShopSearchHistory_.keyword, keyword, QueryBuilder.StringOrder.CASE_INSENSITIVE).build().findFirst() != null
+        return isHasSearchHistory() && BoxHelper.get().queryBuilder(ShopSearchHistory::class.java).equal(ShopSearchHistory_.keyword, keyword, QueryBuilder.StringOrder.CASE_INSENSITIVE).build().findFirst() != null
     }
 
     fun searchCurrentKeyWord(keyword: String): ShopSearchHistory {

@@ -3,6 +3,7 @@ package io.galvafen.viewmodel.common;
 import java.util.List;
 
 import io.galvafen.utils.helper.lazy.ILazyHandler;
+import io.galvafen.viewmodel.base.viewmodel.BaseLazyHFSRecyclerVModel;
 import io.galvafen.vmodel.BaseViewModel;
 
 /**
@@ -20,6 +21,9 @@ public class LazyViewPagerVModel extends CommonViewPagerVModel {
         super.onPageShown(pageViewModel);
         if (pageViewModel instanceof ILazyHandler) {
             ((ILazyHandler) pageViewModel).getLazyHelper().lazyLoad();
+        }
+        if (pageViewModel instanceof BaseLazyHFSRecyclerVModel && pageViewModel.isAttach()) {
+            ((BaseLazyHFSRecyclerVModel<?>) pageViewModel).lazyLoadAfter();
         }
     }
 }

@@ -10,7 +10,10 @@ import com.bramenix.app.backendGet
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
+import com.bramenix.app.view.activity.ShopSearchActivity
+import io.galvafen.ggcache.database.helper.BoxHelper
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.search.SearchActivity
 import com.bramenix.app.view.activity.search.SearchResultActivity
@@ -55,6 +58,22 @@ class SearchTest {
         page.withText("+ " + result.getString(R.string.str_article_follow))!!.performClick()
         idleUntil("the member followed") { page.withText(result.getString(R.string.str_article_followed)) != null }
         assertEquals(1, backendGet("api/member/2", token)!!.get("is_follow").asInt)
+    }
+
+    @Test
+    fun theSearchScreensWorkWithoutTheHistoryStore() {
+        startProviders()
+        LocalUser.get().logout()
+        BoxHelper.get().init(null) // as on a machine where ObjectBox has no native library (AppContext)
+        val app = RuntimeEnvironment.getApplication()
+        for ((screen, found) in listOf(SearchActivity::class.java to "市集小记", ShopSearchActivity::class.java to "棉麻餐垫")) {
+            val search = open(Intent(app, screen))
+            search.findViewById<EditText>(R.id.et_input).apply { setText("茶") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            val result = open(shadowOf(app).nextStartedActivity)
+            // Searching again from the results' header (each search is offered to the history).
+            result.findViewById<EditText>(R.id.et_input).apply { setText(found.take(2)) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idleUntil("the results of the second search") { result.window.decorView.withText(found) != null }
+        }
     }
 
     private fun tab(page: View, name: String) {

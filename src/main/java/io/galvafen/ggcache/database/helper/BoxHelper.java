@@ -21,7 +21,8 @@ public final class BoxHelper {
     }
 
     /**
-     * Sets the store; call once from Application.onCreate.
+     * Sets the store; call once from Application.onCreate. Where ObjectBox has no native library there is
+     * none: then nothing is kept and queries find nothing.
      */
     public void init(BoxStore store) {
         this.boxStore = store;
@@ -39,25 +40,25 @@ public final class BoxHelper {
     }
 
     /**
-     * The first stored object, or null when there is none.
+     * The first stored object, or null when there is none (or no store: see init).
      */
     public <T> T queryFirst(Class<T> entityClass) {
-        return box(entityClass).query().build().findFirst();
+        return boxStore == null ? null : box(entityClass).query().build().findFirst();
     }
 
     /**
-     * Stores the object (a new id is assigned to a new one) and returns it.
+     * Stores the object (a new id is assigned to a new one) and returns it; without a store it is not kept.
      */
     public <T> T put(Class<T> entityClass, T entity) {
-        box(entityClass).put(entity);
+        if (boxStore != null) box(entityClass).put(entity);
         return entity;
     }
 
     public <T> void delete(Class<T> entityClass, long id) {
-        box(entityClass).remove(id);
+        if (boxStore != null) box(entityClass).remove(id);
     }
 
     public <T> void deleteAll(Class<T> entityClass) {
-        box(entityClass).removeAll();
+        if (boxStore != null) box(entityClass).removeAll();
     }
 }

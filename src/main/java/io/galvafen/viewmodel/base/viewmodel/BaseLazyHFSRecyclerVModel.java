@@ -12,7 +12,7 @@ import io.galvafen.utils.helper.lazy.ILazyLoad;
 
 /**
  * {@link BaseHFSRecyclerVModel} whose list is loaded page by page and only once the page is first shown
- * ({@link #lazyLoadData()}, through its lazy helper); {@link #lazyLoadAfter()} runs when it is shown again.
+ * ({@link #lazyLoadData()}, through its lazy helper); {@link #lazyLoadAfter()} runs each time a pager shows it.
  * A refresh starts again from the first page.
  */
 public abstract class BaseLazyHFSRecyclerVModel<V extends ViewInterface<?>> extends BaseHFSRecyclerVModel<V>
@@ -40,7 +40,7 @@ public abstract class BaseLazyHFSRecyclerVModel<V extends ViewInterface<?>> exte
     }
 
     /**
-     * Called when the page is shown again after its first load.
+     * Called each time a pager shows the page, after its first load.
      */
     public void lazyLoadAfter() {
     }

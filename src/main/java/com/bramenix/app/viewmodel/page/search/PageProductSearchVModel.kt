@@ -180,6 +180,8 @@ class PageProductSearchVModel(
         // from selectBrandId, and an empty string means no brand filter.
         val brand =
             if (selectBrandId.get().isNullOrEmpty()) null else selectBrandId.get()!!.toInt()
+        // The category chosen in the filter likewise takes the place of the constructor one.
+        val categoryId = if (selectCatId.get().isNullOrEmpty()) categoryId else selectCatId.get()!!.toInt()
         // Price is sent as "min_max", e.g. "10" and "50" give "10_50". When the minimum is empty
         // the whole price filter is dropped, even if a maximum is set.
         val price = when {
