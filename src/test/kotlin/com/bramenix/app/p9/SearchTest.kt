@@ -14,7 +14,6 @@ import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.ShopSearchActivity
 import io.galvafen.ggcache.database.helper.BoxHelper
-import com.bramenix.app.texts
 import com.bramenix.app.view.activity.search.SearchActivity
 import com.bramenix.app.view.activity.search.SearchResultActivity
 import com.bramenix.app.withText

@@ -9,7 +9,6 @@ import com.bramenix.app.idleUntil
 import com.bramenix.app.open
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
-import com.bramenix.app.texts
 import com.bramenix.app.view.activity.ProductAndShopSearchResultActivity
 import com.bramenix.app.view.activity.ShopSearchActivity
 import com.bramenix.app.withText
@@ -42,7 +41,6 @@ class ShopSearchTest {
         assertEquals(null, page.withText("棉麻餐垫"))
         result.findViewById<android.view.View>(R.id.tv_shop).performClick()
         idleUntil("the stores found") { page.withText("山间茶舍") != null }
-        println(page.texts())
         assertEquals(null, page.withText("青禾小店"))
     }
 }
