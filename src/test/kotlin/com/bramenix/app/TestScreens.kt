@@ -110,4 +110,9 @@ fun <T : View> View.find(type: Class<T>): T? = when {
 /** Taps the view as a finger would: the nearest clickable view at or above it takes the click. */
 fun View.tap() {
     generateSequence(this) { it.parent as? View }.first { it.isClickable }.performClick()
+/** Taps the shown text as a user does: on the nearest view (it or a parent) that takes clicks. */
+fun View.tapText(text: String) {
+    var v: View = withText(text) ?: error("no shown text $text")
+    while (!v.hasOnClickListeners()) v = v.parent as View
+    v.performClick()
 }
