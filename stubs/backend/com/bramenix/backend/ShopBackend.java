@@ -1156,6 +1156,225 @@ public final class ShopBackend implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         });
+
+        // Wallet, points, sign-in and coupons: balances and holdings by member, withdrawals checked as a server would.
+        on("GET members/V2/my-income", rq -> {
+            JsonObject w = wallet(rq.me());
+            return obj("income_total", w.get("income_total"), "income_freeze", w.get("income_freeze"), "balance", w.get("balance_cash"),
+                    "balance_cash", w.get("balance_cash"), "sales_total", w.get("sales_total"), "on_white_list", w.get("on_white_list"),
+                    "bank_status", w.get("bank_status"), "is_review", w.get("is_review"));
+        });
+        on("GET members/auth/my-auth", rq -> wallet(rq.me()));
+        on("GET members/check-first-withdrawal", rq -> new JsonPrimitive(list(withdrawals, rq.me()).isEmpty()));
+        on("GET members/withdraw-rule", rq -> seed.get("withdraw_rule"));
+        on("POST members/withdraw/send", rq -> {
+            smsSent.put("withdraw:" + rq.me(), seed.get("sms_code").getAsString());
+            return new JsonObject();
+        });
+        on("GET members/v2/withdraw", rq -> {
+            int me = rq.me();
+            JsonObject w = wallet(me), rule = seed.getAsJsonObject("withdraw_rule");
+            String code = smsSent.get("withdraw:" + me);
+            if (code == null || !code.equals(rq.q("sms_code"))) throw new Fail(503, "验证码错误");
+            double money;
+            try {
+                money = Double.parseDouble(rq.q("apply_money"));
+            } catch (RuntimeException e) {
+                throw new Fail(400, "提现金额有误");
+            }
+            if (money < num(rule, "salesperson_each_min") || money > num(rule, "salesperson_each_max")) throw new Fail(400, "提现金额超出限额");
+            if (money > num(w, "balance_cash")) throw new Fail(400, "可提现金额不足");
+            if (!"YES".equals(str(w, "bank_status"))) throw new Fail(400, "请先绑定银行卡");
+            List<JsonObject> logs = list(withdrawals, me);
+            String today = now().substring(0, 10);
+            long todays = logs.stream().filter(l -> str(l, "apply_time").startsWith(today)).count();
+            if (todays >= num(rule, "salesperson_month_limit")) throw new Fail(400, "今日提现次数已用完");
+            smsSent.remove("withdraw:" + me);
+            String after = String.format("%.2f", num(w, "balance_cash") - money);
+            w.addProperty("balance_cash", after);
+            logs.add(0, obj("withdrawal_id", nextId++, "apply_time", now(), "create_time", now(), "cash_money", String.format("%.2f", money),
+                    "service_charge", w.get("commission"), "money_after", after, "bank_name", w.get("bank_name"),
+                    "bank_card_number", w.get("bank_card_number"), "withdrawal_type", rq.q("withdrawal_type"),
+                    "withdrawal_status", "APPLY", "withdrawal_status_text", "审核中"));
+            return new JsonObject();
+        });
+        on("GET members/v2/withdraw-logs", rq -> array(list(withdrawals, rq.me())));
+        on("GET members/points/current", rq -> {
+            JsonObject p = points(rq.me());
+            JsonArray types = new JsonArray();
+            types.add(obj("reward_type_code", "DJJF", "reward_type_name", "等级积分", "integral_integral", String.valueOf(p.get("DJJF").getAsInt())));
+            types.add(obj("reward_type_code", "XFJF", "reward_type_name", "消费积分", "integral_integral", String.valueOf(p.get("XFJF").getAsInt())));
+            return obj("name", "普通会员", "reward_type_code", "XFJF", "member_reward_type_integrals", types);
+        });
+        on("GET members/points", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : list(pointRecords, rq.me())) if (rq.q("point_type") == null || rq.q("point_type").isEmpty() || rq.q("point_type").equals(str(r, "reward_type"))) out.add(r);
+            return array(out);
+        });
+        on("POST members/points/transfer", rq -> {
+            int me = rq.me();
+            String type = rq.q("reward_typecode");
+            int amount;
+            try {
+                amount = Integer.parseInt(rq.q("integrationg_number"));
+            } catch (RuntimeException e) {
+                throw new Fail(400, "转赠积分有误");
+            }
+            Integer to = null;
+            for (JsonObject u : users.values()) if (String.valueOf(u.get("member_id").getAsInt()).equals(rq.q("beneficiary_id"))) to = u.get("member_id").getAsInt();
+            if (to == null || to == me) throw new Fail(400, "宝主号不存在");
+            if (amount <= 0 || amount > points(me).get(type).getAsInt()) throw new Fail(400, "积分不足");
+            addPoints(me, type, -amount, "转赠");
+            addPoints(to, type, amount, "受赠");
+            return new JsonPrimitive("");
+        });
+        on("GET api/member/sign-in-num", rq -> signView(rq.me()));
+        on("GET api/member/sign-in", rq -> {
+            int me = rq.me();
+            List<String> days = signDays.computeIfAbsent(me, k -> new ArrayList<>());
+            if (days.contains(now().substring(0, 10))) throw new Fail(400, "今日已签到");
+            JsonObject before = signView(me);
+            days.add(now().substring(0, 10));
+            addPoints(me, "XFJF", before.get("today_award_number").getAsInt(), "签到");
+            return signView(me);
+        });
+        on("GET coupon/all", rq -> couponList(rq.meOrNull(), "platform"));
+        on("GET coupon/seller-all", rq -> couponList(rq.meOrNull(), "shop"));
+        on("GET members/coupon/v2/receive", rq -> {
+            int me = rq.me();
+            JsonObject c = coupons().get(rq.q("coupon_id"));
+            if (c == null) throw new Fail(400, "优惠券不存在");
+            for (JsonObject h : held(me).values()) if (str(h, "coupon_id").equals(str(c, "coupon_id"))) throw new Fail(400, "优惠券限领1个");
+            if (num(c, "received_num") >= num(c, "create_num")) throw new Fail(400, "优惠券已抢光");
+            c.addProperty("received_num", String.valueOf((int) num(c, "received_num") + 1));
+            int mc = nextId++;
+            held(me).put(mc, obj("mc_id", String.valueOf(mc), "coupon_id", c.get("coupon_id"), "state", "unused"));
+            return obj("status", 2, "status_msg", "去使用");
+        });
+        on("GET members/coupon/v2/all", rq -> myCoupons(rq.me(), "platform", "unused"));
+        on("GET members/coupon/v2/shop-all", rq -> myCoupons(rq.me(), "shop", "unused"));
+        on("GET members/coupon/v2/my-used-coupon", rq -> myCoupons(rq.me(), null, rq.qi("type", 1) == 1 ? "used" : "expired"));
+        on("DELETE members/coupon/v2/{id}", rq -> {
+            Map<Integer, JsonObject> mine = held(rq.me());
+            for (String id : rq.p("id").split(",")) if (mine.remove(Integer.parseInt(id.trim())) == null) throw new Fail(400, "优惠券不存在");
+            return new JsonObject();
+        });
+        on("DELETE members/coupon/v2/remove", rq -> {
+            String state = "3".equals(rq.q("type")) ? "used" : "expired";
+            held(rq.me()).values().removeIf(h -> state.equals(str(h, "state")));
+            return new JsonObject();
+        });
+    }
+
+    // ---- wallet, points, sign-in and coupons ----------------------------------------------------
+
+    private final Map<Integer, JsonObject> wallets = new HashMap<>();
+    private final Map<Integer, List<JsonObject>> withdrawals = new HashMap<>();
+    private final Map<Integer, JsonObject> memberPoints = new HashMap<>();
+    private final Map<Integer, List<JsonObject>> pointRecords = new HashMap<>();
+    private final Map<Integer, List<String>> signDays = new HashMap<>();
+    private final Map<String, JsonObject> coupons = new LinkedHashMap<>();
+    private final Map<Integer, Map<Integer, JsonObject>> heldCoupons = new HashMap<>();
+
+    private static <T> List<T> list(Map<Integer, List<T>> all, int member) {
+        return all.computeIfAbsent(member, k -> new ArrayList<>());
+    }
+
+    /** The seed entry of a list keyed by mobile for this member, or null. */
+    private JsonObject byMobile(String key, int member) {
+        String mobile = str(user(member), "mobile");
+        for (JsonElement e : seed.getAsJsonArray(key)) if (mobile != null && mobile.equals(str(e.getAsJsonObject(), "mobile"))) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** The member's wallet and bank card: the seed's for their mobile, or an empty one with no card. */
+    private JsonObject wallet(int member) {
+        return wallets.computeIfAbsent(member, id -> {
+            JsonObject w = byMobile("wallets", id);
+            return w != null ? w.deepCopy() : obj("income_total", "0.00", "income_freeze", "0.00", "balance_cash", "0.00", "sales_total", "0.00",
+                    "on_white_list", "0", "bank_status", "NO", "is_review", "NO", "bank_card_number", "", "phone_number", str(user(id), "mobile"),
+                    "commission", "0.00", "commission_rate", "0%", "commission_min", "0.00");
+        });
+    }
+
+    /** The member's points by type (DJJF level points, XFJF spending points). */
+    private JsonObject points(int member) {
+        return memberPoints.computeIfAbsent(member, id -> {
+            JsonObject p = byMobile("points", id);
+            return p != null ? obj("DJJF", p.get("DJJF"), "XFJF", p.get("XFJF")) : obj("DJJF", 0, "XFJF", 0);
+        });
+    }
+
+    private void addPoints(int member, String type, int change, String mode) {
+        JsonObject p = points(member);
+        p.addProperty(type, p.get(type).getAsInt() + change);
+        list(pointRecords, member).add(0, obj("reward_type", type, "change_mode", mode, "change_number", (change > 0 ? "+" : "") + change,
+                "modification_value", String.valueOf(p.get(type).getAsInt()), "create_time", now()));
+    }
+
+    /** The week of daily sign-in: days signed in a row (1-7), today's state and the awards. */
+    private JsonObject signView(int member) {
+        JsonArray awards = seed.getAsJsonArray("sign_awards");
+        List<String> days = list(signDays, member);
+        boolean signed = days.contains(now().substring(0, 10));
+        int run = 0;
+        for (java.time.LocalDate d = java.time.LocalDate.now().minusDays(signed ? 0 : 1); days.contains(d.toString()); d = d.minusDays(1)) run++;
+        int num = run == 0 ? 0 : (run - 1) % 7 + 1;
+        if (!signed && num == 7) num = 0;
+        JsonArray labels = new JsonArray();
+        for (JsonElement a : awards) labels.add("+" + a.getAsInt());
+        return obj("sign_num", num, "today_signed", signed, "today_award_name", "积分", "today_award_number", awards.get(signed ? num - 1 : num),
+                "tomorrow_award_name", "积分", "tomorrow_award_number", awards.get(signed ? num % 7 : (num + 1) % 7), "signed_number_vo", labels);
+    }
+
+    private Map<String, JsonObject> coupons() {
+        if (coupons.isEmpty()) for (JsonElement e : seed.getAsJsonArray("coupons")) coupons.put(str(e.getAsJsonObject(), "coupon_id"), e.getAsJsonObject());
+        return coupons;
+    }
+
+    /** The coupons a member holds by mc_id (with the used and expired ones the seed gives their mobile). */
+    private Map<Integer, JsonObject> held(int member) {
+        return heldCoupons.computeIfAbsent(member, id -> {
+            Map<Integer, JsonObject> out = new LinkedHashMap<>();
+            String mobile = str(user(id), "mobile");
+            for (JsonElement e : seed.getAsJsonArray("held_coupons")) {
+                if (mobile == null || !mobile.equals(str(e.getAsJsonObject(), "mobile"))) continue;
+                int mc = nextId++;
+                out.put(mc, obj("mc_id", String.valueOf(mc), "coupon_id", e.getAsJsonObject().get("coupon_id"), "state", e.getAsJsonObject().get("state")));
+            }
+            return out;
+        });
+    }
+
+    /** The coupon centre's coupons of a kind (platform or shop), with the member's status: 1 to take, 2 taken, 3 none left. */
+    private JsonArray couponList(Integer member, String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : coupons().values()) {
+            if (!kind.equals(str(c, "kind"))) continue;
+            boolean mine = false;
+            if (member != null) for (JsonObject h : held(member).values()) mine |= str(h, "coupon_id").equals(str(c, "coupon_id"));
+            int status = mine ? 2 : num(c, "received_num") >= num(c, "create_num") ? 3 : 1;
+            JsonObject v = c.deepCopy();
+            v.addProperty("status", String.valueOf(status));
+            v.addProperty("status_msg", status == 1 ? "立即领取" : status == 2 ? "去使用" : "已抢光");
+            out.add(v);
+        }
+        return array(out);
+    }
+
+    /** The member's coupons of a kind (null: both) in a state (unused, used, expired). */
+    private JsonArray myCoupons(int member, String kind, String state) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject h : held(member).values()) {
+            JsonObject c = coupons().get(str(h, "coupon_id"));
+            if ((kind != null && !kind.equals(str(c, "kind"))) || !state.equals(str(h, "state"))) continue;
+            JsonObject v = c.deepCopy();
+            v.add("mc_id", h.get("mc_id"));
+            v.addProperty("status", "unused".equals(state) ? "2" : "3");
+            v.addProperty("status_msg", "unused".equals(state) ? "去使用" : "used".equals(state) ? "已使用" : "已过期");
+            out.add(v);
+        }
+        return array(out);
     }
 
     private JsonObject product(int goodsId) {

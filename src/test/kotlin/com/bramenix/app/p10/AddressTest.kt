@@ -1,0 +1,80 @@
+package com.bramenix.app.p10
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.entity.AddressEntity
+import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.setting.AddressManagerActivity
+import com.bramenix.app.view.activity.setting.AddressOperationActivity
+import com.bramenix.app.withText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class AddressTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Logs in with two addresses and opens the address list as its caller does ("data": choose mode). */
+    private fun addressList(mobile: String, chooseMode: Boolean): Activity {
+        startProviders()
+        login(mobile)
+        ShopServiceImpl.addMemberAddress("王小明", "东城区一号", mobile, 1, 3).blockingFirst()
+        ShopServiceImpl.addMemberAddress("李小红", "黄浦区二号", mobile, 0, 6).blockingFirst()
+        val list = open(Intent(app, AddressManagerActivity::class.java).putExtra("data", chooseMode))
+        idleUntil("the addresses") { list.window.decorView.withText("李小红") != null }
+        return list
+    }
+
+    private fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()
+
+    private fun Activity.edits(): List<EditText> {
+        fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
+        return all(window.decorView).filterIsInstance<EditText>()
+    }
+
+    @Test
+    fun listShowsAddressesAndDeleteRemovesOne() {
+        val list = addressList("13910000000", false)
+        assertTrue(list.window.decorView.texts().containsAll(listOf("王小明", "北京市北京市东城区东城区一号", "上海市上海市黄浦区黄浦区二号")))
+        // Tapping an address outside choose mode picks nothing.
+        list.window.decorView.withText("王小明")!!.clickable().performClick()
+        assertFalse(list.isFinishing)
+
+        val rows = list.window.decorView.texts()
+        list.window.decorView.withText("李小红")!!.clickable().parent.let { it as View }.withText("删除")!!.clickable().performClick()
+        idleUntil("the row removed") { list.window.decorView.withText("李小红") == null }
+        assertEquals("删除成功", lastToast())
+        assertEquals(listOf("王小明"), ShopServiceImpl.getMemberAddress().blockingFirst().map { it.name })
+        assertTrue(rows.size > list.window.decorView.texts().size)
+    }
+
+    @Test
+    fun submitOrderPicksTheTappedAddress() {
+        val list = addressList("13910000001", true)
+        list.window.decorView.withText("李小红")!!.clickable().performClick()
+
+        assertTrue(list.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
+        val picked = shadowOf(list).resultIntent.getParcelableExtra<AddressEntity>("data")!!
+        assertEquals("黄浦区二号", picked.address)
+        assertEquals(6, picked.countyId)
+    }
+}
