@@ -1,0 +1,68 @@
+package com.bramenix.app.p10
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.http.module.order.OrderServiceImpl
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.MyComponActivity
+import com.bramenix.app.withText
+import io.galvafen.http.helper.page.PageHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class MyCouponsTest {
+
+    /** Logs in, takes a coupon as the coupon centre does (type 1 platform, 2 shop) and opens my coupons as the Mine menu does. */
+    private fun myCoupons(couponId: String, type: Int): Activity {
+        startProviders()
+        login("13910000008")
+        OrderServiceImpl.receiveCompon(couponId, type).blockingFirst()
+        val screen = open(Intent(RuntimeEnvironment.getApplication(), MyComponActivity::class.java))
+        idleUntil("my platform coupons") { screen.window.decorView.withText { it.startsWith("平台券 (") } != null }
+        return screen
+    }
+
+    private fun mine(type: Int) = (if (type == 1) OrderServiceImpl.selectMyComponTerrace(PageHelper())
+        else OrderServiceImpl.selectMyComponShop(PageHelper())).blockingFirst().data.data.map { it.coupon_id }
+
+    private fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()
+
+    @Test
+    fun aTakenShopCouponIsListedAndDeleted() {
+        val screen = myCoupons("511", 2)
+        screen.window.decorView.withText { it.startsWith("店铺券 (") }!!.clickable().performClick()
+        idleUntil("the shop coupon") { screen.window.decorView.withText("青禾小店5元券") != null }
+        assertTrue(screen.window.decorView.texts().containsAll(listOf("店铺券 (1)", "满50.00元使用", "去使用")))
+
+        screen.window.decorView.withText("删除")!!.performClick()
+        idleUntil("the coupon gone") { screen.window.decorView.withText("青禾小店5元券") == null }
+        assertEquals(emptyList<String>(), mine(2))
+    }
+
+    @Test
+    fun editModeDeletesEverySelectedPlatformCoupon() {
+        val screen = myCoupons("501", 1)
+        idleUntil("the platform coupon") { screen.window.decorView.withText("平台通用券") != null }
+        screen.window.decorView.withText(screen.getString(R.string.str_edit))!!.performClick()
+        val deleteAll = screen.window.decorView.withText("全部删除")!!
+        (deleteAll.parent as View).findViewById<View>(R.id.iv_select).performClick()
+        deleteAll.performClick()
+        idleUntil("the confirm dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText(screen.getString(R.string.str_region_confirm))!!.performClick()
+
+        idleUntil("the coupon gone") { screen.window.decorView.withText("平台通用券") == null }
+        assertEquals(emptyList<String>(), mine(1))
+    }
+}
