@@ -20,7 +20,7 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"include_webview"},
             new int[] {1},
@@ -32,9 +32,13 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public DialogAdvanceAgreementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogAdvanceAgreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -44,6 +48,10 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -149,7 +157,14 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
         androidx.databinding.ObservableField<java.lang.String> dataTitle = null;
         java.lang.String dataTitleGet = null;
         com.bramenix.app.viewmodel.dialog.AdvanceDialogVModel data = mData;
+        android.view.View.OnClickListener dataActionAgree = null;
+        android.view.View.OnClickListener dataActionDisAgree = null;
 
+        if ((dirtyFlags & 0x9L) != 0 && data != null) {
+            // read data.actionAgree() and data.actionDisAgree()
+            dataActionAgree = data.actionAgree();
+            dataActionDisAgree = data.actionDisAgree();
+        }
         if ((dirtyFlags & 0xbL) != 0) {
             if (data != null) {
                 // read data.title
@@ -163,6 +178,10 @@ public class DialogAdvanceAgreementBindingImpl extends DialogAdvanceAgreementBin
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitleGet);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.mboundView3.setOnClickListener(dataActionAgree);
+            this.mboundView4.setOnClickListener(dataActionDisAgree);
         }
         executeBindingsOn(includeWebview);
     }

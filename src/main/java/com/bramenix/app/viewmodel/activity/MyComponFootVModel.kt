@@ -156,7 +156,7 @@ class MyComponFootVModel : BaseViewModel<ViewInterface<ItemMyComponFootBinding>>
     }
 
     fun saveList(it: ComponTerraceEntity) {
-        if (it.componType != 0) {
+        if (it.componType != 1) {
             addList(it, shopList)
         } else {
             addList(it, contraList)
@@ -185,7 +185,7 @@ class MyComponFootVModel : BaseViewModel<ViewInterface<ItemMyComponFootBinding>>
     fun showSelect(it: ComponTerraceEntity) {
         // Stays true for an empty list, so an empty list shows the selected icon.
         var flag = true
-        if (it.componType != 0) {
+        if (it.componType != 1) {
             for (index in 0.until(shopList.size)) {
                 if (!shopList[index].itemSelect) flag = false
                 if (index == shopList.size - 1) break

@@ -1,0 +1,56 @@
+package com.bramenix.app.p10
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.http.module.my.MyServiceImpl
+import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.view.activity.GievIntegralActivity
+import com.bramenix.app.withText
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class GiveIntegralTest {
+
+    private fun View.all(): List<View> = if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
+
+    @Test
+    fun givingPointsChecksTheAmountThenTransfers() {
+        startProviders()
+        login("13910000007")
+        // As the spending-points page's give button starts it, with the member's spending points.
+        val points = MyServiceImpl.get().Integral().blockingFirst().member_reward_type_integrals.single { it.reward_type_code == "XFJF" }
+        val give = open(Intent(RuntimeEnvironment.getApplication(), GievIntegralActivity::class.java).putExtra("data", points.integral_integral))
+        val amount = give.findViewById<EditText>(R.id.et_integral)
+        val recipient = give.findViewById<EditText>(R.id.et_number)
+        val button = give.window.decorView.all().filterIsInstance<TextView>().last { it.hasOnClickListeners() }
+        fun refused(count: String, to: String): String? {
+            amount.setText(count); recipient.setText(to); button.performClick(); return lastToast()
+        }
+        assertEquals("请输入转赠积分", refused("", "1"))
+        assertEquals("请输入转赠宝主号", refused("120", ""))
+        assertEquals("转赠积分不能大于当前积分", refused("501", "1"))
+        assertEquals("转赠积分必须大于0", refused("0", "1"))
+
+        refused("120", "1")
+        val confirm = ShadowDialog.getLatestDialog()
+        idleUntil("the confirmation") { confirm.window!!.decorView.withText("你确定转赠：120积分给宝主号：1？") != null }
+        confirm.window!!.decorView.withText(give.getString(R.string.str_region_confirm))!!.performClick()
+        idleUntil("the points given") { give.isFinishing }
+        assertEquals("转赠成功", lastToast())
+        val left = MyServiceImpl.get().Integral().blockingFirst().member_reward_type_integrals.single { it.reward_type_code == "XFJF" }
+        assertEquals("380", left.integral_integral)
+    }
+}
