@@ -1207,6 +1207,7 @@ public final class ShopBackend implements AutoCloseable {
             for (JsonElement e : seed.getAsJsonArray("group_buys"))
                 if (rq.q("seller_id") == null || rq.q("seller_id").isEmpty() || rq.q("seller_id").equals(str(e.getAsJsonObject(), "seller_id"))) out.add(e.getAsJsonObject());
             return array(out);
+        });
         // After-sale: the goods lines of a paid order may apply once for a refund or a return (the seller answers
         // nothing: a refund stays applied for); a paid order is cancelled as a whole refund.
         Map<String, JsonObject> refunds = new LinkedHashMap<>();
@@ -1344,6 +1345,7 @@ public final class ShopBackend implements AutoCloseable {
                     o.add("attention", voucher.get("attention"));
                 }
             return trade;
+        });
         // Publishing: channel categories, upload credentials naming this stand-in as the OSS endpoint, the OSS
         // object uploads (posts and covers; kept nowhere), and the events a member posts into (signed up or not yet).
         on("GET api/channel/v3", rq -> seed.get("channel_categories"));
@@ -1409,6 +1411,7 @@ public final class ShopBackend implements AutoCloseable {
         on("DELETE api/visib-group", rq -> {
             of(circles, rq.me()).remove(rq.q("id"));
             return new JsonObject();
+        });
         // Events: the list by type, state and city, details, works ranking and ranks, goods, shops, sign-up, QR code, result.
         Map<String, JsonObject> events = new LinkedHashMap<>();
         for (JsonElement e : seed.getAsJsonArray("events")) events.put(str(e.getAsJsonObject(), "activity_no"), e.getAsJsonObject());
@@ -1544,6 +1547,7 @@ public final class ShopBackend implements AutoCloseable {
             } catch (IOException x) {
                 throw new IllegalStateException(x);
             }
+        });
         // Messages: each member's notices (the seed's, by type), read on opening a type, delete, clear; the push switch.
         Map<Integer, List<JsonObject>> notices = new HashMap<>();
         java.util.function.Function<Integer, List<JsonObject>> noticesOf = me -> notices.computeIfAbsent(me, k -> {
@@ -1721,31 +1725,7 @@ public final class ShopBackend implements AutoCloseable {
             if (sort.endsWith("_desc")) java.util.Collections.reverse(out);
             return array(out);
         });
-    }
 
-    private JsonObject instituteArticle(String contentNo) {
-        for (JsonElement e : seed.getAsJsonArray("institute_articles"))
-            if (str(e.getAsJsonObject(), "content_no").equals(contentNo)) return e.getAsJsonObject();
-        throw new Fail(503, "内容不存在");
-    }
-
-    /** An institute post as the viewer sees it, with its author and its counts. */
-    private JsonObject institute(JsonObject a, Integer viewer) {
-        JsonObject v = articleView(a, viewer);
-        for (String k : new String[]{"praise_num", "collect_num", "review_num", "is_praise", "is_collect"}) v.addProperty(k, str(v, k));
-        return v;
-    }
-
-    /** The ids of the category with the given id and of all categories under it. */
-    private static Set<String> categoryIds(JsonArray tree, String id, boolean under) {
-        Set<String> out = new HashSet<>();
-        for (JsonElement e : tree) {
-            JsonObject c = e.getAsJsonObject();
-            boolean in = under || id.equals(str(c, "category_id"));
-            if (in) out.add(str(c, "category_id"));
-            if (c.has("children")) out.addAll(categoryIds(c.getAsJsonArray("children"), id, in));
-        }
-        return out;
         // Wallet, points, sign-in and coupons: balances and holdings by member, withdrawals checked as a server would.
         on("GET members/V2/my-income", rq -> {
             JsonObject w = wallet(rq.me());
@@ -1853,6 +1833,31 @@ public final class ShopBackend implements AutoCloseable {
             held(rq.me()).values().removeIf(h -> state.equals(str(h, "state")));
             return new JsonObject();
         });
+    }
+
+    private JsonObject instituteArticle(String contentNo) {
+        for (JsonElement e : seed.getAsJsonArray("institute_articles"))
+            if (str(e.getAsJsonObject(), "content_no").equals(contentNo)) return e.getAsJsonObject();
+        throw new Fail(503, "内容不存在");
+    }
+
+    /** An institute post as the viewer sees it, with its author and its counts. */
+    private JsonObject institute(JsonObject a, Integer viewer) {
+        JsonObject v = articleView(a, viewer);
+        for (String k : new String[]{"praise_num", "collect_num", "review_num", "is_praise", "is_collect"}) v.addProperty(k, str(v, k));
+        return v;
+    }
+
+    /** The ids of the category with the given id and of all categories under it. */
+    private static Set<String> categoryIds(JsonArray tree, String id, boolean under) {
+        Set<String> out = new HashSet<>();
+        for (JsonElement e : tree) {
+            JsonObject c = e.getAsJsonObject();
+            boolean in = under || id.equals(str(c, "category_id"));
+            if (in) out.add(str(c, "category_id"));
+            if (c.has("children")) out.addAll(categoryIds(c.getAsJsonArray("children"), id, in));
+        }
+        return out;
     }
 
     // ---- wallet, points, sign-in and coupons ----------------------------------------------------

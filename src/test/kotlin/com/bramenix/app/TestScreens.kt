@@ -107,12 +107,9 @@ fun <T : View> View.find(type: Class<T>): T? = when {
     type.isInstance(this) -> type.cast(this)
     this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(type) }.firstOrNull()
     else -> null
-/** Taps the view as a finger would: the nearest clickable view at or above it takes the click. */
-fun View.tap() {
-    generateSequence(this) { it.parent as? View }.first { it.isClickable }.performClick()
+}
+
 /** Taps the shown text as a user does: on the nearest view (it or a parent) that takes clicks. */
 fun View.tapText(text: String) {
-    var v: View = withText(text) ?: error("no shown text $text")
-    while (!v.hasOnClickListeners()) v = v.parent as View
-    v.performClick()
+    (withText(text) ?: error("no shown text $text")).tap()
 }
