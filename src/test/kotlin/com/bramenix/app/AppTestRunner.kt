@@ -2,7 +2,13 @@ package com.bramenix.app
 
 import com.bramenix.backend.RunningBackend
 import com.squareup.picasso.PicassoProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.bramenix.app.view.activity.HomeActivity
+import io.galvafen.utils.common.ActivityHelper
+import java.lang.reflect.Method
+import org.robolectric.DefaultTestLifecycle
 import org.robolectric.Robolectric
+import org.robolectric.TestLifecycle
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
@@ -13,10 +19,28 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         RunningBackend.server
     }
 
+    override fun getTestLifecycleClass(): Class<out TestLifecycle> = AppTestLifecycle::class.java
+
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .doNotAcquirePackage("com.bramenix.backend")
             .build()
+}
+
+/**
+ * After each test, destroys the screens it left open, as Android does with a finished task: their view models stop
+ * listening (RxBus) and AppManager's stack no longer holds them, so the next test starts clean. Home is only dropped
+ * from the stack: its destruction ends the process (HomeVModel.onDestroy).
+ */
+class AppTestLifecycle : DefaultTestLifecycle() {
+    override fun afterTest(method: Method) {
+        val stack = ActivityHelper.getActivityStack()
+        for (activity in stack.toList().asReversed()) {
+            if (activity !is HomeActivity) runCatching { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity) }
+        }
+        stack.clear()
+        super.afterTest(method)
+    }
 }
 
 /** Starts the manifest's content providers, which Android starts before the app and Robolectric does not. */

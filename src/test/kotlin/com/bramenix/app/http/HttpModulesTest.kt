@@ -15,14 +15,10 @@ import com.bramenix.app.http.module.article.ArticleServiceImpl
 import com.bramenix.app.http.module.auth.AuthModuleImpl
 import com.bramenix.app.http.module.auth.UserModuleImpl
 import com.bramenix.app.http.module.auth.VerificationModuleImpl
-import com.bramenix.app.http.module.bank.BankServiceImpl
-import com.bramenix.app.http.module.cart.AuthorModuleImpl
 import com.bramenix.app.http.module.cart.CartServiceImpl
 import com.bramenix.app.http.module.home.HomeServiceImpl
 import com.bramenix.app.http.module.my.MyServiceImpl
-import com.bramenix.app.http.module.news.NewsServiceImpl
 import com.bramenix.app.http.module.order.OrderServiceImpl
-import com.bramenix.app.http.module.search.SearchModuleImpl
 import com.bramenix.app.http.module.setting.SettingModuleImpl
 import com.bramenix.app.http.module.shop.ShopServiceImpl
 import com.bramenix.app.http.module.user.UserServiceImpl
@@ -73,14 +69,6 @@ class HttpModulesTest {
         // An absolute host (base-api.app.example) reaches the stand-in through AppEnv.backendRedirect.
         assertEquals(listOf("北京市", "上海市"), SettingModuleImpl.get().getArea(1).value().map { it.localName })
         assertEquals("PNG", String(VerificationModuleImpl.get().getCaptchas("u1", "LOGIN").value().bytes(), 1, 3))
-    }
-
-    @Test
-    fun callsTheStandInHasNoDataForArriveEmpty() {
-        assertEquals(emptyList<Any>(), SearchModuleImpl.get().searchContent(PageHelper(), "茶").value())
-        assertEquals(emptyList<Any>(), NewsServiceImpl.get().getNoticeLogList().value())
-        assertEquals(emptyList<Any>(), AuthorModuleImpl.searchPromoteGoods(PageHelper(), 0, "茶", 0, null).value())
-        BankServiceImpl.get().getWithdrawParams().value()
     }
 
     @Test

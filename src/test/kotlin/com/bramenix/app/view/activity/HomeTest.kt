@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.find
+import com.bramenix.app.http.module.home.HomeServiceImpl
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.withText
@@ -19,6 +20,7 @@ import com.bramenix.app.view.dialog.AddDialog
 import com.bramenix.app.view.dialog.OleMemberDialog
 import com.bramenix.app.view.dialog.PointsHUDDialog
 import com.galvafen.tab.view.TabHorizontalLayout
+import io.galvafen.http.helper.page.PageHelper
 import io.galvafen.rx.bus.RxBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,7 +70,9 @@ class HomeTest {
     @Test
     fun theFeedShowsTheBackendsPosts() {
         val feed = home().window.decorView
-        idleUntil("the feed") { feed.texts().containsAll(listOf("茶园的清晨", "林小满", "新到的餐垫", "青禾小店")) }
+        // Other tests publish too: the newest post of the backend's feed leads it.
+        val newest = HomeServiceImpl.homeLatestListHOT("3000", PageHelper(), 1, "0", "0", "CHANNEL", "", "", "", "").blockingFirst().records.first()
+        idleUntil("the feed") { feed.texts().containsAll(listOf(newest.title, newest.userName)) }
     }
 
     @Test
