@@ -1187,6 +1187,43 @@ public final class ShopBackend implements AutoCloseable {
         });
         // Store-info error report: its reasons.
         on("GET members/report/errors", rq -> seed.get("report_errors"));
+        // A chain store's shops.
+        on("GET shops/getSubShopListBySellerId", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("sub_shops")) if (str(e.getAsJsonObject(), "seller_id").equals(rq.q("seller_id"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
+        // Promotion articles of a goods.
+        on("GET goods/dms/share", rq -> ofGoods.apply("promote_articles", rq.q("goods_id")));
+        // My promotion: the goods a member may promote, and those it promotes.
+        Map<Integer, Map<Integer, JsonObject>> promoted = new HashMap<>();
+        on("GET author/goods/order-list", rq -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray("promote_goods")) {
+                JsonObject g = e.getAsJsonObject().deepCopy();
+                g.addProperty("is_selected", of(promoted, rq.me()).containsKey(g.get("goods_id").getAsInt()) ? 1 : 0);
+                out.add(g);
+            }
+            return out;
+        });
+        on("POST author/goods/goods-add", rq -> {
+            for (JsonElement e : seed.getAsJsonArray("promote_goods"))
+                if (e.getAsJsonObject().get("goods_id").getAsInt() == rq.qi("goods_id", 0)) of(promoted, rq.me()).put(rq.qi("goods_id", 0), e.getAsJsonObject());
+            return new JsonObject();
+        });
+        on("GET author/goods/goods-list", rq -> array(of(promoted, rq.me()).values()));
+        on("DELETE author/goods/goods-del", rq -> {
+            of(promoted, rq.me()).remove(rq.qi("goods_id", 0));
+            return new JsonObject();
+        });
+        // The mall floor page: its blocks.
+        on("GET pages/mobile/APP/INDEX", rq -> seed.get("floor_page"));
+        // A group-buy order (asked for by its pintuan_order_id, sent as pintuan_id).
+        on("GET pintuan/new/getPinTuanVo", rq -> {
+            for (JsonElement e : seed.getAsJsonArray("group_buy_orders"))
+                if (str(e.getAsJsonObject(), "pintuan_order_id").equals(rq.q("pintuan_id"))) return e;
+            throw new Fail(400, "拼团不存在");
+        });
         // Group buys (of one seller, or all).
         on("GET goods/promotion/groupBuyingList", rq -> {
             List<JsonObject> out = new ArrayList<>();

@@ -79,3 +79,10 @@ fun backendGet(path: String, token: String?): JsonObject? {
 fun View.tap() {
     generateSequence(this) { it.parent as? View }.first { it.isClickable }.performClick()
 }
+
+/** In the nearest group around the view showing rowText (its list row, say) where find() finds a view: that view. */
+fun View.besides(rowText: String, find: View.() -> View?): View {
+    var group: View = withText(rowText)!!
+    while (group.find() == null) group = group.parent as View
+    return group.find()!!
+}

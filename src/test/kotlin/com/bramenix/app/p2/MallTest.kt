@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.besides
 import com.bramenix.app.idleUntil
 import com.bramenix.app.open
 import com.bramenix.app.repository.LocalUser
@@ -79,9 +80,7 @@ class MallTest {
         assertFalse("手工陶瓷茶杯" in goods.shown().texts())
 
         // The goods card's "查看" (its clickable content)
-        var card: View = goods.shown().withText("棉麻餐垫")!!
-        while (card.withText("查看") == null) card = card.parent as View
-        card.withText("查看")!!.tap()
+        goods.shown().besides("棉麻餐垫") { withText("查看") }.tap()
         val detail = next()
         assertEquals(ProductDetailsActivity::class.java.name, detail.component!!.className)
         assertEquals(102, detail.getIntExtra("data", -1))

@@ -2,13 +2,13 @@ package com.bramenix.app.p2
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.enumerate.SecKillOrPreSaleType
 import com.bramenix.app.http.module.cart.CartServiceImpl
 import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.besides
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
@@ -18,6 +18,8 @@ import com.bramenix.app.texts
 import com.bramenix.app.view.activity.GoodsCommentActivity
 import com.bramenix.app.view.activity.QaActivity
 import com.bramenix.app.view.activity.QaDetailsActivity
+import com.bramenix.app.view.activity.product.ChainStoreListActivity
+import com.bramenix.app.view.activity.product.ProductDetailActivity
 import com.bramenix.app.view.activity.product.ProductDetailsActivity
 import com.bramenix.app.tap
 import com.bramenix.app.withText
@@ -29,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A goods' detail page (ProductDetails job) and the reviews and Q&A it opens (GoodsComment, Qa, QaDetails). */
+/** A goods' detail page (ProductDetails job) and what it opens: reviews and Q&A (GoodsComment, Qa, QaDetails), chain stores. */
 @RunWith(AppTestRunner::class)
 class ProductDetailsTest {
 
@@ -55,13 +57,6 @@ class ProductDetailsTest {
         return page
     }
 
-    /** The view with this id in the list row that shows the text. */
-    private fun View.inRowOf(text: String, id: Int): View {
-        var v: View = withText(text)!!
-        while (v.findViewById<View>(id) == null) v = v.parent as View
-        return v.findViewById(id)
-    }
-
     @Test
     fun theChosenSpecGoesToTheCartAndTheGoodsIsCollected() {
         val page = goodsPage("13900000201")
@@ -81,15 +76,36 @@ class ProductDetailsTest {
     @Test
     fun reviewsAndQuestionsOpenTheirLists() {
         val page = goodsPage("13900000202").window.decorView
-        page.inRowOf("釉色很正，握着顺手", R.id.cl_header).performClick()
+        page.besides("釉色很正，握着顺手") { findViewById(R.id.cl_header) }.performClick()
         val reviews = next(GoodsCommentActivity::class.java).window.decorView
         idleUntil("all reviews") { reviews.texts().containsAll(listOf("釉色很正，握着顺手", "包装仔细，没有磕碰")) }
 
-        page.inRowOf("可以放进洗碗机吗？", R.id.tv_praise_rate_title).performClick()
+        page.besides("可以放进洗碗机吗？") { findViewById(R.id.tv_praise_rate_title) }.performClick()
         val questions = next(QaActivity::class.java).window.decorView
         idleUntil("all questions") { questions.texts().containsAll(listOf("可以放进洗碗机吗？", "杯子容量多大？")) }
         questions.withText("杯子容量多大？")!!.tap()
         val details = next(QaDetailsActivity::class.java).window.decorView
         idleUntil("the question and its answer") { details.texts().containsAll(listOf("手工陶瓷茶杯", "杯子容量多大？", "约150毫升")) }
+    }
+
+    @Test
+    fun aChainStoreListsItsShops() {
+        startProviders()
+        login("13900000205")
+        // As the goods detail's chain-store row opens it (ItemProductChainStoreViewModel): seller and goods
+        ChainStoreListActivity.startActivity(caller, 11, 101)
+        val shops = next(ChainStoreListActivity::class.java).window.decorView
+        idleUntil("the shops") { shops.texts().containsAll(listOf("青禾小店·东城店", "青禾小店·朝阳店")) }
+        assertTrue(shops.texts().any { "东城区二号" in it })
+    }
+
+    @Test
+    fun theOlderGoodsPageOfACartLineShowsTheGoods() {
+        startProviders()
+        login("13900000208")
+        // As a cart line opens it (ItemCartProductVModel): the goods id alone
+        caller.startActivity(Intent(caller, ProductDetailActivity::class.java).putExtra("data", 101))
+        val page = next(ProductDetailActivity::class.java).window.decorView
+        idleUntil("the goods and its reviews") { page.texts().containsAll(listOf("手工陶瓷茶杯", "釉色很正，握着顺手")) }
     }
 }

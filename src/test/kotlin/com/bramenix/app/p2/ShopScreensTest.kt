@@ -2,9 +2,14 @@ package com.bramenix.app.p2
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.backendGet
+import com.bramenix.app.besides
 import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.repository.LocalUser
@@ -15,9 +20,14 @@ import com.bramenix.app.view.activity.CollectionActivity
 import com.bramenix.app.view.activity.auth.LoginActivity
 import com.bramenix.app.enumerate.SecKillOrPreSaleType
 import com.bramenix.app.view.activity.PreSaleActivity
+import com.bramenix.app.view.activity.PromoteArtActivity
+import com.bramenix.app.view.activity.article.ArticleDetailActivity
 import com.bramenix.app.view.activity.PuzzleActivity
+import com.bramenix.app.view.activity.PuzzleDetailsActivity
 import com.bramenix.app.view.activity.product.ProductDetailsActivity
+import com.bramenix.app.view.activity.shop.PromoteActivity
 import com.bramenix.app.view.activity.shop.ReportErrorActivity
+import com.bramenix.app.view.activity.shop.ShopBulidHouseActivity
 import com.bramenix.app.view.activity.shop.ShopMoreActivity
 import com.bramenix.app.withText
 import com.bramenix.backend.RunningBackend
@@ -31,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The mall's menu (ShopMore), the presale and group-buy lists (PreSale, Puzzle) and the store-info error report (ReportError). */
+/** The mall's menu (ShopMore), the presale and group-buy lists and a group buy (PreSale, Puzzle, PuzzleDetails), my promotion and a goods' promotion articles (Promote, PromoteArt), the mall floor page (ShopBulidHouse) and the store-info error report (ReportError). */
 @RunWith(AppTestRunner::class)
 class ShopScreensTest {
 
@@ -111,5 +121,63 @@ class ShopScreensTest {
         val sent = JsonParser.parseString(URL(RunningBackend.server.url() + "_stub/reports").readText()).asJsonArray.last().asJsonObject
         assertEquals(listOf("18", "1801", me.memberId.toString(), "3"),
             listOf("report_type", "report_code", "reporter_member_id", "shop_member_id").map { sent.get(it).asString })
+    }
+
+    @Test
+    fun aGoodsPromotionArticlesOpenTheArticle() {
+        startProviders()
+        login("13900000206")
+        // As a promoted goods row opens it (ItemPromoteVModel): the goods id
+        PromoteArtActivity.startActivity(caller, 101)
+        val articles = open(next()).window.decorView
+        idleUntil("the goods' articles") { articles.texts().containsAll(listOf("周末的茶席", "市集小记")) }
+        articles.withText("市集小记")!!.tap()
+        val article = next()
+        assertEquals(ArticleDetailActivity::class.java.name, article.component!!.className)
+        assertEquals("C202", article.getStringExtra("data"))
+    }
+
+    @Test
+    fun aGoodsPromotedJoinsMyPromotionsAndIsRemoved() {
+        startProviders()
+        val me = login("13900000207")
+        // As the mine menu opens it (ItemMyRecyclerViewModel)
+        PromoteActivity.startActivity(caller)
+        val page = open(next()).window.decorView
+        idleUntil("the goods to promote") { page.texts().containsAll(listOf("手工陶瓷茶杯", "高山绿茶 250g")) }
+        page.besides("手工陶瓷茶杯") { withText("选择商品") }.tap()
+        idleUntil("the goods added") { lastToast() == "添加成功" }
+        assertEquals(101, backendGet("author/goods/goods-list", me.apiToken)!!.getAsJsonArray("data").single().asJsonObject.get("goods_id").asInt)
+
+        page.withText("推广店铺")!!.tap()
+        idleUntil("my promoted goods") { page.withText("删除") != null }
+        page.withText("删除")!!.tap()
+        idleUntil("the goods removed") { lastToast() == "删除成功" }
+        assertEquals(0, backendGet("author/goods/goods-list", me.apiToken)!!.getAsJsonArray("data").size())
+    }
+
+    @Test
+    fun aFloorPageBlockOpensItsGoods() {
+        startProviders()
+        LocalUser.get().logout()
+        // As a mall-floor banner opens it (ItemHomeBannerCrossViewModel)
+        ShopBulidHouseActivity.startActivity(caller)
+        val floor = open(next())
+        lateinit var block: View
+        idleUntil("the floor's block") { floor.findViewById<View?>(R.id.iv_a1)?.also { block = it } != null }
+        block.performClick()
+        val goods = next()
+        assertEquals(ProductDetailsActivity::class.java.name, goods.component!!.className)
+        assertEquals(103, goods.getIntExtra("data", -1))
+    }
+
+    @Test
+    fun aGroupBuyOrderShowsItsGoodsAndWhoIsMissing() {
+        startProviders()
+        login("13900000210")
+        // As an order's footer opens it (ItemFooterVModel): the group-buy order id
+        PuzzleDetailsActivity.startActivity(caller, 91)
+        val details = open(next()).window.decorView
+        idleUntil("the group buy") { details.texts().containsAll(listOf("棉麻餐垫", "还差1人，即可拼团成功")) }
     }
 }
