@@ -1199,10 +1199,11 @@ public final class ShopBackend implements AutoCloseable {
         Map<Integer, Map<Integer, JsonObject>> promoted = new HashMap<>();
         on("GET author/goods/order-list", rq -> {
             JsonArray out = new JsonArray();
+            String name = rq.q("goods_name") == null ? "" : rq.q("goods_name");
             for (JsonElement e : seed.getAsJsonArray("promote_goods")) {
                 JsonObject g = e.getAsJsonObject().deepCopy();
-                g.addProperty("is_selected", of(promoted, rq.me()).containsKey(g.get("goods_id").getAsInt()) ? 1 : 0);
-                out.add(g);
+                g.addProperty("is_selected", rq.meOrNull() != null && of(promoted, rq.meOrNull()).containsKey(g.get("goods_id").getAsInt()) ? 1 : 0);
+                if (str(g, "goods_name").contains(name)) out.add(g);
             }
             return out;
         });

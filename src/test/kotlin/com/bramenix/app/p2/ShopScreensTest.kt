@@ -144,10 +144,10 @@ class ShopScreensTest {
         // As the mine menu opens it (ItemMyRecyclerViewModel)
         PromoteActivity.startActivity(caller)
         val page = open(next()).window.decorView
-        idleUntil("the goods to promote") { page.texts().containsAll(listOf("手工陶瓷茶杯", "高山绿茶 250g")) }
-        page.besides("手工陶瓷茶杯") { withText("选择商品") }.tap()
+        idleUntil("the goods to promote") { "棉麻餐垫" in page.texts() }
+        page.besides("棉麻餐垫") { withText("选择商品") }.tap()
         idleUntil("the goods added") { lastToast() == "添加成功" }
-        assertEquals(101, backendGet("author/goods/goods-list", me.apiToken)!!.getAsJsonArray("data").single().asJsonObject.get("goods_id").asInt)
+        assertEquals(102, backendGet("author/goods/goods-list", me.apiToken)!!.getAsJsonArray("data").single().asJsonObject.get("goods_id").asInt)
 
         page.withText("推广店铺")!!.tap()
         idleUntil("my promoted goods") { page.withText("删除") != null }
