@@ -2,6 +2,9 @@ package com.bramenix.app.p2
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
@@ -24,6 +27,7 @@ import com.bramenix.app.view.activity.product.ProductDetailsActivity
 import com.bramenix.app.tap
 import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,17 +49,19 @@ class ProductDetailsTest {
         return open(intent!!)
     }
 
-    /** Goods 101 as a goods row of an event opens it (ItemEventGoodsViewModel), once its reviews and Q&A show. */
-    private fun goodsPage(mobile: String): Activity {
+    /** A goods as a goods row of an event opens it (ItemEventGoodsViewModel), once it shows these texts (goods 101: its reviews and Q&A). */
+    private fun goodsPage(mobile: String, goodsId: Int = 101,
+                          shows: List<String> = listOf("手工陶瓷茶杯", "¥ 39", "釉色很正，握着顺手", "可以放进洗碗机吗？")): Activity {
         startProviders()
         login(mobile)
-        ProductDetailsActivity.startActivity(caller, 101, SecKillOrPreSaleType.NORMAL.value, source = "3003")
+        ProductDetailsActivity.startActivity(caller, goodsId, SecKillOrPreSaleType.NORMAL.value, source = "3003")
         val page = next(ProductDetailsActivity::class.java)
-        idleUntil("the goods, its reviews and questions") {
-            page.window.decorView.texts().containsAll(listOf("手工陶瓷茶杯", "¥ 39", "釉色很正，握着顺手", "可以放进洗碗机吗？"))
-        }
+        idleUntil("the goods") { page.window.decorView.texts().containsAll(shows) }
         return page
     }
+
+    private fun View.all(): Sequence<View> =
+        sequenceOf(this) + if (this is ViewGroup) (0 until childCount).asSequence().flatMap { getChildAt(it).all() } else emptySequence()
 
     @Test
     fun theChosenSpecGoesToTheCartAndTheGoodsIsCollected() {
@@ -71,6 +77,27 @@ class ProductDetailsTest {
 
         page.window.decorView.withText("收藏")!!.tap()
         idleUntil("the favourite") { ShopServiceImpl.isCollectionProduct(101).blockingFirst().isFocus() }
+    }
+
+    @Test
+    fun withoutAChosenSpecNothingGoesToTheCart() {
+        val page = goodsPage("13900000211")
+        page.window.decorView.withText("添加购物车")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        idleUntil("the spec options") { dialog.withText("白色") != null }
+        dialog.withText("添加购物车")!!.performClick()
+        assertEquals("请选择商品规格", lastToast())
+        assertTrue(CartServiceImpl.cartList().blockingFirst().cartList!!.isEmpty())
+    }
+
+    @Test
+    fun aGoodsWithoutReviewsOrQuestionsOpensNeither() {
+        val page = goodsPage("13900000212", 103, listOf("高山绿茶 250g", "(0)")).window.decorView
+        // The Q&A row is taken away; the reviews row stays but opens nothing
+        idleUntil("the Q&A row to go") { page.all().none { it.id == R.id.tv_praise_rate_title && it.hasOnClickListeners() } }
+        page.besides("(0)") { findViewById(R.id.cl_header) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(caller).nextStartedActivity)
     }
 
     @Test
