@@ -92,10 +92,10 @@ class ProductDetailsTest {
 
     @Test
     fun aGoodsWithoutReviewsOrQuestionsOpensNeither() {
-        val page = goodsPage("13900000212", 103, listOf("高山绿茶 250g", "(0)")).window.decorView
+        val page = goodsPage("13900000212", 103, listOf("高山绿茶 250g", "(0)", "暂无评价")).window.decorView
         // The Q&A row is taken away; the reviews row stays but opens nothing
         idleUntil("the Q&A row to go") { page.all().none { it.id == R.id.tv_praise_rate_title && it.hasOnClickListeners() } }
-        page.besides("(0)") { findViewById(R.id.cl_header) }.performClick()
+        page.besides("暂无评价") { findViewById(R.id.cl_header) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(caller).nextStartedActivity)
     }
