@@ -16,11 +16,13 @@ import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.GoodsCommentActivity
 import com.bramenix.app.view.activity.QaActivity
 import com.bramenix.app.view.activity.QaDetailsActivity
+import com.bramenix.app.view.activity.auth.LoginActivity
 import com.bramenix.app.view.activity.product.ChainStoreListActivity
 import com.bramenix.app.view.activity.product.ProductDetailActivity
 import com.bramenix.app.view.activity.product.ProductDetailsActivity
@@ -77,6 +79,22 @@ class ProductDetailsTest {
 
         page.window.decorView.withText("收藏")!!.tap()
         idleUntil("the favourite") { ShopServiceImpl.isCollectionProduct(101).blockingFirst().isFocus() }
+    }
+
+    @Test
+    fun aGuestCollectingOrAddingToTheCartIsSentToLogin() {
+        startProviders()
+        LocalUser.get().logout()
+        ProductDetailsActivity.startActivity(caller, 102, SecKillOrPreSaleType.NORMAL.value, source = "3003")
+        val page = next(ProductDetailsActivity::class.java).window.decorView
+        idleUntil("the goods") { "棉麻餐垫" in page.texts() }
+        page.withText("收藏")!!.tap()
+        assertEquals(LoginActivity::class.java.name, shadowOf(caller).nextStartedActivity.component!!.className)
+        page.withText("添加购物车")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        idleUntil("the dialog") { dialog.withText("添加购物车") != null }
+        dialog.withText("添加购物车")!!.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(caller).nextStartedActivity.component!!.className)
     }
 
     @Test
