@@ -113,3 +113,10 @@ fun <T : View> View.find(type: Class<T>): T? = when {
 fun View.tapText(text: String) {
     (withText(text) ?: error("no shown text $text")).tap()
 }
+
+/** In the nearest group around the view showing rowText (its list row, say) where find() finds a view: that view. */
+fun View.besides(rowText: String, find: View.() -> View?): View {
+    var group: View = withText(rowText)!!
+    while (group.find() == null) group = group.parent as View
+    return group.find()!!
+}

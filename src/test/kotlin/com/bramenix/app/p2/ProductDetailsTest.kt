@@ -2,26 +2,34 @@ package com.bramenix.app.p2
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.enumerate.SecKillOrPreSaleType
 import com.bramenix.app.http.module.cart.CartServiceImpl
 import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.besides
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.GoodsCommentActivity
 import com.bramenix.app.view.activity.QaActivity
 import com.bramenix.app.view.activity.QaDetailsActivity
+import com.bramenix.app.view.activity.auth.LoginActivity
+import com.bramenix.app.view.activity.product.ChainStoreListActivity
+import com.bramenix.app.view.activity.product.ProductDetailActivity
 import com.bramenix.app.view.activity.product.ProductDetailsActivity
 import com.bramenix.app.tap
 import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A goods' detail page (ProductDetails job) and the reviews and Q&A it opens (GoodsComment, Qa, QaDetails). */
+/** A goods' detail page (ProductDetails job) and what it opens: reviews and Q&A (GoodsComment, Qa, QaDetails), chain stores. */
 @RunWith(AppTestRunner::class)
 class ProductDetailsTest {
 
@@ -43,24 +51,19 @@ class ProductDetailsTest {
         return open(intent!!)
     }
 
-    /** Goods 101 as a goods row of an event opens it (ItemEventGoodsViewModel), once its reviews and Q&A show. */
-    private fun goodsPage(mobile: String): Activity {
+    /** A goods as a goods row of an event opens it (ItemEventGoodsViewModel), once it shows these texts (goods 101: its reviews and Q&A). */
+    private fun goodsPage(mobile: String, goodsId: Int = 101,
+                          shows: List<String> = listOf("手工陶瓷茶杯", "¥ 39", "釉色很正，握着顺手", "可以放进洗碗机吗？")): Activity {
         startProviders()
         login(mobile)
-        ProductDetailsActivity.startActivity(caller, 101, SecKillOrPreSaleType.NORMAL.value, source = "3003")
+        ProductDetailsActivity.startActivity(caller, goodsId, SecKillOrPreSaleType.NORMAL.value, source = "3003")
         val page = next(ProductDetailsActivity::class.java)
-        idleUntil("the goods, its reviews and questions") {
-            page.window.decorView.texts().containsAll(listOf("手工陶瓷茶杯", "¥ 39", "釉色很正，握着顺手", "可以放进洗碗机吗？"))
-        }
+        idleUntil("the goods") { page.window.decorView.texts().containsAll(shows) }
         return page
     }
 
-    /** The view with this id in the list row that shows the text. */
-    private fun View.inRowOf(text: String, id: Int): View {
-        var v: View = withText(text)!!
-        while (v.findViewById<View>(id) == null) v = v.parent as View
-        return v.findViewById(id)
-    }
+    private fun View.all(): Sequence<View> =
+        sequenceOf(this) + if (this is ViewGroup) (0 until childCount).asSequence().flatMap { getChildAt(it).all() } else emptySequence()
 
     @Test
     fun theChosenSpecGoesToTheCartAndTheGoodsIsCollected() {
@@ -79,17 +82,75 @@ class ProductDetailsTest {
     }
 
     @Test
+    fun aGuestCollectingOrAddingToTheCartIsSentToLogin() {
+        startProviders()
+        LocalUser.get().logout()
+        ProductDetailsActivity.startActivity(caller, 102, SecKillOrPreSaleType.NORMAL.value, source = "3003")
+        val page = next(ProductDetailsActivity::class.java).window.decorView
+        idleUntil("the goods") { "棉麻餐垫" in page.texts() }
+        page.withText("收藏")!!.tap()
+        assertEquals(LoginActivity::class.java.name, shadowOf(caller).nextStartedActivity.component!!.className)
+        page.withText("添加购物车")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        idleUntil("the dialog") { dialog.withText("添加购物车") != null }
+        dialog.withText("添加购物车")!!.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(caller).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun withoutAChosenSpecNothingGoesToTheCart() {
+        val page = goodsPage("13900000211")
+        page.window.decorView.withText("添加购物车")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        idleUntil("the spec options") { dialog.withText("白色") != null }
+        dialog.withText("添加购物车")!!.performClick()
+        assertEquals("请选择商品规格", lastToast())
+        assertTrue(CartServiceImpl.cartList().blockingFirst().cartList!!.isEmpty())
+    }
+
+    @Test
+    fun aGoodsWithoutReviewsOrQuestionsOpensNeither() {
+        val page = goodsPage("13900000212", 103, listOf("高山绿茶 250g", "(0)", "暂无评价")).window.decorView
+        // The Q&A row is taken away; the reviews row stays but opens nothing
+        idleUntil("the Q&A row to go") { page.all().none { it.id == R.id.tv_praise_rate_title && it.hasOnClickListeners() } }
+        page.besides("暂无评价") { findViewById(R.id.cl_header) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(caller).nextStartedActivity)
+    }
+
+    @Test
     fun reviewsAndQuestionsOpenTheirLists() {
         val page = goodsPage("13900000202").window.decorView
-        page.inRowOf("釉色很正，握着顺手", R.id.cl_header).performClick()
+        page.besides("釉色很正，握着顺手") { findViewById(R.id.cl_header) }.performClick()
         val reviews = next(GoodsCommentActivity::class.java).window.decorView
         idleUntil("all reviews") { reviews.texts().containsAll(listOf("釉色很正，握着顺手", "包装仔细，没有磕碰")) }
 
-        page.inRowOf("可以放进洗碗机吗？", R.id.tv_praise_rate_title).performClick()
+        page.besides("可以放进洗碗机吗？") { findViewById(R.id.tv_praise_rate_title) }.performClick()
         val questions = next(QaActivity::class.java).window.decorView
         idleUntil("all questions") { questions.texts().containsAll(listOf("可以放进洗碗机吗？", "杯子容量多大？")) }
         questions.withText("杯子容量多大？")!!.tap()
         val details = next(QaDetailsActivity::class.java).window.decorView
         idleUntil("the question and its answer") { details.texts().containsAll(listOf("手工陶瓷茶杯", "杯子容量多大？", "约150毫升")) }
+    }
+
+    @Test
+    fun aChainStoreListsItsShops() {
+        startProviders()
+        login("13900000205")
+        // As the goods detail's chain-store row opens it (ItemProductChainStoreViewModel): seller and goods
+        ChainStoreListActivity.startActivity(caller, 11, 101)
+        val shops = next(ChainStoreListActivity::class.java).window.decorView
+        idleUntil("the shops") { shops.texts().containsAll(listOf("青禾小店·东城店", "青禾小店·朝阳店")) }
+        assertTrue(shops.texts().any { "东城区二号" in it })
+    }
+
+    @Test
+    fun theOlderGoodsPageOfACartLineShowsTheGoods() {
+        startProviders()
+        login("13900000208")
+        // As a cart line opens it (ItemCartProductVModel): the goods id alone
+        caller.startActivity(Intent(caller, ProductDetailActivity::class.java).putExtra("data", 101))
+        val page = next(ProductDetailActivity::class.java).window.decorView
+        idleUntil("the goods and its reviews") { page.texts().containsAll(listOf("手工陶瓷茶杯", "釉色很正，握着顺手")) }
     }
 }
