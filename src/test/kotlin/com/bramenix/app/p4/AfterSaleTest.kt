@@ -1,6 +1,11 @@
 package com.bramenix.app.p4
 
 import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import com.bramenix.app.entity.ShopCartEntity
+import com.bramenix.app.repository.LocalUser
+import com.google.gson.Gson
+import org.robolectric.Robolectric
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.http.module.order.OrderServiceImpl
 import com.bramenix.app.http.module.shop.ShopServiceImpl
@@ -62,7 +67,7 @@ class AfterSaleTest {
         // No reason chosen: nothing is sent
         refund.withText("提交")!!.performClick()
         assertEquals("请选择原因", lastToast())
-        assertTrue(ShopServiceImpl.getRefundList(PageHelper()).blockingFirst().isEmpty())
+        assertEquals("NOT_APPLY", OrderServiceImpl.orderDetail(sn).blockingFirst().orderSkuList!![0].serviceStatus)
 
         refund.withText("请选择原因")!!.performClick()
         idleUntil("the reasons") { ShadowDialog.getLatestDialog() is RefundDialog }
@@ -71,9 +76,38 @@ class AfterSaleTest {
         val status = next("the after-sale result")
         assertEquals(ApplyAfterSaleStatusActivity::class.java.name, status.component!!.className)
         assertTrue(open(status).window.decorView.texts().contains("售后申请已提交，请等待商家处理"))
-        val sent = ShopServiceImpl.getRefundList(PageHelper()).blockingFirst()
-        assertEquals(1, sent.size)
-        assertEquals(1, ShopServiceImpl.lookRefund(sent[0].sn!!).blockingFirst().refundGoods!![0]!!.returnNum)
+        val sent = ShopServiceImpl.lookRefund(ShopServiceImpl.getRefundList(PageHelper()).blockingFirst()[0].sn!!).blockingFirst()
+        assertEquals(1011, sent.refundGoods!![0]!!.skuId)
+        assertEquals(1, sent.refundGoods!![0]!!.returnNum)
         assertEquals("APPLY", OrderServiceImpl.orderDetail(sn).blockingFirst().orderSkuList!![0].serviceStatus)
+    }
+
+    @Test
+    fun aRefundOnlyAsksBackTheWholeQuantity() {
+        startProviders()
+        login("13900000408")
+        addAddress("13900000408")
+        // Two of a goods in one order
+        val price = ShopServiceImpl.immediatelyBuy(1021, 2, null, LocalUser.get().getMemberID(), 0, "", "").blockingFirst().totalPrice
+        val order = ShopServiceImpl.createOrder("3022", "APP", Gson().toJson(listOf(ShopCartEntity(1021, 2))), "[]",
+            Gson().toJson(price), "", "", "", LocalUser.get().getMemberID(), 0).blockingFirst()
+        val sn = order.orderList!![0].sn!!
+        RunningBackend.server.setPaid(order.tradeSn!!)
+        val line = OrderServiceImpl.orderDetail(sn).blockingFirst().orderSkuList!![0]
+        // As the order detail's goods row opens the after-sale kinds
+        val detail = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ApplyAfterSaleActivity.startActivity(detail, sn, line)
+        open(next("the after-sale kinds")).window.decorView.withText("申请退款")!!.performClick()
+        val refund = open(next("the refund form")).window.decorView
+        idleUntil("the quote for both") { refund.texts().contains("最多可退¥50.0") }
+
+        refund.withText("请选择原因")!!.performClick()
+        idleUntil("the reasons") { ShadowDialog.getLatestDialog() is RefundDialog }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("不想买了")!!.performClick()
+        refund.withText("提交")!!.performClick()
+        next("the after-sale result")
+        val sent = ShopServiceImpl.lookRefund(ShopServiceImpl.getRefundList(PageHelper()).blockingFirst()[0].sn!!).blockingFirst()
+        assertEquals(1021, sent.refundGoods!![0]!!.skuId)
+        assertEquals(2, sent.refundGoods!![0]!!.returnNum)
     }
 }

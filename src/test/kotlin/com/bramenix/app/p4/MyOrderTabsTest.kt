@@ -1,8 +1,13 @@
 package com.bramenix.app.p4
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.http.module.order.OrderServiceImpl
+import com.bramenix.app.view.dialog.TipDialog
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.open
@@ -13,12 +18,16 @@ import com.bramenix.app.texts
 import com.bramenix.app.view.activity.order.MyOrderActivity
 import com.bramenix.app.withText
 import com.bramenix.backend.RunningBackend
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class MyOrderTabsTest {
@@ -45,5 +54,33 @@ class MyOrderTabsTest {
         (orders.withText("待收货")!!.parent as View).performClick()
         idleUntil("the shipped order") { orders.texts().contains("高山绿茶 250g") }
         assertFalse(orders.texts().contains("手工陶瓷茶杯"))
+
+        // Receipt confirmed from the row: the order leaves the tab
+        orders.withText("确认收货")!!.performClick()
+        idleUntil("the confirm question") { ShadowDialog.getLatestDialog() is TipDialog }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
+        idleUntil("the reloaded tab") { !orders.texts().contains("高山绿茶 250g") }
+        assertEquals("ROG", OrderServiceImpl.orderDetail(shipped.orderList!![0].sn!!).blockingFirst().orderStatus)
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theSearchBoxNarrowsTheOrdersToTheGoodsNamed() {
+        startProviders()
+        login("13900000407")
+        addAddress("13900000407")
+        createOrder(1011)
+        createOrder(1021)
+        // As the logistics news opens the orders: on the "all" tab
+        val news = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        MyOrderActivity.startActivity(news, 0)
+        val orders = open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).window.decorView
+        idleUntil("the orders") { orders.texts().containsAll(listOf("手工陶瓷茶杯", "棉麻餐垫")) }
+
+        val search = orders.findViewById<EditText>(R.id.et_search)
+        search.setText("陶瓷")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil("the narrowed list") { !orders.texts().contains("棉麻餐垫") }
+        assertTrue(orders.texts().contains("手工陶瓷茶杯"))
     }
 }

@@ -1,0 +1,69 @@
+package com.bramenix.app.p4
+
+import android.content.Intent
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.entity.ShopCartEntity
+import com.bramenix.app.http.module.order.OrderServiceImpl
+import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.ApplyAfterSaleStatusActivity
+import com.bramenix.app.view.activity.order.VirtualOrderDetailActivity
+import com.bramenix.app.view.activity.order.VirtualOrderRefundActivity
+import com.bramenix.app.withText
+import com.bramenix.backend.RunningBackend
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(AppTestRunner::class)
+class VirtualOrderTest {
+    private val app = shadowOf(RuntimeEnvironment.getApplication())
+
+    private fun next(what: String): Intent {
+        var next: Intent? = null
+        idleUntil(what) { app.nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aPaidVoucherShowsItsCodeAndIsRefundedByCount() {
+        startProviders()
+        login("13900000404")
+        val memberId = LocalUser.get().getMemberID()
+        val cart = ShopServiceImpl.immediatelyBuy(1041, 1, null, memberId, 0, "", "").blockingFirst()
+        val trade = ShopServiceImpl.createVirtualOrder("APP", Gson().toJson(listOf(ShopCartEntity(1041, 1))), "",
+            Gson().toJson(cart.totalPrice), memberId, "王小雨", "13900000404", 0, "").blockingFirst()
+        val sn = trade.orderList!![0].sn!!
+        RunningBackend.server.setPaid(trade.tradeSn!!)
+        // As the order list's detail button opens a virtual order
+        val detail = open(Intent(RuntimeEnvironment.getApplication(), VirtualOrderDetailActivity::class.java).putExtra("data", sn)).window.decorView
+        idleUntil("the voucher's code") { detail.texts().any { it.contains("V${sn.substring(1)}01") } }
+
+        detail.withText("申请退款")!!.performClick()
+        val form = next("the refund form")
+        assertEquals(VirtualOrderRefundActivity::class.java.name, form.component!!.className)
+        val refund = open(form).window.decorView
+        idleUntil("the refund form's quote") { refund.withText("领取退款") != null }
+        // Nothing is refunded for a count of 0
+        refund.withText("领取退款")!!.performClick()
+        assertTrue(ShopServiceImpl.getRefundList(io.galvafen.http.helper.page.PageHelper()).blockingFirst().none { it.sn == sn })
+        refund.withText("+")!!.performClick()
+        idleUntil("the quote for one") { refund.texts().contains("最多 ¥128.0") }
+        refund.withText("领取退款")!!.performClick()
+        val status = next("the refund result")
+        assertEquals(ApplyAfterSaleStatusActivity::class.java.name, status.component!!.className)
+        assertEquals("2", status.getStringExtra("flag"))
+        assertEquals("APPLY", OrderServiceImpl.orderDetail(sn).blockingFirst().orderSkuList!![0].serviceStatus)
+    }
+}
