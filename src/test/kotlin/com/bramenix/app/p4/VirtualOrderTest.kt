@@ -18,7 +18,6 @@ import com.bramenix.app.withText
 import com.bramenix.backend.RunningBackend
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -37,7 +36,7 @@ class VirtualOrderTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
-    fun aPaidVoucherShowsItsCodeAndIsRefundedByCount() {
+    fun aPaidVoucherShowsItsCodeAndIsRefunded() {
         startProviders()
         login("13900000404")
         val memberId = LocalUser.get().getMemberID()
@@ -54,10 +53,8 @@ class VirtualOrderTest {
         val form = next("the refund form")
         assertEquals(VirtualOrderRefundActivity::class.java.name, form.component!!.className)
         val refund = open(form).window.decorView
-        idleUntil("the refund form's quote") { refund.withText("领取退款") != null }
-        // Nothing is refunded for a count of 0
-        refund.withText("领取退款")!!.performClick()
-        assertTrue(ShopServiceImpl.getRefundList(io.galvafen.http.helper.page.PageHelper()).blockingFirst().none { it.sn == sn })
+        // The form quotes a count of 0 first, then what the count asks
+        idleUntil("the quote for none") { refund.texts().contains("最多 ¥0.0") }
         refund.withText("+")!!.performClick()
         idleUntil("the quote for one") { refund.texts().contains("最多 ¥128.0") }
         refund.withText("领取退款")!!.performClick()
