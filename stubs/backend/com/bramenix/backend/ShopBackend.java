@@ -1171,7 +1171,7 @@ public final class ShopBackend implements AutoCloseable {
         });
 
         // After-sale: the goods lines of a paid order may apply once for a refund or a return (the seller answers
-        // nothing: a refund stays applied for); a paid order is cancelled as a whole refund.
+        // nothing: a refund stays applied for); a paid order is cancelled as a whole refund, an unpaid one at once.
         Map<String, JsonObject> refunds = new LinkedHashMap<>();
         Handler orderView = handlers.get("GET trade/orders/v2/{id}");
         on("GET trade/orders/v2/{id}", rq -> {
@@ -1239,9 +1239,11 @@ public final class ShopBackend implements AutoCloseable {
         });
         on("POST after-sales/refunds/cancel-order/v2", rq -> {
             JsonObject o = myOrder(rq, rq.q("order_sn"));
-            if (!"PAID_OFF".equals(str(o, "order_status"))) throw new Fail(400, "订单不能取消");
+            boolean unpaid = "CONFIRM".equals(str(o, "order_status"));
+            if (!unpaid && !"PAID_OFF".equals(str(o, "order_status"))) throw new Fail(400, "订单不能取消");
             o.addProperty("cancel_reason", rq.q("refund_reason"));
             setStatus(o, "CANCELLED");
+            if (unpaid) return new JsonObject();
             JsonObject r = obj("sn", "R" + nextId++, "member_id", rq.me(), "order_sn", o.get("sn"), "seller_id", o.get("seller_id"),
                     "refund_reason", rq.q("refund_reason"), "refund_type", "CANCEL_ORDER", "refund_price", o.get("order_price"),
                     "refund_status", "APPLY", "refund_status_text", "申请中", "create_time", System.currentTimeMillis());

@@ -1,6 +1,8 @@
 package com.bramenix.app.p4
 
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import android.view.View
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.http.module.order.OrderServiceImpl
@@ -15,6 +17,7 @@ import com.bramenix.app.view.activity.order.OrderDetailActivity
 import com.bramenix.app.view.dialog.Refund2Dialog
 import com.bramenix.app.view.dialog.TipDialog
 import com.bramenix.app.lastToast
+import com.bramenix.app.texts
 import com.bramenix.app.withText
 import com.bramenix.backend.RunningBackend
 import org.junit.Assert.assertEquals
@@ -78,5 +81,20 @@ class OrderDetailTest {
         question.binding.tvAgree.performClick()
         idleUntil("the refund cancel at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "CANCELLED" }
         assertEquals("买错了", OrderServiceImpl.orderDetail(sn).blockingFirst().cancelReason)
+    }
+
+    @Test
+    fun anUnpaidOrderLeftPastItsTimeIsCancelled() {
+        startProviders()
+        login("13900000404")
+        addAddress("13900000404")
+        val sn = createOrder(1011).orderList!![0].sn!!
+        val detail = open(Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java).putExtra("data", sn)).window.decorView
+        idleUntil("the countdown") { detail.texts().any { it.startsWith("剩余") } }
+
+        // The stand-in gives 30 minutes to pay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        idleUntil("the cancel at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "CANCELLED" }
+        assertEquals("支付超时", OrderServiceImpl.orderDetail(sn).blockingFirst().cancelReason)
     }
 }
