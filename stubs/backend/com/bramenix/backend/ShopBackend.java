@@ -1170,8 +1170,9 @@ public final class ShopBackend implements AutoCloseable {
             }
         });
 
-        // After-sale: the goods lines of a paid order may apply once for a refund or a return (the seller answers
-        // nothing: a refund stays applied for); a paid order is cancelled as a whole refund, an unpaid one at once.
+        // Orders: after-sale and refunds, cancelling a whole trade, course and voucher orders.
+        // The goods lines of a paid order may apply once for a refund or a return (the seller answers nothing: a
+        // refund stays applied for); cancel-order cancels a paid order as a whole refund, an unpaid one at once.
         Map<String, JsonObject> refunds = new LinkedHashMap<>();
         Handler orderView = handlers.get("GET trade/orders/v2/{id}");
         on("GET trade/orders/v2/{id}", rq -> {
@@ -1252,6 +1253,18 @@ public final class ShopBackend implements AutoCloseable {
                     "price", line.get("purchase_price"), "sku_id", line.get("sku_id"), "return_num", line.get("num")));
             refunds.put(str(r, "sn"), r);
             return new JsonObject();
+        });
+        // An unpaid order paid together with others (one trade) is cancelled with them.
+        Handler cancelUnpaid = handlers.get("POST trade/orders/{orderSn}/cancel/v2");
+        on("POST trade/orders/{orderSn}/cancel/v2", rq -> {
+            Object out = cancelUnpaid.handle(rq);
+            JsonObject o = orders.get(rq.p("orderSn"));
+            for (JsonObject x : orders.values())
+                if (str(o, "trade_sn").equals(str(x, "trade_sn")) && "CONFIRM".equals(str(x, "order_status"))) {
+                    x.add("cancel_reason", o.get("cancel_reason"));
+                    setStatus(x, "CANCELLED");
+                }
+            return out;
         });
         // Goods of other order kinds (seed order_goods): courses (goods_class 3) give course orders; vouchers (virtual
         // goods, with their shops) are bought without an address, ordered with a contact name and a mobile, and give

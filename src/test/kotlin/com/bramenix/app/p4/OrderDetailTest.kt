@@ -1,6 +1,12 @@
 package com.bramenix.app.p4
 
 import android.content.Intent
+import com.bramenix.app.entity.ShopCartEntity
+import com.bramenix.app.http.module.cart.CartServiceImpl
+import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.view.dialog.OrderMergeCancellDialog
+import com.google.gson.Gson
 import android.os.Looper
 import java.time.Duration
 import android.view.View
@@ -96,5 +102,32 @@ class OrderDetailTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
         idleUntil("the cancel at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "CANCELLED" }
         assertEquals("支付超时", OrderServiceImpl.orderDetail(sn).blockingFirst().cancelReason)
+    }
+
+    @Test
+    fun anOrderPaidTogetherWithAnotherIsCancelledWithIt() {
+        startProviders()
+        login("13900000404")
+        addAddress("13900000404")
+        // A checkout of the cart with goods of two sellers: one trade, an order a seller
+        CartServiceImpl.addToCart(1021, 1).blockingFirst()
+        CartServiceImpl.addToCart(1031, 1).blockingFirst()
+        val cart = ShopServiceImpl.getCartFromCart().blockingFirst()
+        val trade = ShopServiceImpl.createOrder("3032", "APP", Gson().toJson(listOf(ShopCartEntity(1021, 1), ShopCartEntity(1031, 1))),
+            "[]", Gson().toJson(cart.totalPrice), "", "", "", LocalUser.get().getMemberID(), 0).blockingFirst()
+        val sns = trade.orderList!!.map { it.sn!! }
+        val detail = open(Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java).putExtra("data", sns[0])).window.decorView
+        idleUntil("the cancel button") { detail.withText("取消订单") != null }
+        detail.withText("取消订单")!!.performClick()
+        idleUntil("the trade's goods") { ShadowDialog.getLatestDialog() is OrderMergeCancellDialog }
+        val together = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(together.texts().contains("棉麻餐垫"))
+        together.withText("确定")!!.performClick()
+        idleUntil("the cancel question") { ShadowDialog.getLatestDialog() is Refund2Dialog }
+        val question = ShadowDialog.getLatestDialog() as Refund2Dialog
+        question.binding.editText.setText("重复下单")
+        question.binding.tvAgree.performClick()
+
+        idleUntil("both orders cancelled") { sns.all { OrderServiceImpl.orderDetail(it).blockingFirst().orderStatus == "CANCELLED" } }
     }
 }
