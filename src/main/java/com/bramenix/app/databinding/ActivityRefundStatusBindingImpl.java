@@ -28,12 +28,20 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ActivityRefundStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityRefundStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 7
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -41,6 +49,14 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.ivCover.setTag(null);
         this.ivLogo.setTag(null);
         setRootTag(root);
@@ -50,7 +66,7 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -97,6 +113,11 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
                 return onChangeDataCover((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeDataStoreLogo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+            case 4 :
+            case 5 :
+            case 6 :
+                return onChangeDataText(localFieldId, fieldId);
         }
         return false;
     }
@@ -128,6 +149,17 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
         return false;
     }
 
+    /** status, goodName, time and storeName: slots 3 to 6, flags 0x8 to 0x40. */
+    private boolean onChangeDataText(int localFieldId, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -140,10 +172,14 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
         androidx.databinding.ObservableField<java.lang.String> dataStoreLogo = null;
         java.lang.String dataStoreLogoGet = null;
         android.view.View.OnClickListener dataActionGoodsDetails = null;
+        androidx.databinding.ObservableField<java.lang.String>[] dataTexts = null;
+        java.lang.String[] dataTextsGet = new java.lang.String[4];
         com.bramenix.app.viewmodel.activity.aftersale.RefundStatusVModel data = mData;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
             if (data != null) {
+                // read data.status, data.goodName, data.time, data.storeName
+                dataTexts = new androidx.databinding.ObservableField[]{data.getStatus(), data.getGoodName(), data.getTime(), data.getStoreName()};
                 // read data.cover
                 dataCover = data.getCover();
                 // read data.storeLogo
@@ -159,9 +195,19 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
             if (dataStoreLogo != null) {
                 dataStoreLogoGet = dataStoreLogo.get();
             }
+            for (int i = 0; i < 4; i++) {
+                updateRegistration(3 + i, dataTexts == null ? null : dataTexts[i]);
+                if (dataTexts != null && dataTexts[i] != null) {
+                    dataTextsGet[i] = dataTexts[i].get();
+                }
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTextsGet[0]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataTextsGet[1]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataTextsGet[2]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataTextsGet[3]);
             io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageUrl(this.ivCover, dataCoverGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
             io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageUrl(this.ivLogo, dataStoreLogoGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
             this.ivCover.setOnClickListener(dataActionGoodsDetails);
@@ -173,6 +219,7 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
         flag 0 (0x1L): data
         flag 1 (0x2L): dataCover
         flag 2 (0x4L): dataStoreLogo
-        flag 3 (0x8L): null
+        flag 3-6 (0x8L-0x40L): dataStatus, dataGoodName, dataTime, dataStoreName
+        flag 7 (0x80L): null
     flag mapping end*/
 }

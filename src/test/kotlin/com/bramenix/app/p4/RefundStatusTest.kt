@@ -11,6 +11,7 @@ import com.bramenix.app.open
 import com.bramenix.app.order.addAddress
 import com.bramenix.app.order.createOrder
 import com.bramenix.app.startProviders
+import com.bramenix.app.texts
 import com.bramenix.app.view.activity.RefundStatusActivity
 import com.bramenix.app.view.activity.product.ProductDetailActivity
 import com.bramenix.backend.RunningBackend
@@ -26,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class RefundStatusTest {
 
     @Test
-    fun aRefundsProgressLeadsToItsGoods() {
+    fun aRefundShowsItsProgressAndShopAndLeadsToItsGoods() {
         startProviders()
         login("13900000409")
         addAddress("13900000409")
@@ -39,9 +40,7 @@ class RefundStatusTest {
         RefundStatusActivity.startActivity(list, refund.sn!!, refund.sellerId!!)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val status = open(app.nextStartedActivity)
-        val vm = (status as RefundStatusActivity).viewModel
-        // The layout binds no texts (only the goods cover and the shop logo): wait for the loaded refund
-        idleUntil("the refund and its shop") { vm.status.get() != null }
+        idleUntil("the refund and its shop") { status.window.decorView.texts().containsAll(listOf("申请中", "手工陶瓷茶杯", "青禾小店")) }
 
         status.findViewById<View>(R.id.iv_cover).performClick()
         val goods = app.nextStartedActivity
