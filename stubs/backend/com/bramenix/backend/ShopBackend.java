@@ -1420,7 +1420,6 @@ public final class ShopBackend implements AutoCloseable {
             rq.me();
             return seed.getAsJsonObject("publish_events").get("not_signed");
         });
-        on("GET api/activity-content-types", rq -> seed.getAsJsonObject("publish_events").get("content_types"));
         // Seller reviews: the verified sellers to review (by name), a member's reviews of them.
         List<JsonObject> sellerReviews = new ArrayList<>();
         on("GET api/authenticationinfo/list/search/and/distance-order", rq -> {
@@ -1545,7 +1544,9 @@ public final class ShopBackend implements AutoCloseable {
         on("GET api/activity-info/v4/details", details);
         on("GET api/activity-info/cooperation/details", details);
         on("GET api/activity-content-types", rq -> {
-            JsonObject e = event.apply(rq.q("activity_no"));
+            JsonObject e = events.get(rq.q("activity_no"));
+            // The events a member posts into (publish_events) have the publishing groups.
+            if (e == null) return seed.getAsJsonObject("publish_events").get("content_types");
             return e.has("content_types") ? e.get("content_types") : new JsonArray();
         });
         on("GET api/activity-info/v2/rank-list", rq -> array(works.apply(event.apply(rq.q("activity_no")), rq)));
