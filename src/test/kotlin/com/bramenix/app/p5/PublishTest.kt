@@ -1,0 +1,214 @@
+package com.bramenix.app.p5
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.entity.PublishEntity
+import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.HomeActivity
+import com.bramenix.app.view.activity.publish.ChoiceFriendActivity
+import com.bramenix.app.view.activity.publish.LookPermissionActivity
+import com.bramenix.app.view.activity.publish.PostWithProductActivity
+import com.bramenix.app.view.activity.publish.PublishActivity
+import com.bramenix.app.view.dialog.AddDialog
+import com.bramenix.app.view.dialog.ChannelCategoryDialog
+import com.bramenix.app.view.dialog.PublishDialog
+import com.bramenix.app.view.dialog.TipDialog
+import com.bramenix.app.viewmodel.item.ItemPublishImageCoverViewModel
+import com.bramenix.app.withText
+import com.bramenix.app.SMS_CODE
+import com.bramenix.app.backendGet
+import com.bramenix.app.http.module.auth.AuthModuleImpl
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.http.module.user.UserServiceImpl
+import com.bramenix.backend.RunningBackend
+import com.galvafen.tab.view.TabHorizontalLayout
+import com.sharry.lib.album.MediaMeta
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** The image post: from the [+] tab through the composer (Publish) and the goods page (PostWithProduct) to the backend. */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "h2000dp", shadows = [NumericAddresses::class])
+class PublishTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun <T : View> all(view: View, type: Class<T>): List<T> = when {
+        !view.isShown -> emptyList()
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
+    private fun nextStarted(): Intent {
+        var next: Intent? = null
+        idleUntil("the next screen") { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    /** The composer as AlbumHelper.pickPhoto opens it, with the device's photo picked. */
+    private fun composer(mobile: String): PublishActivity {
+        startProviders()
+        login(mobile)
+        val photo = DeviceMedia.withPhoto()
+        val picked = arrayListOf(MediaMeta(android.net.Uri.fromFile(photo), photo.path, "image/jpeg", photo.path))
+        return open(Intent(app, PublishActivity::class.java).putExtra("data", picked).putExtra("flag", PublishEntity())) as PublishActivity
+    }
+
+    @Test
+    fun thePlusTabPicksAPhotoIntoTheComposer() {
+        startProviders()
+        login("13900000501")
+        val photo = DeviceMedia.withPhoto()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val tabs = all(home.findViewById(R.id.include_tab), TabHorizontalLayout::class.java).single().getChildAt(0) as ViewGroup
+        tabs.getChildAt(2).performClick()
+        idleUntil("the add menu") { ShadowDialog.getLatestDialog() is AddDialog }
+        (ShadowDialog.getLatestDialog().window!!.decorView.withText("发布")!!.parent as View).performClick()
+        idleUntil("the publish menu") { ShadowDialog.getLatestDialog() is PublishDialog }
+        (ShadowDialog.getLatestDialog().window!!.decorView.withText("选择图片")!!.parent as View).performClick()
+        val next = nextStarted()
+        assertEquals(PublishActivity::class.java.name, next.component!!.className)
+        assertEquals(photo.path, next.getParcelableArrayListExtra<MediaMeta>("data")!!.single().path)
+        val composer = open(next).window.decorView
+        idleUntil("the channels") { composer.texts().containsAll(listOf("0-3岁", "3-6岁")) }
+    }
+
+    @Test
+    fun aFilledComposerPublishesThePostToTheBackend() {
+        val activity = composer("13900000502")
+        val screen = activity.window.decorView
+        val (title, content) = all(screen, EditText::class.java)
+        title.setText("周末带娃去茶园")
+        content.setText("山里空气好，孩子玩了一下午。")
+        val cover = activity.viewModel.adapter.filterIsInstance<ItemPublishImageCoverViewModel>()[1]
+        cover.viewInterface.binding.ivImgCoverCover.performClick()
+        idleUntil("the cover") { cover.coverMedia != null }
+        screen.withText("3-6岁")!!.performClick()
+        (screen.findViewById<View>(R.id.tv_select_text).parent as View).performClick()
+        idleUntil("the channel categories") { ShadowDialog.getLatestDialog() is ChannelCategoryDialog && ShadowDialog.getLatestDialog().window!!.decorView.withText("亲子游") != null }
+        (ShadowDialog.getLatestDialog().window!!.decorView.withText("亲子游")!!.parent as View).performClick()
+        idleUntil("the category row") { screen.withText("亲子游") != null }
+        screen.withText("下一步")!!.performClick()
+
+        val goods = nextStarted()
+        assertEquals(PostWithProductActivity::class.java.name, goods.component!!.className)
+        val goodsScreen = open(goods).window.decorView
+        (goodsScreen.withText("发布")!!.parent as View).performClick()
+        idleUntil("the question") { ShadowDialog.getLatestDialog() is TipDialog }
+        // The picked photo is compressed into the camera folder of the device before it is uploaded.
+        File("/storage/emulated/0/DCIM/Camera").mkdirs()
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
+        idleUntil("the post at the backend") {
+            RunningBackend.server.let { backendFeed().contains("周末带娃去茶园") }
+        }
+    }
+
+    private fun backendFeed(): String =
+        java.net.URL(RunningBackend.server.url() + "api/content-info/v3?page_no=1&page_size=50").readText()
+
+    @Test
+    fun theComposerPublishesNothingWithoutCoverTitleTextOrChannel() {
+        val activity = composer("13900000503")
+        val screen = activity.window.decorView
+        val next = screen.withText("下一步")!!
+        next.performClick()
+        assertEquals("上传封面", lastToast())
+        val cover = activity.viewModel.adapter.filterIsInstance<ItemPublishImageCoverViewModel>()[1]
+        cover.viewInterface.binding.ivImgCoverCover.performClick()
+        idleUntil("the cover") { cover.coverMedia != null }
+        next.performClick()
+        assertEquals("请输入标题", lastToast())
+        val (title, content) = all(screen, EditText::class.java)
+        title.setText("标题")
+        content.setText("   ")
+        next.performClick()
+        assertEquals("请输入正文内容", lastToast())
+        content.setText("正文")
+        next.performClick()
+        assertEquals("请选择频道分类", lastToast())
+        screen.withText("0-3岁")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        next.performClick()
+        assertEquals("请选择分类", lastToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun theVisibilityChosenOnLookPermissionShowsOnTheComposer() {
+        val screen = composer("13900000504").window.decorView
+        idleUntil("the visibility row") { screen.withText("公开") != null }
+        (screen.withText("选择")!!.parent as View).performClick()
+        val next = nextStarted()
+        assertEquals(LookPermissionActivity::class.java.name, next.component!!.className)
+        val look = open(next)
+        (look.window.decorView.withText("粉丝可见")!!.parent as View).performClick()
+        assertTrue(look.isFinishing)
+        idleUntil("the composer's visibility") { screen.withText("粉丝可见") != null && screen.withText("公开") == null }
+    }
+
+    @Test
+    fun theFollowedMembersPickedOnChoiceFriendShowOnTheComposersRemindRow() {
+        val activity = composer("13900000505")
+        UserServiceImpl.followUser("3042", "1").blockingFirst()
+        UserServiceImpl.followUser("3042", "2").blockingFirst()
+        val screen = activity.window.decorView
+        (screen.findViewById<View>(R.id.tv_remind).parent as View).performClick()
+        val next = nextStarted()
+        assertEquals(ChoiceFriendActivity::class.java.name, next.component!!.className)
+        val friends = open(next).window.decorView
+        idleUntil("the followed members by letter") { friends.texts().containsAll(listOf("L", "林小满", "Z", "周一舟")) }
+        (friends.withText("周一舟")!!.parent as View).performClick()
+        friends.withText("下一步")!!.performClick()
+        val avatars = screen.findViewById<ViewGroup>(R.id.remind_avatar_container)
+        idleUntil("the reminded member on the composer") { avatars.childCount == 1 }
+    }
+
+    @Test
+    fun aCircleOfFriendsMadeOnLookPermissionBecomesThePostsVisibility() {
+        AuthModuleImpl.get().getSms("13800000001").blockingFirst()
+        val friendToken = AuthModuleImpl.get().login("13800000001", SMS_CODE).blockingFirst().apiToken
+        val activity = composer("13900000508")
+        UserServiceImpl.followUser("3042", "1").blockingFirst()
+        backendGet("api/mutual/follow?by_member_id=${LocalUser.get().getMemberID()}", friendToken)
+        val screen = activity.window.decorView
+        (screen.withText("选择")!!.parent as View).performClick()
+        val look = Robolectric.buildActivity(LookPermissionActivity::class.java, nextStarted()).setup()
+        val lookScreen = look.get().window.decorView
+        idleUntil("the circles") { lookScreen.withText("请选择好友") != null }
+        (lookScreen.withText("请选择好友")!!.parent as View).performClick()
+        val friends = open(nextStarted()).window.decorView
+        idleUntil("the friends") { friends.withText("林小满") != null }
+        (friends.withText("林小满")!!.parent as View).performClick()
+        friends.withText("下一步")!!.performClick()
+        idleUntil("the save question") { ShadowDialog.getLatestDialog().window!!.decorView.withText("保存") != null }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("保存")!!.performClick()
+        val naming = open(nextStarted())
+        naming.findViewById<EditText>(R.id.et_moment_name).setText("茶友")
+        naming.window.decorView.withText("下一步")!!.performClick()
+        idleUntil("back on LookPermission") { naming.isFinishing }
+        look.pause().resume()
+        idleUntil("the new circle") { lookScreen.withText("茶友") != null }
+        (lookScreen.withText("茶友")!!.parent as View).performClick()
+        idleUntil("the composer's visibility") { screen.withText("茶友") != null }
+    }
+}
