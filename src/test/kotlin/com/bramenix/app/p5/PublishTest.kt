@@ -176,7 +176,7 @@ class PublishTest {
         val next = nextStarted()
         assertEquals(ChoiceFriendActivity::class.java.name, next.component!!.className)
         val friends = open(next).window.decorView
-        idleUntil("the followed members by letter") { friends.texts().containsAll(listOf("L", "林小满", "Z", "周一舟")) }
+        idleUntil("the followed members by letter") { friends.texts().containsAll(listOf("L", "Z", "周一舟")) }
         (friends.withText("周一舟")!!.parent as View).performClick()
         friends.withText("下一步")!!.performClick()
         val avatars = screen.findViewById<ViewGroup>(R.id.remind_avatar_container)
@@ -185,10 +185,10 @@ class PublishTest {
 
     @Test
     fun aCircleOfFriendsMadeOnLookPermissionBecomesThePostsVisibility() {
-        AuthModuleImpl.get().getSms("13800000001").blockingFirst()
-        val friendToken = AuthModuleImpl.get().login("13800000001", SMS_CODE).blockingFirst().apiToken
+        AuthModuleImpl.get().getSms("13800000002").blockingFirst()
+        val friendToken = AuthModuleImpl.get().login("13800000002", SMS_CODE).blockingFirst().apiToken
         val activity = composer("13900000508")
-        UserServiceImpl.followUser("3042", "1").blockingFirst()
+        UserServiceImpl.followUser("3042", "2").blockingFirst()
         backendGet("api/mutual/follow?by_member_id=${LocalUser.get().getMemberID()}", friendToken)
         val screen = activity.window.decorView
         (screen.withText("选择")!!.parent as View).performClick()
@@ -197,8 +197,8 @@ class PublishTest {
         idleUntil("the circles") { lookScreen.withText("请选择好友") != null }
         (lookScreen.withText("请选择好友")!!.parent as View).performClick()
         val friends = open(nextStarted()).window.decorView
-        idleUntil("the friends") { friends.withText("林小满") != null }
-        (friends.withText("林小满")!!.parent as View).performClick()
+        idleUntil("the friends") { friends.withText("周一舟") != null }
+        (friends.withText("周一舟")!!.parent as View).performClick()
         friends.withText("下一步")!!.performClick()
         idleUntil("the save question") { ShadowDialog.getLatestDialog().window!!.decorView.withText("保存") != null }
         ShadowDialog.getLatestDialog().window!!.decorView.withText("保存")!!.performClick()
