@@ -34,7 +34,6 @@ import com.bramenix.backend.RunningBackend
 import com.galvafen.tab.view.TabHorizontalLayout
 import com.sharry.lib.album.MediaMeta
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -118,9 +117,7 @@ class PublishTest {
         // The picked photo is compressed into the camera folder of the device before it is uploaded.
         File("/storage/emulated/0/DCIM/Camera").mkdirs()
         ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
-        idleUntil("the post at the backend") {
-            RunningBackend.server.let { backendFeed().contains("周末带娃去茶园") }
-        }
+        idleUntil("the post in the feed") { backendFeed().contains("周末带娃去茶园") }
     }
 
     private fun backendFeed(): String =
