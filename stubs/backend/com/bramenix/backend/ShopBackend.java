@@ -1157,7 +1157,8 @@ public final class ShopBackend implements AutoCloseable {
             }
         });
 
-        // Events: the list by type, state and city, details, works ranking and ranks, goods, shops, sign-up, QR code, result.
+        // Events: the list by type, state and city, details, works ranking and ranks, goods by class, shops, sign-up, a member's
+        // events, a goods' competitions, QR code, result.
         Map<String, JsonObject> events = new LinkedHashMap<>();
         for (JsonElement e : seed.getAsJsonArray("events")) events.put(str(e.getAsJsonObject(), "activity_no"), e.getAsJsonObject());
         Map<String, Map<Integer, String>> signUps = new HashMap<>();
@@ -1206,7 +1207,7 @@ public final class ShopBackend implements AutoCloseable {
             for (JsonObject w : works.apply(e, rq)) if (w.get("member_id").getAsInt() == member) return w;
             return obj("activity_no", str(e, "activity_no"), "member_id", member, "rank", -1, "company", "分");
         };
-        // The details as the member_id asked about sees them: signed up (then no sign-up button), released into it.
+        // The details as the member_id asked about sees them: signed up (then a sign-in QR code, no sign-up button), released into it.
         Handler details = rq -> {
             JsonObject e = event.apply(rq.q("activity_no"));
             JsonObject d = e.deepCopy();
@@ -1219,6 +1220,7 @@ public final class ShopBackend implements AutoCloseable {
             d.addProperty("is_release", released ? 1 : 0);
             d.addProperty("apply_num", String.valueOf(signed.size()));
             d.addProperty("show_sign_up_btn", e.has("show_sign_up_btn") && e.get("show_sign_up_btn").getAsBoolean() && !d.get("is_enroll").getAsBoolean());
+            d.addProperty("show_sign_in_btn", e.has("show_sign_in_btn") && d.get("is_enroll").getAsBoolean());
             for (String k : new String[]{"works", "content_types", "result", "region_code"}) d.remove(k);
             return d;
         };
@@ -1250,8 +1252,10 @@ public final class ShopBackend implements AutoCloseable {
             on(key, rq -> {
                 JsonObject e = event.apply(rq.q("activity_no"));
                 List<JsonObject> out = new ArrayList<>();
+                String type = rq.q("goods_class") == null || rq.q("goods_class").equals("0") ? "" : rq.q("goods_class");
                 if (e.has("activity_goods_list")) for (JsonElement x : e.getAsJsonArray("activity_goods_list")) {
                     JsonObject g = x.getAsJsonObject().deepCopy();
+                    if (!type.isEmpty() && !type.equals(str(g, "goodsClass"))) continue;
                     JsonObject p = product(g.get("goods_id").getAsInt());
                     g.addProperty("activity_no", str(e, "activity_no"));
                     g.add("shop_id", p.get("seller_id"));
@@ -1266,7 +1270,8 @@ public final class ShopBackend implements AutoCloseable {
             List<JsonObject> out = new ArrayList<>();
             if (e.has("activity_shop_list")) for (JsonElement x : e.getAsJsonArray("activity_shop_list")) {
                 JsonObject u = user(x.getAsJsonObject().get("member_id").getAsInt());
-                out.add(obj("member_id", u.get("member_id"), "uname", u.get("uname"), "introduction", u.get("introduce"),
+                JsonObject shop = shops.get(x.getAsJsonObject().get("seller_id").getAsInt());
+                out.add(obj("member_id", u.get("member_id"), "uname", shop == null ? u.get("uname") : shop.get("shop_name"), "introduction", u.get("introduce"),
                         "title_photo", u.get("face"), "avg_score", 4.8, "count", "12", "authentication_channel", 1, "geo_distance", 1200.0));
             }
             return array(out);
@@ -1282,6 +1287,37 @@ public final class ShopBackend implements AutoCloseable {
             JsonObject e = event.apply(rq.q("activity_no"));
             if (!e.has("result")) throw new Fail(400, "结果尚未公布");
             return e.get("result");
+        });
+        // A member's events: those it sponsors, and those it signed up for or has works in.
+        on("GET api/activity-user/promoter-activity", rq -> {
+            String member = String.valueOf(rq.member());
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject e : events.values()) if (str(e, "sponsor") != null && Arrays.asList(str(e, "sponsor").split(",")).contains(member)) out.add(e);
+            return array(out);
+        });
+        on("GET api/activity-user/member-activity", rq -> {
+            int member = rq.member();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject e : events.values()) {
+                boolean in = signUps.getOrDefault(str(e, "activity_no"), new HashMap<>()).containsKey(member);
+                for (JsonObject w : works.apply(e, new Req())) in |= w.get("member_id").getAsInt() == member;
+                if (in) out.add(e);
+            }
+            return array(out);
+        });
+        // The competitions a goods is in, by status (0 ended, 1 not started, 2 going on, 3 all), times as yyyyMMdd numbers.
+        on("GET api/activity-info/list", rq -> {
+            int status = rq.qi("status", 3);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject e : events.values()) {
+                String state = str(e, "activity_state");
+                boolean shown = status == 3 || (status == 0 ? "4".equals(state) : status == 1 ? "3".equals(state) : "1".equals(state) || "2".equals(state));
+                boolean has = false;
+                if (e.has("activity_goods_list")) for (JsonElement g : e.getAsJsonArray("activity_goods_list")) has |= str(g.getAsJsonObject(), "goods_id").equals(rq.q("good_id"));
+                if (shown && has) out.add(obj("activity_no", e.get("activity_no"), "activity_name", e.get("activity_name"), "activity_image", e.get("activity_image"),
+                        "begin_time", Integer.parseInt(str(e, "forecast_time")), "end_time", Integer.parseInt(str(e, "end_time")), "good_id", rq.q("good_id"), "status", status));
+            }
+            return array(out);
         });
         on("GET api/activity-info/create-code", rq -> {
             event.apply(rq.q("activity_no"));

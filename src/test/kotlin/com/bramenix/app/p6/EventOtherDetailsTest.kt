@@ -1,0 +1,58 @@
+package com.bramenix.app.p6
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.idleUntil
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.withText
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.view.activity.HomeActivity
+import com.bramenix.app.view.activity.SplashActivity
+import com.galvafen.tab.view.TabHorizontalLayout
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A cooperation event (EventOtherDetails job), opened from the Events tab: its intro and its shops. */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class EventOtherDetailsTest {
+
+    @Test
+    fun theCooperationEventShowsItsShops() {
+        startProviders()
+        LocalUser.get().logout()
+        val app = RuntimeEnvironment.getApplication()
+        // A phone with a location fix: the home page stores the city's coordinates the shop list is asked with
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.81; longitude = 123.44; time = System.currentTimeMillis() })
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (all(home.findViewById(R.id.include_tab), TabHorizontalLayout::class.java)[0].getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        val pages = all(home.window.decorView, TabHorizontalLayout::class.java).first { it.texts() == listOf("关注", "推荐", "活动") }
+        (pages.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        idleUntil("the events") { home.window.decorView.withText("青禾 × 山间茶舍 冬茶品鉴") != null }
+        (row(home.window.decorView, "青禾 × 山间茶舍 冬茶品鉴").withText("查看")!!.parent as View).performClick()
+
+        val root = open(opened()).window.decorView
+        idleUntil("the event") { root.withText("活动商户") != null }
+        (all(root, TabHorizontalLayout::class.java)[0].getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        idleUntil("the shops") { root.withText("山间茶舍") != null }
+        assertTrue(root.texts().containsAll(listOf("青禾小店", "店主日常")))
+    }
+}
