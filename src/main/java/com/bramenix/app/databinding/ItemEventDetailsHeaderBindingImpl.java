@@ -11,8 +11,8 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_event_details_header has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * Binds item_event_details_header: the back icon calls data.onLeftClick(), the share icon shows
+ * while data.showRight is true and takes data.actionShare() as its click listener.
  */
 public class ItemEventDetailsHeaderBindingImpl extends ItemEventDetailsHeaderBinding {
 
@@ -28,16 +28,24 @@ public class ItemEventDetailsHeaderBindingImpl extends ItemEventDetailsHeaderBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public ItemEventDetailsHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemEventDetailsHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +53,7 @@ public class ItemEventDetailsHeaderBindingImpl extends ItemEventDetailsHeaderBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,24 +82,67 @@ public class ItemEventDetailsHeaderBindingImpl extends ItemEventDetailsHeaderBin
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.event.ItemEventDetailsHeaderVModel Data) {
-        // No expression in item_event_details_header reads data, so it is only stored.
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is data.showRight.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bramenix.app.viewmodel.item.event.ItemEventDetailsHeaderVModel data = mData;
+        androidx.databinding.ObservableBoolean dataShowRight = null;
+        boolean dataShowRightGet = false;
+        android.view.View.OnClickListener dataActionShare = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                dataShowRight = data.getShowRight();
+            }
+            updateRegistration(0, dataShowRight);
+            if (dataShowRight != null) {
+                dataShowRightGet = dataShowRight.get();
+            }
+            if ((dirtyFlags & 0x6L) != 0 && data != null) {
+                dataActionShare = data.actionShare();
+            }
+            io.galvafen.library.ui.bindingadapter.base.BindingViewAdapter.onBindVisible(this.mboundView3, dataShowRightGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView3.setOnClickListener(dataActionShare);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView2.setOnClickListener(v -> {
+                com.bramenix.app.viewmodel.item.event.ItemEventDetailsHeaderVModel current = mData;
+                if (current != null) {
+                    current.onLeftClick();
+                }
+            });
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data.showRight
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -47,6 +47,16 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
     @DrawableRes
     private int backgroundDrawableRes;
 
+    private final Context context;
+
+    /**
+     * Before it is attached, the context it was built with: pages build their item adapters with it.
+     */
+    @Override
+    public Context getContext() {
+        return getViewInterface() != null ? super.getContext() : context;
+    }
+
     public RecyclerViewModel(Context context) {
         this(context, R.layout.include_recycler);
     }
@@ -55,6 +65,7 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
      * @param layoutId a layout that is or holds the RecyclerView
      */
     public RecyclerViewModel(Context context, @LayoutRes int layoutId) {
+        this.context = context;
         this.layoutId = layoutId;
         this.adapter = new ViewModelAdapter<>(context, this);
         this.layoutManager = new LinearLayoutManagerWrapper(context, RecyclerView.VERTICAL, false);

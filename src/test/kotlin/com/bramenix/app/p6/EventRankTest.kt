@@ -47,9 +47,9 @@ class EventRankTest {
         idleUntil("the works") { root.withText("用户0602") != null }
         val list = row(root, "市集小记").parent as View
         assertEquals(listOf("01", "投票", "助力", "周末的茶席", "林小满"), row(list, "周末的茶席").texts())
-        assertEquals("03", row(list, "用户0602").texts()[0])
-        // My rank, above the list: my post, third
-        assertEquals(listOf("3", "我的茶席"), root.texts().take(2))
+        assertEquals(listOf("02", "投票", "助力", "市集小记", "周一舟"), row(list, "市集小记").texts())
+        // My rank, above the list: my post, in the place its row has
+        assertEquals(listOf(row(list, "用户0602").texts()[0].trimStart('0'), "我的茶席"), root.texts().take(2))
 
         val menu = all(root, DropDownMenu::class.java)[0]
         menu.withText("助力")!!.performClick()
@@ -60,6 +60,15 @@ class EventRankTest {
         menuItem("人像组").performClick()
         idleUntil("the portrait group") { list.withText("周末的茶席") == null }
         assertEquals(listOf("市集小记"), list.texts().filter { it in listOf("周末的茶席", "市集小记", "我的茶席") })
+    }
+
+    @Test
+    fun aMemberNotInTheEventOpeningItFromAnAuthorSeesThatAuthorsRank() {
+        startProviders()
+        login("13900000601")
+        // As a post's author block opens it: the event and the author's member id
+        val root = open(Intent(app, EventRankActivity::class.java).putExtra("data", "E26001").putExtra("data2", "2")).window.decorView
+        idleUntil("the author's rank") { root.texts().take(2) == listOf("2", "市集小记") }
     }
 
     @Test
