@@ -16,6 +16,7 @@ import com.bramenix.app.view.activity.CallSerachActivity
 import com.bramenix.app.view.activity.article.ArticleDetailActivity
 import com.bramenix.app.view.activity.auth.LoginActivity
 import com.bramenix.app.view.activity.event.EventRankActivity
+import com.bramenix.app.view.dialog.CallDialog
 import com.bramenix.app.view.dialog.EventBonusInstructionDialog
 import com.bramenix.app.view.widget.dropmenu.DropDownMenu
 import org.junit.Assert.assertEquals
@@ -50,6 +51,10 @@ class EventRankTest {
         assertEquals(listOf("02", "投票", "助力", "市集小记", "周一舟"), row(list, "市集小记").texts())
         // My rank, above the list: my post, in the place its row has
         assertEquals(listOf(row(list, "用户0602").texts()[0].trimStart('0'), "我的茶席"), root.texts().take(2))
+        // Its rank rules: the score formula of the event's rank settings
+        (root.withText("我的茶席")!!.parent as ViewGroup).getChildAt(1).performClick()
+        idleUntil("the rank rules") { ShadowDialog.getLatestDialog() is CallDialog }
+        assertEquals("总排名分=人气分+助力分", ShadowDialog.getLatestDialog().window!!.decorView.texts()[0].lines()[0])
 
         val menu = all(root, DropDownMenu::class.java)[0]
         menu.withText("助力")!!.performClick()
