@@ -1206,6 +1206,89 @@ public final class ShopBackend implements AutoCloseable {
             t.addProperty("courier_num", rq.q("num"));
             return t;
         });
+        // Goods reviews as members read them: the review, its replies (two levels), praise, collect and the author's delete.
+        Map<String, JsonObject> reviews = new LinkedHashMap<>();
+        for (JsonElement e : seed.getAsJsonArray("member_comments")) reviews.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject().deepCopy());
+        Map<String, Set<Integer>> reviewPraised = new HashMap<>();
+        Map<String, Set<Integer>> reviewCollected = new HashMap<>();
+        java.util.function.Function<Req, JsonObject> review = rq -> {
+            JsonObject r = reviews.get(rq.q("commentId"));
+            if (r == null) throw new Fail(503, "评价不存在");
+            return r;
+        };
+        on("GET api/memberComment/getMemberComment", rq -> {
+            JsonObject r = review.apply(rq), v = r.deepCopy();
+            v.remove("replies");
+            Integer me = rq.meOrNull();
+            v.addProperty("praise_num", set(reviewPraised, str(r, "id")).size());
+            v.addProperty("my_praise_state", me != null && set(reviewPraised, str(r, "id")).contains(me));
+            v.addProperty("my_collect_state", me != null && set(reviewCollected, str(r, "id")).contains(me));
+            v.addProperty("reply_num", r.getAsJsonArray("replies").size());
+            return v;
+        });
+        on("GET api/memberComment/getMemberCommentReplyPage", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : review.apply(rq).getAsJsonArray("replies")) {
+                JsonObject v = e.getAsJsonObject().deepCopy();
+                v.addProperty("praise_num", String.valueOf(set(reviewPraised, str(v, "id")).size()));
+                v.addProperty("my_praise_state", rq.meOrNull() != null && set(reviewPraised, str(v, "id")).contains(rq.meOrNull()));
+                v.addProperty("is_member_oneself", String.valueOf(rq.meOrNull()).equals(str(v, "reply_member_id")));
+                out.add(v);
+            }
+            return array(out);
+        });
+        on("POST api/memberComment/addMemberCommentReply", rq -> {
+            int me = rq.me();
+            JsonObject r = review.apply(rq);
+            JsonObject to = rq.q("replyToMemberId") == null ? null : users.get(Integer.parseInt(rq.q("replyToMemberId")));
+            JsonObject reply = obj("id", String.valueOf(nextId++), "comment_id", str(r, "id"), "parent_reply_id", rq.q("parentReplyId"),
+                    "comment_member_id", str(r, "comment_member_id"), "reply_member_id", String.valueOf(me), "reply_member_name", str(user(me), "uname"),
+                    "reply_to_member_id", rq.q("replyToMemberId"), "reply_to_member_name", to == null ? null : str(to, "uname"),
+                    "is_member_oneself", true, "content", rq.q("content"), "timestamp", System.currentTimeMillis(), "praise_num", "0");
+            JsonArray into = r.getAsJsonArray("replies");
+            for (JsonElement e : r.getAsJsonArray("replies"))
+                if (str(e.getAsJsonObject(), "id").equals(rq.q("parentReplyId"))) {
+                    if (!e.getAsJsonObject().has("second_level_reply_list")) e.getAsJsonObject().add("second_level_reply_list", new JsonArray());
+                    into = e.getAsJsonObject().getAsJsonArray("second_level_reply_list");
+                }
+            into.add(reply);
+            return reply;
+        });
+        on("POST api/memberComment/praise", rq -> {
+            if ("CANCEL".equals(rq.q("operateType"))) set(reviewPraised, rq.q("id")).remove(rq.me());
+            else set(reviewPraised, rq.q("id")).add(rq.me());
+            return new JsonObject();
+        });
+        on("POST api/memberComment/collect", rq -> {
+            if ("CANCEL".equals(rq.q("operateType"))) set(reviewCollected, str(review.apply(rq), "id")).remove(rq.me());
+            else set(reviewCollected, str(review.apply(rq), "id")).add(rq.me());
+            return new JsonObject();
+        });
+        on("POST api/memberComment/removeComment", rq -> {
+            JsonObject r = review.apply(rq);
+            if (!String.valueOf(rq.me()).equals(str(r, "comment_member_id"))) throw new Fail(503, "不能删除别人的评价");
+            reviews.remove(str(r, "id"));
+            return new JsonObject();
+        });
+        // Course lessons: a course's hours and one hour's detail (no course is bought here).
+        on("GET api/course/v1/classHourList", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("course_hours"))
+                if (str(e.getAsJsonObject(), "goods_id").equals(rq.q("goods_id"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
+        on("GET api/course/v1/classHourView", rq -> {
+            for (JsonElement e : seed.getAsJsonArray("course_hours")) {
+                JsonObject h = e.getAsJsonObject();
+                if (str(h, "hour_id").equals(rq.q("hour_id"))) {
+                    JsonObject v = h.deepCopy();
+                    v.addProperty("id", str(h, "hour_id"));
+                    v.addProperty("is_buy_course", "0");
+                    return v;
+                }
+            }
+            throw new Fail(503, "课时不存在");
+        });
     }
 
     private JsonObject product(int goodsId) {

@@ -1,0 +1,49 @@
+package com.bramenix.app.p7
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.backendGet
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.CommentDetailActivity
+import com.bramenix.app.view.dialog.ArticleCommentInputDialog
+import com.bramenix.app.withText
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** A goods review with its replies, as a review notice opens it. */
+@RunWith(AppTestRunner::class)
+class CommentDetailTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aReviewShowsItsRepliesTakesAReplyAndAPraise() {
+        startProviders()
+        val token = login("13900000705").apiToken!!
+        val detail = open(Intent(app, CommentDetailActivity::class.java).putExtra("data", "501").putExtra("flag", 0))
+        idleUntil("the review") { detail.window.decorView.withText { it.trim() == "看起来不错！" } != null }
+        assertTrue(detail.window.decorView.texts().contains("茶杯釉色很漂亮，手感也好。"))
+
+        detail.findViewById<View>(R.id.tv_comment).performClick()
+        idleUntil("the reply input") { ShadowDialog.getLatestDialog() is ArticleCommentInputDialog }
+        val input = ShadowDialog.getLatestDialog() as ArticleCommentInputDialog
+        input.findViewById<EditText>(R.id.et_input).setText("同款已下单")
+        input.findViewById<View>(R.id.tv_post).performClick()
+        idleUntil("the reply") { detail.window.decorView.withText { it.trim() == "同款已下单" } != null }
+
+        detail.findViewById<View>(R.id.iv_like).performClick()
+        idleUntil("the praise") { backendGet("api/memberComment/getMemberComment?commentId=501", token)!!.get("my_praise_state").asBoolean }
+    }
+}
