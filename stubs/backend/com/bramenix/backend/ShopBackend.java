@@ -1284,6 +1284,10 @@ public final class ShopBackend implements AutoCloseable {
                     JsonObject v = h.deepCopy();
                     v.addProperty("id", str(h, "hour_id"));
                     v.addProperty("is_buy_course", "0");
+                    int reviewed = 0;
+                    for (JsonObject c : comments.values()) if (("hour:" + str(h, "hour_id")).equals(str(c, "content_no"))) reviewed++;
+                    v.addProperty("comment_num", String.valueOf(reviewed));
+                    v.addProperty("is_praise", "0");
                     return v;
                 }
             }

@@ -11,7 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_article_header has no binding expressions: the views are only looked up,
+ * item_article_header binds only the back and more clicks: the other views are only looked up,
  * and data is stored for getData().
  */
 public class ItemArticleHeaderBindingImpl extends ItemArticleHeaderBinding {
@@ -31,7 +31,7 @@ public class ItemArticleHeaderBindingImpl extends ItemArticleHeaderBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemArticleHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemArticleHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +40,9 @@ public class ItemArticleHeaderBindingImpl extends ItemArticleHeaderBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // The back and more buttons call the view model's onBackClick and onMoreClick.
+        ((View) bindings[3]).setOnClickListener(v -> { if (mData != null) mData.onBackClick(); });
+        ((View) bindings[4]).setOnClickListener(v -> { if (mData != null) mData.onMoreClick(); });
         setRootTag(root);
         invalidateAll();
     }

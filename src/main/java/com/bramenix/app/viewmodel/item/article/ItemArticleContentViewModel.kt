@@ -39,7 +39,7 @@ class ItemArticleContentViewModel(private val articleEntity: ArticleEntity,
         // The empty check comes before the !! so a null or blank releaseTime never reaches the
         // parser and the time stays unset.
         if (!TextUtils.isEmpty(articleEntity.releaseTime)) {
-            timeField.set(TimeHelper.formatTimeToMonthDay(TimeHelper.formatDateToTimeStamp(articleEntity.releaseTime!!)))
+            timeField.set(TimeHelper.formatTimeToMonthDay(TimeHelper.formatDateToTimeStamp(articleEntity.releaseTime!!) / 1000))
         }
     }
 

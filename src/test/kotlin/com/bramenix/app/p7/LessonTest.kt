@@ -1,0 +1,49 @@
+package com.bramenix.app.p7
+
+import android.content.Intent
+import android.view.View
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.lesson.LessonContentsActivity
+import com.bramenix.app.view.activity.lesson.LessonDetailActivity
+import com.bramenix.app.withText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A course's lessons, as a course goods' "class hours" opens them. */
+@RunWith(AppTestRunner::class)
+class LessonTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun anUnboughtCourseOpensItsTrialLessonAndNotALockedOne() {
+        startProviders()
+        login("13900000706")
+        // As ItemProductDetailClassViewModel.onClassTime opens them: shop status 0 (not bought), course goods 105
+        val contents = open(Intent(app, LessonContentsActivity::class.java).putExtra("data", "0").putExtra("data2", "105").putExtra("data3", 1))
+        idleUntil("the lessons") { contents.window.decorView.withText("03.乌龙茶的冲泡") != null }
+        row(contents.window.decorView.withText("02.绿茶的冲泡")!!).performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        row(contents.window.decorView.withText("01.认识六大茶类")!!).performClick()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(LessonDetailActivity::class.java.name, next.component!!.className)
+        assertEquals(601, next.getIntExtra("data", 0))
+        val lesson = open(next)
+        // The lesson page: its tabs and the lesson's like count from the backend
+        idleUntil("the lesson") { lesson.window.decorView.texts().containsAll(listOf("课程", "课程目录", "12")) }
+    }
+
+    private fun row(v: View): View = if (v.parent is androidx.recyclerview.widget.RecyclerView) v else row(v.parent as View)
+}
