@@ -13,6 +13,10 @@ import com.bramenix.app.texts
 import com.bramenix.app.view.activity.article.ArticleDetailActivity
 import com.bramenix.app.view.dialog.ArticleCommentInputDialog
 import com.bramenix.app.withText
+import com.bramenix.app.backendGet
+import com.bramenix.app.view.dialog.ArticleMoreDialog
+import com.bramenix.app.view.dialog.ArticleReportDialog
+import com.bramenix.backend.RunningBackend
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +40,7 @@ class ArticleDetailTest {
         login("13900000701")
         val detail = openPost("C202")
         idleUntil("the post") { detail.window.decorView.texts().contains("今天淘到一只好看的杯子。") }
-        assertTrue(detail.window.decorView.texts().contains("市集小记"))
+        assertTrue(detail.window.decorView.texts().containsAll(listOf("市集小记", "12-2")))  // released 2026-12-02
 
         detail.findViewById<View>(R.id.tv_comment).performClick()
         idleUntil("the comment input") { ShadowDialog.getLatestDialog() is ArticleCommentInputDialog }
@@ -44,5 +48,40 @@ class ArticleDetailTest {
         input.findViewById<EditText>(R.id.et_input).setText("杯子真好看")
         input.findViewById<View>(R.id.tv_post).performClick()
         idleUntil("the comment") { detail.window.decorView.withText { it.trim() == "杯子真好看" } != null }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theMoreMenuLikesCollectsAndReportsAndTheHeaderFollowsTheAuthor() {
+        startProviders()
+        val token = login("13900000707").apiToken!!
+        val detail = openPost("C203")
+        idleUntil("the post") { detail.window.decorView.texts().contains("棉麻质地，可机洗。") }
+        fun more(option: String) {
+            detail.findViewById<View>(R.id.iv_more).performClick()
+            idleUntil("the more menu") { ShadowDialog.getLatestDialog() is ArticleMoreDialog }
+            tap(ShadowDialog.getLatestDialog().window!!.decorView.withText(option)!!)
+        }
+        fun post() = backendGet("api/content-info/v2/C203", token)!!
+        more("点赞")
+        idleUntil("the like") { post().get("is_praise").asInt == 1 }
+        more("收藏")
+        idleUntil("the collect") { post().get("is_collect").asInt == 1 }
+        more("举报")
+        idleUntil("the report reasons") { ShadowDialog.getLatestDialog() is ArticleReportDialog }
+        tap(ShadowDialog.getLatestDialog().window!!.decorView.withText("虚假信息")!!)
+        idleUntil("the report") { java.net.URL(RunningBackend.server.url() + "_stub/reports").readText().let { it.contains("C203") && it.contains("虚假信息") } }
+
+        detail.window.decorView.withText("关注")!!.performClick()
+        idleUntil("the follow") { detail.window.decorView.withText("已关注") != null }
+        val follows = java.net.URL(RunningBackend.server.url() + "api/follow-user/follow-list").openConnection().apply { setRequestProperty("Authorization", token) }
+        assertTrue(follows.getInputStream().readBytes().toString(Charsets.UTF_8).contains("青禾小店"))
+    }
+
+    /** Taps the row a menu text is on (the row holds the click). */
+    private fun tap(v: View) {
+        var row = v
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
     }
 }
