@@ -11,6 +11,12 @@ import com.bramenix.app.texts
 import com.bramenix.app.view.activity.news.NewsActivity
 import com.bramenix.app.view.activity.news.NewsListActivity
 import com.bramenix.app.withText
+import com.bramenix.app.R
+import com.bramenix.app.view.activity.news.NewsSettingsActivity
+import com.bramenix.app.view.dialog.PayTipDialog
+import com.bramenix.backend.RunningBackend
+import android.widget.Switch
+import org.robolectric.shadows.ShadowDialog
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,5 +55,37 @@ class NewsTest {
         row.getChildAt(1).performClick()  // the swipe menu's delete
         idleUntil("the row gone") { list.window.decorView.withText("您有一笔佣金 8.00 元已到账") == null }
         assertTrue(list.window.decorView.texts().contains("您有一笔佣金 12.50 元已到账"))
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theFansListIsClearedAfterConfirming() {
+        startProviders()
+        val token = login("13900000708").apiToken!!
+        // As the centre's header "fans" opens it
+        val fans = open(Intent(app, NewsListActivity::class.java).putExtra("data", "A008"))
+        idleUntil("the fan notice") { fans.window.decorView.withText("周一舟关注了你") != null }
+        fans.window.decorView.withText("清空")!!.performClick()
+        idleUntil("the question") { ShadowDialog.getLatestDialog() is PayTipDialog }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
+        idleUntil("the list emptied") { fans.window.decorView.withText("周一舟关注了你") == null }
+        val left = java.net.URL(RunningBackend.server.url() + "members/member-nocice-logs/logList").openConnection()
+            .apply { setRequestProperty("Authorization", token) }.getInputStream().readBytes().toString(Charsets.UTF_8)
+        assertFalse(left.contains("A008"))
+    }
+
+    @Test
+    fun theSettingsSwitchTurnsPushOffAtTheBackend() {
+        startProviders()
+        val token = login("13900000709").apiToken!!
+        val settings = open(Intent(app, NewsSettingsActivity::class.java))
+        val switch = settings.findViewById<Switch>(R.id.switch_push)
+        idleUntil("the push state") { switch.isChecked }
+        switch.performClick()
+        idleUntil("push off at the backend") {
+            java.net.URL(RunningBackend.server.url() + "members").openConnection().apply { setRequestProperty("Authorization", token) }
+                .getInputStream().readBytes().toString(Charsets.UTF_8).contains("\"close_push\":1")
+        }
+        assertFalse(switch.isChecked)
     }
 }
