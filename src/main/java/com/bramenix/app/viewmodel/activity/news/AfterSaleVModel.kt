@@ -64,6 +64,7 @@ class AfterSaleVModel : KeBaoBaseLazyHFSRecyclerVModel() {
                     if (pageHelper.isFirstPage()) {
                         adapter.clear()
                     }
+                    handleData(it.toMutableList())
                 }
                 .doFinally {
                     // doFinally runs on completion, error or disposal, so the refresh or load-more
