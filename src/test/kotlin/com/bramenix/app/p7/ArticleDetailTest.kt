@@ -13,6 +13,11 @@ import com.bramenix.app.texts
 import com.bramenix.app.view.activity.article.ArticleDetailActivity
 import com.bramenix.app.view.dialog.ArticleCommentInputDialog
 import com.bramenix.app.withText
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.view.activity.auth.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
 import com.bramenix.app.backendGet
 import com.bramenix.app.view.dialog.ArticleMoreDialog
 import com.bramenix.app.view.dialog.ArticleReportDialog
@@ -83,5 +88,19 @@ class ArticleDetailTest {
         var row = v
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aGuestIsSentToLoginToCommentOrLike() {
+        startProviders()
+        LocalUser.get().logout()
+        val detail = openPost("C201")
+        idleUntil("the post") { detail.window.decorView.texts().contains("一壶绿茶，一个下午。") }
+        detail.findViewById<View>(R.id.tv_comment).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertFalse(ShadowDialog.getLatestDialog() is ArticleCommentInputDialog && ShadowDialog.getLatestDialog().isShowing)
+        detail.findViewById<View>(R.id.iv_like).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
