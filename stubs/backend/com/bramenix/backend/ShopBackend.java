@@ -1259,6 +1259,27 @@ public final class ShopBackend implements AutoCloseable {
             if (sort.endsWith("_desc")) java.util.Collections.reverse(out);
             return array(out);
         });
+
+        // Category homes: the sub-groups of a home group, and the verified stores of a group (or of its sub-groups).
+        on("GET api/shop-group/child/{id}", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("shop_groups"))
+                if (str(e.getAsJsonObject(), "parent_id").equals(rq.p("id"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
+        on("GET api/authenticationinfo/list", rq -> {
+            String name = rq.q("category_name");
+            Set<String> names = new HashSet<>();
+            names.add(name);
+            for (JsonElement e : seed.getAsJsonArray("shop_groups"))
+                for (JsonElement p : seed.getAsJsonArray("shop_groups"))
+                    if (str(p.getAsJsonObject(), "name").equals(name) && str(e.getAsJsonObject(), "parent_id").equals(str(p.getAsJsonObject(), "id")))
+                        names.add(str(e.getAsJsonObject(), "name"));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("verified_stores"))
+                if (name == null || name.isEmpty() || names.contains(str(e.getAsJsonObject(), "category"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
     }
 
     private JsonObject instituteArticle(String contentNo) {

@@ -1,0 +1,41 @@
+package com.bramenix.app.p9
+
+import android.content.Intent
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.entity.api.home.Level1HomePageCategoryResponseEntity
+import com.bramenix.app.idleUntil
+import com.bramenix.app.open
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.startProviders
+import com.bramenix.app.tapText
+import com.bramenix.app.view.activity.home.SecondaryHomeActivity
+import com.bramenix.app.view.activity.home.TertiaryHomeActivity
+import com.bramenix.app.withText
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A home group's page (SecondaryHome) with its sub-groups and stores, and a sub-group's page (TertiaryHome). */
+@RunWith(AppTestRunner::class)
+class SecondaryHomeTest {
+
+    @Test
+    fun aGroupShowsItsStoresAndASubGroupOnlyItsOwn() {
+        startProviders()
+        LocalUser.get().logout()
+        val app = RuntimeEnvironment.getApplication()
+        // As ItemHomeFunctionPrimaryViewModel starts it: SecondaryHomeActivity.startActivity(context, group).
+        val group = Level1HomePageCategoryResponseEntity(1, "生活服务", "")
+        val root = open(Intent(app, SecondaryHomeActivity::class.java).putExtra("data", group)).window.decorView
+        idleUntil("the group's sub-groups and stores") { root.withText("茶馆") != null && root.withText("山间茶舍") != null }
+
+        root.tapText("手作工坊")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(TertiaryHomeActivity::class.java.name, started.component!!.className)
+        val sub = open(started).window.decorView
+        idleUntil("the sub-group's store") { sub.withText("青禾小店") != null }
+        assertEquals(null, sub.withText("山间茶舍"))
+    }
+}
