@@ -38,4 +38,19 @@ class SecondaryHomeTest {
         idleUntil("the sub-group's store") { sub.withText("青禾小店") != null }
         assertEquals(null, sub.withText("山间茶舍"))
     }
+
+    @Test
+    fun theCategoryFilterWindowNarrowsTheStoresToASubGroup() {
+        startProviders()
+        LocalUser.get().logout()
+        val group = Level1HomePageCategoryResponseEntity(1, "生活服务", "")
+        val root = open(Intent(RuntimeEnvironment.getApplication(), SecondaryHomeActivity::class.java).putExtra("data", group)).window.decorView
+        idleUntil("the group's stores") { root.withText("山间茶舍") != null }
+
+        root.tapText("生活服务") // the filter bar's category
+        val window = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        idleUntil("the sub-groups offered") { window.withText("全部生活服务") != null }
+        window.tapText("手作工坊")
+        idleUntil("the sub-group's store alone") { root.withText("青禾小店") != null && root.withText("山间茶舍") == null }
+    }
 }

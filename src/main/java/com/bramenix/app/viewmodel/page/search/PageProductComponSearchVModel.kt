@@ -252,6 +252,7 @@ class PageProductComponSearchVModel(
         for (model in models) {
             adapter.add(ItemGoodsScarchVModel(model));
         }
+        adapter.notifyItemRangeChanged(adapter.size() - models.size, models.size)
         // A page holds 20 goods, so any shorter batch is taken as the last page. It gets a "no
         // more" footer and load-more is switched off. A final page with exactly 20 goods still
         // allows one more request.
@@ -262,7 +263,6 @@ class PageProductComponSearchVModel(
         // The page is advanced after every batch, so the next request asks for the following page.
         pageHelper.nextPage()
 
-        adapter.notifyItemRangeChanged(adapter.size() - models.size, models.size)
         // An empty batch switches the page to the empty state, whose button returns to the home
         // screen.
         if (models.isEmpty()) {
