@@ -1215,12 +1215,15 @@ public final class ShopBackend implements AutoCloseable {
         on("GET goods/categories/0/children", rq -> seed.get("categories"));
         on("GET goods/search/selector", rq -> seed.get("search_filter"));
 
-        // Treasure box: the goods a member promotes, by price (array 4), sales (2) or newest (5); order 1 descending.
+        // Treasure box: the goods a member promotes, of a goods type (1 goods, also class 0; 2 service; 3 course), by
+        // price (array 4), sales (2) or newest (5); order 1 descending.
         on("GET author/goods/treasure-box", rq -> {
             JsonArray ids = seed.getAsJsonObject("treasure_boxes").getAsJsonArray(rq.q("member_id"));
             List<JsonObject> out = new ArrayList<>();
             if (ids != null) for (JsonElement id : ids) {
                 JsonObject g = product(id.getAsInt());
+                int type = rq.qi("goods_type", 0);
+                if (type != 0 && type != Math.max(1, (int) num(g, "goods_class"))) continue;
                 out.add(obj("goods_id", g.get("goods_id"), "goods_name", g.get("goods_name"), "goods_sn", g.get("sn"), "goods_type", "NORMAL",
                         "page_title", g.get("goods_name"), "min_price", g.get("price"), "max_price", g.get("price"), "mktprice", str(g, "mktprice"),
                         "buy_count", g.get("buy_count"), "category_id", g.get("category_id"), "seller_id", g.get("seller_id"), "shop_id", g.get("seller_id"),
