@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.entity.UserEntity
 import com.bramenix.app.http.module.auth.AuthModuleImpl
 import com.bramenix.app.repository.LocalUser
@@ -81,3 +82,7 @@ fun View.tapText(text: String) {
     while (!v.hasOnClickListeners()) v = v.parent as View
     v.performClick()
 }
+
+/** The first list (RecyclerView) under the view. */
+fun View.recycler(): RecyclerView? =
+    this as? RecyclerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).recycler() } }

@@ -23,7 +23,6 @@ import com.bramenix.app.http.module.home.HomeServiceImpl
 import com.bramenix.app.http.module.my.MyServiceImpl
 import com.bramenix.app.http.module.news.NewsServiceImpl
 import com.bramenix.app.http.module.order.OrderServiceImpl
-import com.bramenix.app.http.module.search.SearchModuleImpl
 import com.bramenix.app.http.module.setting.SettingModuleImpl
 import com.bramenix.app.http.module.shop.ShopServiceImpl
 import com.bramenix.app.http.module.user.UserServiceImpl
@@ -79,7 +78,6 @@ class HttpModulesTest {
     @Test
     fun callsTheStandInHasNoDataForArriveEmpty() {
         assertEquals(emptyList<Any>(), EventModuleImpl.get().getEventList(PageHelper(), null, null, null).value())
-        assertEquals(emptyList<Any>(), SearchModuleImpl.get().searchContent(PageHelper(), "茶").value())
         assertEquals(emptyList<Any>(), NewsServiceImpl.get().getNoticeLogList().value())
         assertEquals(emptyList<Any>(), AuthorModuleImpl.searchPromoteGoods(PageHelper(), 0, "茶", 0, null).value())
         BankServiceImpl.get().getWithdrawParams().value()

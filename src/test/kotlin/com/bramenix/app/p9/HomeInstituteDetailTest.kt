@@ -2,15 +2,14 @@ package com.bramenix.app.p9
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.recycler
 import com.bramenix.app.startProviders
 import com.bramenix.app.tapText
 import com.bramenix.app.view.activity.HomeInstituteDetailActivity
@@ -46,7 +45,7 @@ class HomeInstituteDetailTest {
         val input = ShadowDialog.getLatestDialog()
         input.findViewById<EditText>(R.id.et_input).setText("学到了")
         input.findViewById<View>(R.id.tv_post).performClick()
-        val list = recycler(root)!!
+        val list = root.recycler()!!
         idleUntil("the comment listed") { list.adapter!!.itemCount == 4 }
         list.scrollToPosition(3)
         idleUntil("the comment shown") { root.withText { it.trim() == "学到了" } != null }
@@ -54,7 +53,4 @@ class HomeInstituteDetailTest {
         detail.findViewById<View>(R.id.iv_like).performClick()
         idleUntil("the like counted") { backendGet("api/institute-content/detail?content_no=I401", token)!!.get("is_praise").asString == "1" }
     }
-
-    private fun recycler(v: View): RecyclerView? =
-        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { recycler(g.getChildAt(it)) } }
 }

@@ -8,6 +8,7 @@ import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.idleUntil
 import com.bramenix.app.open
+import com.bramenix.app.recycler
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.tapText
@@ -58,9 +59,10 @@ class SearchFilterTest {
     fun thePriceTapSortsCheapestFirstThenDearestFirst() {
         val root = results().window.decorView
         idleUntil("the goods found") { root.texts().containsAll(tea) }
-        root.tapText("¥0.00") // the price sort
-        idleUntil("the cheapest first") { root.texts().filter { it in tea } == tea }
+        val list = root.recycler()!!
+        root.tapText("¥0.00") // the price sort; the list empties until the answer (two goods and the end line)
+        idleUntil("the cheapest first") { list.adapter!!.itemCount == 3 && root.texts().filter { it in tea } == tea }
         root.tapText("¥0.00")
-        idleUntil("the dearest first") { root.texts().filter { it in tea } == tea.reversed() }
+        idleUntil("the dearest first") { list.adapter!!.itemCount == 3 && root.texts().filter { it in tea } == tea.reversed() }
     }
 }
