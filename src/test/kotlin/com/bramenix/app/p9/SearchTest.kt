@@ -1,7 +1,6 @@
 package com.bramenix.app.p9
 
 import android.content.Intent
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.bramenix.app.AppTestRunner
@@ -12,6 +11,7 @@ import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
+import com.bramenix.app.tapText
 import com.bramenix.app.view.activity.ShopSearchActivity
 import io.galvafen.ggcache.database.helper.BoxHelper
 import com.bramenix.app.view.activity.search.SearchActivity
@@ -20,7 +20,6 @@ import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -34,7 +33,7 @@ class SearchTest {
         val token = login("13900000901").apiToken!!
         val app = RuntimeEnvironment.getApplication()
         // As ItemHomePageHeaderVModel starts it: SearchActivity.startActivity(context), no extras.
-        val search = Robolectric.buildActivity(SearchActivity::class.java, Intent(app, SearchActivity::class.java)).setup().get()
+        val search = open(Intent(app, SearchActivity::class.java))
         val root = search.window.decorView
         idleUntil("the hot events") { root.withText("春日茶席摄影赛") != null }
         val input = search.findViewById<EditText>(R.id.et_input)
@@ -47,10 +46,10 @@ class SearchTest {
         val page = result.window.decorView
         idleUntil("the posts found") { page.withText("周末的茶席") != null }
         assertEquals(null, page.withText("市集小记"))
-        tab(page, result.getString(R.string.str_search_event))
+        page.tapText(result.getString(R.string.str_search_event))
         idleUntil("the events found") { page.withText("周末手作市集") != null }
         assertEquals(null, page.withText("春日茶席摄影赛"))
-        tab(page, result.getString(R.string.str_search_user))
+        page.tapText(result.getString(R.string.str_search_user))
         idleUntil("the members found") { page.withText("周一舟") != null }
         assertEquals(null, page.withText("林小满"))
 
@@ -73,11 +72,5 @@ class SearchTest {
             result.findViewById<EditText>(R.id.et_input).apply { setText(found.take(2)) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             idleUntil("the results of the second search") { result.window.decorView.withText(found) != null }
         }
-    }
-
-    private fun tab(page: View, name: String) {
-        var tab: View = page.withText(name)!!
-        while (!tab.hasOnClickListeners()) tab = tab.parent as View
-        tab.performClick()
     }
 }
