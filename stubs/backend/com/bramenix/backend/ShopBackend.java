@@ -1774,12 +1774,15 @@ public final class ShopBackend implements AutoCloseable {
         on("GET goods/categories/0/children", rq -> seed.get("categories"));
         on("GET goods/search/selector", rq -> seed.get("search_filter"));
 
-        // Treasure box: the goods a member promotes, by price (array 4), sales (2) or newest (5); order 1 descending.
+        // Treasure box: the goods a member promotes, of a goods type (1 goods, also class 0; 2 service; 3 course), by
+        // price (array 4), sales (2) or newest (5); order 1 descending.
         on("GET author/goods/treasure-box", rq -> {
             JsonArray ids = seed.getAsJsonObject("treasure_boxes").getAsJsonArray(rq.q("member_id"));
             List<JsonObject> out = new ArrayList<>();
             if (ids != null) for (JsonElement id : ids) {
                 JsonObject g = product(id.getAsInt());
+                int type = rq.qi("goods_type", 0);
+                if (type != 0 && type != Math.max(1, (int) num(g, "goods_class"))) continue;
                 out.add(obj("goods_id", g.get("goods_id"), "goods_name", g.get("goods_name"), "goods_sn", g.get("sn"), "goods_type", "NORMAL",
                         "page_title", g.get("goods_name"), "min_price", g.get("price"), "max_price", g.get("price"), "mktprice", str(g, "mktprice"),
                         "buy_count", g.get("buy_count"), "category_id", g.get("category_id"), "seller_id", g.get("seller_id"), "shop_id", g.get("seller_id"),
@@ -1925,6 +1928,26 @@ public final class ShopBackend implements AutoCloseable {
             String state = "3".equals(rq.q("type")) ? "used" : "expired";
             held(rq.me()).values().removeIf(h -> state.equals(str(h, "state")));
             return new JsonObject();
+        });
+        // Category homes: the sub-groups of a home group, and the verified stores of a group (or of its sub-groups).
+        on("GET api/shop-group/child/{id}", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("shop_groups"))
+                if (str(e.getAsJsonObject(), "parent_id").equals(rq.p("id"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
+        on("GET api/authenticationinfo/list", rq -> {
+            String name = rq.q("category_name");
+            Set<String> names = new HashSet<>();
+            names.add(name);
+            for (JsonElement e : seed.getAsJsonArray("shop_groups"))
+                for (JsonElement p : seed.getAsJsonArray("shop_groups"))
+                    if (str(p.getAsJsonObject(), "name").equals(name) && str(e.getAsJsonObject(), "parent_id").equals(str(p.getAsJsonObject(), "id")))
+                        names.add(str(e.getAsJsonObject(), "name"));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("verified_stores"))
+                if (name == null || name.isEmpty() || names.contains(str(e.getAsJsonObject(), "category"))) out.add(e.getAsJsonObject());
+            return array(out);
         });
     }
 
