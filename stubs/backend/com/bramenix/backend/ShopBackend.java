@@ -1157,7 +1157,7 @@ public final class ShopBackend implements AutoCloseable {
             }
         });
 
-        // Wallet, points, sign-in and coupons: balances and holdings by member, withdrawals checked as a server would.
+        // Wallet, points, sign-in, coupons and agreements: balances and holdings by member, withdrawals checked as a server would.
         on("GET members/V2/my-income", rq -> {
             JsonObject w = wallet(rq.me());
             return obj("income_total", w.get("income_total"), "income_freeze", w.get("income_freeze"), "balance", w.get("balance_cash"),
@@ -1199,6 +1199,10 @@ public final class ShopBackend implements AutoCloseable {
             return new JsonObject();
         });
         on("GET members/v2/withdraw-logs", rq -> array(list(withdrawals, rq.me())));
+        on("GET members/v2/my-income-list", rq -> {
+            JsonObject c = byMobile("commissions", rq.me());
+            return c == null ? new JsonArray() : c.getAsJsonArray("list");
+        });
         on("GET members/points/current", rq -> {
             JsonObject p = points(rq.me());
             JsonArray types = new JsonArray();
@@ -1263,6 +1267,11 @@ public final class ShopBackend implements AutoCloseable {
             String state = "3".equals(rq.q("type")) ? "used" : "expired";
             held(rq.me()).values().removeIf(h -> state.equals(str(h, "state")));
             return new JsonObject();
+        });
+        on("GET pages/identification-articles/{flag}", rq -> {
+            JsonElement a = seed.getAsJsonObject("agreements").get(rq.p("flag"));
+            if (a == null) throw new Fail(400, "协议不存在");
+            return a;
         });
     }
 

@@ -58,7 +58,7 @@ class AddressOperationTest {
         val (name, phone, address) = form.fields()
         name.setText("赵六"); phone.setText("13910000002"); address.setText("黄浦区三号")
         form.window.decorView.withText(form.getString(R.string.str_receive_area))!!.performClick()
-        idleUntil("the region dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil("the region dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.fl_region_recycle) != null }
         val dialog = ShadowDialog.getLatestDialog()
         val regions = dialog.findViewById<ViewGroup>(R.id.fl_region_recycle)
         fun pick(region: String, next: List<String>?) {

@@ -2,6 +2,7 @@ package com.bramenix.app.p10
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
@@ -58,6 +60,7 @@ class MyCouponsTest {
         screen.window.decorView.withText(screen.getString(R.string.str_edit))!!.performClick()
         val deleteAll = screen.window.decorView.withText("全部删除")!!
         (deleteAll.parent as View).findViewById<View>(R.id.iv_select).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         deleteAll.performClick()
         idleUntil("the confirm dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().window!!.decorView.withText(screen.getString(R.string.str_region_confirm))!!.performClick()

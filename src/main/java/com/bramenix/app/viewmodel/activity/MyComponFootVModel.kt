@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.bramenix.app.R
 import com.bramenix.app.databinding.ItemMyComponFootBinding
 import com.bramenix.app.entity.api.home.ComponTerraceEntity
-import com.bramenix.app.entity.api.home.ComponTerraceListEntity
+import com.google.gson.reflect.TypeToken
 import com.bramenix.app.http.module.order.OrderServiceImpl
 import com.bramenix.app.view.activity.ComponContraActivity
 import com.bramenix.app.view.activity.MyComponTakeActivity
@@ -135,7 +135,7 @@ class MyComponFootVModel : BaseViewModel<ViewInterface<ItemMyComponFootBinding>>
             .doOnNext {
                 // The first entry's componType picks which list is cleared; each entry is then
                 // routed by saveList.
-                val list: List<ComponTerraceEntity> = Gsons.fromJson(it.toString(), ComponTerraceListEntity::class.java)
+                val list: List<ComponTerraceEntity> = Gsons.fromJson(it.toString(), object : TypeToken<List<ComponTerraceEntity>>() {}.type)
                 if (list.get(0).componType == 1) {
                     contraList.clear()
                 } else {

@@ -1,0 +1,32 @@
+package com.bramenix.app.p10
+
+import android.content.Intent
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.MineCommissionActivity
+import com.bramenix.app.withText
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(AppTestRunner::class)
+class MineCommissionTest {
+
+    @Test
+    fun commissionsAreListedByMonthWithTheirTotal() {
+        startProviders()
+        login("13910000005")
+        // As the mall menu (ShopMore) and the commission push start it.
+        val screen = open(Intent(RuntimeEnvironment.getApplication(), MineCommissionActivity::class.java))
+        idleUntil("the commissions") { screen.window.decorView.withText("没有更多了") != null }
+        val texts = screen.window.decorView.texts()
+        assertEquals("¥368.50", texts[1])
+        // Both December commissions (12.5 and 7.5) carry their month's total.
+        assertEquals(2, texts.count { it == "¥20.0" })
+    }
+}

@@ -1,0 +1,89 @@
+package com.bramenix.app.p10
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.http.module.bank.BankServiceImpl
+import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.idleUntil
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.MineWalletActivity
+import com.bramenix.app.view.activity.MineWithDrawActivity
+import com.bramenix.app.view.widget.verifycode.VerifyCodeView
+import com.bramenix.app.withText
+import io.galvafen.http.helper.page.PageHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AppTestRunner::class)
+class WalletTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun View.all(): List<View> = if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
+
+    /** The wallet as the Mine tab opens it, then the withdraw screen its button opens, past the first-withdrawal agreement. */
+    private fun withdrawScreen(mobile: String, balance: String): Activity {
+        startProviders()
+        login(mobile)
+        val wallet = open(Intent(app, MineWalletActivity::class.java))
+        idleUntil("the balance") { wallet.window.decorView.withText(balance) != null && wallet.window.decorView.withText("提现") != null }
+        wallet.window.decorView.withText("提现")!!.performClick()
+        val withdraw = open(shadowOf(app).nextStartedActivity)
+        assertEquals(MineWithDrawActivity::class.java, withdraw.javaClass)
+        idleUntil("the agreement") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText(withdraw.getString(R.string.str_agree))!!.performClick()
+        idleUntil("the rules") { withdraw.window.decorView.withText { it.startsWith("注：") && it.contains("10.00") } != null }
+        return withdraw
+    }
+
+    /** Confirms the amount in the withdraw dialog and types the SMS code the stand-in sent. */
+    private fun confirmWithCode(withdraw: Activity, code: String) {
+        (withdraw.window.decorView.withText("领取金额")!!.parent as View).performClick()
+        val confirm = ShadowDialog.getLatestDialog()
+        idleUntil("the amount to confirm") { confirm.window!!.decorView.withText(withdraw.getString(R.string.str_confirm)) != null }
+        // The payout is the amount less the fee.
+        assertTrue(confirm.window!!.decorView.texts().containsAll(listOf("本次申请提现：100元", "手续费：2.00元", "提现到账：98.00元")))
+        confirm.window!!.decorView.withText(withdraw.getString(R.string.str_confirm))!!.performClick()
+        idleUntil("the SMS dialog") { ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().window!!.decorView.all().filterIsInstance<VerifyCodeView>().single().setText(code)
+    }
+
+    @Test
+    fun withdrawingPartOfTheBalanceWithTheSmsCode() {
+        val withdraw = withdrawScreen("13910000005", "¥268.50")
+        val amount = withdraw.window.decorView.all().filterIsInstance<EditText>().first { it.text.toString() == "268.50" }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)) // the screen's delayed cursor move
+        amount.setText("100")
+        confirmWithCode(withdraw, "135790") // a wrong code: refused, nothing moves
+        confirmWithCode(withdraw, "246810")
+
+        // Only the second, with the code sent, withdrew.
+        idleUntil("the withdrawal applied") { ShadowToast.getTextOfLatestToast() == withdraw.getString(R.string.str_withdraw_success) }
+        assertEquals("168.50", ShopServiceImpl.getMineCommission().blockingFirst().balanceCash)
+        val log = BankServiceImpl.get().getApplyHistory(PageHelper()).blockingFirst().single()
+        assertEquals("100.00", log.cash_money)
+    }
+
+    @Test
+    fun aBalanceUnderTheMinimumOpensNoWithdrawal() {
+        val withdraw = withdrawScreen("13910000006", "¥6.00")
+        val dialogs = ShadowDialog.getShownDialogs().size
+        (withdraw.window.decorView.withText("领取金额")!!.parent as View).performClick()
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+        assertTrue(BankServiceImpl.get().getApplyHistory(PageHelper()).blockingFirst().isEmpty())
+    }
+}
