@@ -16,6 +16,7 @@ import com.bramenix.app.startProviders
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.MineWalletActivity
 import com.bramenix.app.view.activity.MineWithDrawActivity
+import com.bramenix.app.view.activity.MineWithDrawDetailActivity
 import com.bramenix.app.view.widget.verifycode.VerifyCodeView
 import com.bramenix.app.withText
 import io.galvafen.http.helper.page.PageHelper
@@ -74,8 +75,11 @@ class WalletTest {
         // Only the second, with the code sent, withdrew.
         idleUntil("the withdrawal applied") { ShadowToast.getTextOfLatestToast() == withdraw.getString(R.string.str_withdraw_success) }
         assertEquals("168.50", ShopServiceImpl.getMineCommission().blockingFirst().balanceCash)
-        val log = BankServiceImpl.get().getApplyHistory(PageHelper()).blockingFirst().single()
-        assertEquals("100.00", log.cash_money)
+        // The withdraw screen's header opens the withdrawal records: one, to the card.
+        val records = open(Intent(app, MineWithDrawDetailActivity::class.java))
+        idleUntil("the record") { records.window.decorView.withText("+ 100.00") != null }
+        assertTrue(records.window.decorView.texts().containsAll(listOf("·招商银行（5678）", "余额 ¥ 168.50")))
+        assertEquals(1, BankServiceImpl.get().getApplyHistory(PageHelper()).blockingFirst().size)
     }
 
     @Test
