@@ -29,9 +29,10 @@ class MembersAuthTest {
         // As the wallet manager starts it for a member without a verified card (no entity).
         val auth = open(Intent(RuntimeEnvironment.getApplication(), MembersAuthActivity::class.java).putExtra("data", null as android.os.Parcelable?))
         // The form's fields in layout order: name, ID card, bank card, bank name (then phone and SMS code).
-        val (name, idCard, bankCard, bankName) = auth.window.decorView.all().filterIsInstance<EditText>()
-        // Its buttons in layout order: bank region, branch, next step.
-        val next = auth.window.decorView.all().filterIsInstance<AppCompatTextView>().filter { it.hasOnClickListeners() }[2]
+        val views = auth.window.decorView.all()
+        val (name, idCard, bankCard, bankName) = views.filterIsInstance<EditText>()
+        // The buttons after the bank name: bank region, branch, next step.
+        val next = views.drop(views.indexOf(bankName)).filterIsInstance<AppCompatTextView>()[2]
         val steps = listOf<Pair<() -> Unit, Int>>({ } to R.string.str_members_name_hint,
             { name.setText("陈晓燕") } to R.string.str_members_card_no_hint,
             { idCard.setText("11010119900307") } to R.string.str_members_card_surefire_hint,
