@@ -74,3 +74,10 @@ fun backendGet(path: String, token: String?): JsonObject? {
     val json = JsonParser.parseString(body).asJsonObject
     return if (json.get("code")?.asInt == 0) json.getAsJsonObject("data") else null
 }
+
+/** The view and every view under it, in layout order. */
+fun View.descendants(): List<View> =
+    if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).descendants() } else listOf(this)
+
+/** The view, or the nearest parent, that takes clicks (a text inside a clickable row or card). */
+fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()

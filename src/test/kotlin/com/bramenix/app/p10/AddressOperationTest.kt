@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.descendants
+import com.bramenix.app.clickable
 import com.bramenix.app.R
 import com.bramenix.app.http.module.shop.ShopServiceImpl
 import com.bramenix.app.idleUntil
@@ -33,10 +35,7 @@ class AddressOperationTest {
     private val app = RuntimeEnvironment.getApplication()
 
     /** The form's fields in layout order: name, phone, address, flag. */
-    private fun Activity.fields(): List<EditText> {
-        fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
-        return all(window.decorView).filterIsInstance<EditText>()
-    }
+    private fun Activity.fields(): List<EditText> = window.decorView.descendants().filterIsInstance<EditText>()
 
     /** Opens the address form from the address list's add button, as a member without addresses. */
     private fun addForm(mobile: String): Activity {
@@ -44,9 +43,7 @@ class AddressOperationTest {
         login(mobile)
         val list = open(Intent(app, AddressManagerActivity::class.java).putExtra("data", false))
         idleUntil("the empty list") { list.window.decorView.withText("添加") != null }
-        var add: View = list.window.decorView.withText("添加")!!
-        while (!add.hasOnClickListeners()) add = add.parent as View
-        add.performClick()
+        list.window.decorView.withText("添加")!!.clickable().performClick()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(AddressOperationActivity::class.java.name, next.component!!.className)
         return open(next)
@@ -63,9 +60,7 @@ class AddressOperationTest {
         val regions = dialog.findViewById<ViewGroup>(R.id.fl_region_recycle)
         fun pick(region: String, next: List<String>?) {
             idleUntil("the region $region") { regions.withText(region) != null }
-            var item: View = regions.withText(region)!!
-            while (!item.hasOnClickListeners()) item = item.parent as View
-            item.performClick()
+            regions.withText(region)!!.clickable().performClick()
             if (next != null) idleUntil("the next level") { regions.texts() == next }
         }
         pick("上海市", listOf("上海市"))
@@ -109,8 +104,7 @@ class AddressOperationTest {
         idleUntil("the address") { list.window.decorView.withText("王小明") != null }
         var row = list.window.decorView.withText("王小明")!!
         while (row !is androidx.constraintlayout.widget.ConstraintLayout) row = row.parent as View
-        fun all(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
-        all(row).single { it is ImageView && it.hasOnClickListeners() }.performClick()
+        row.descendants().single { it is ImageView && it.hasOnClickListeners() }.performClick()
         val form = open(shadowOf(app).nextStartedActivity)
         val (name, phone, address) = form.fields()
         assertEquals(listOf("王小明", "13910000003", "东城区一号"), listOf(name, phone, address).map { it.text.toString() })

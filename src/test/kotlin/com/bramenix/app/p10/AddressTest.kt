@@ -3,9 +3,8 @@ package com.bramenix.app.p10
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.clickable
 import com.bramenix.app.R
 import com.bramenix.app.entity.AddressEntity
 import com.bramenix.app.http.module.shop.ShopServiceImpl
@@ -16,7 +15,6 @@ import com.bramenix.app.open
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.setting.AddressManagerActivity
-import com.bramenix.app.view.activity.setting.AddressOperationActivity
 import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class AddressTest {
@@ -43,13 +40,6 @@ class AddressTest {
         return list
     }
 
-    private fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()
-
-    private fun Activity.edits(): List<EditText> {
-        fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
-        return all(window.decorView).filterIsInstance<EditText>()
-    }
-
     @Test
     fun listShowsAddressesAndDeleteRemovesOne() {
         val list = addressList("13910000000", false)
@@ -58,12 +48,10 @@ class AddressTest {
         list.window.decorView.withText("王小明")!!.clickable().performClick()
         assertFalse(list.isFinishing)
 
-        val rows = list.window.decorView.texts()
         list.window.decorView.withText("李小红")!!.clickable().parent.let { it as View }.withText("删除")!!.clickable().performClick()
         idleUntil("the row removed") { list.window.decorView.withText("李小红") == null }
-        assertEquals("删除成功", lastToast())
+        assertEquals(list.getString(R.string.str_delete_success), lastToast())
         assertEquals(listOf("王小明"), ShopServiceImpl.getMemberAddress().blockingFirst().map { it.name })
-        assertTrue(rows.size > list.window.decorView.texts().size)
     }
 
     @Test

@@ -1,11 +1,10 @@
 package com.bramenix.app.p10
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.descendants
 import com.bramenix.app.R
 import com.bramenix.app.http.module.my.MyServiceImpl
 import com.bramenix.app.idleUntil
@@ -24,8 +23,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(AppTestRunner::class)
 class GiveIntegralTest {
 
-    private fun View.all(): List<View> = if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
-
     @Test
     fun givingPointsChecksTheAmountThenTransfers() {
         startProviders()
@@ -35,7 +32,7 @@ class GiveIntegralTest {
         val give = open(Intent(RuntimeEnvironment.getApplication(), GievIntegralActivity::class.java).putExtra("data", points.integral_integral))
         val amount = give.findViewById<EditText>(R.id.et_integral)
         val recipient = give.findViewById<EditText>(R.id.et_number)
-        val button = give.window.decorView.all().filterIsInstance<TextView>().last { it.hasOnClickListeners() }
+        val button = give.window.decorView.descendants().filterIsInstance<TextView>().last { it.hasOnClickListeners() }
         fun refused(count: String, to: String): String? {
             amount.setText(count); recipient.setText(to); button.performClick(); return lastToast()
         }

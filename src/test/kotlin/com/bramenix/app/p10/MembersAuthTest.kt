@@ -1,11 +1,10 @@
 package com.bramenix.app.p10
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.widget.AppCompatTextView
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.descendants
 import com.bramenix.app.R
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
@@ -20,8 +19,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(AppTestRunner::class)
 class MembersAuthTest {
 
-    private fun View.all(): List<View> = if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
-
     @Test
     fun theNextStepChecksNameIdCardAndBankCardInTurn() {
         startProviders()
@@ -29,7 +26,7 @@ class MembersAuthTest {
         // As the wallet manager starts it for a member without a verified card (no entity).
         val auth = open(Intent(RuntimeEnvironment.getApplication(), MembersAuthActivity::class.java).putExtra("data", null as android.os.Parcelable?))
         // The form's fields in layout order: name, ID card, bank card, bank name (then phone and SMS code).
-        val views = auth.window.decorView.all()
+        val views = auth.window.decorView.descendants()
         val (name, idCard, bankCard, bankName) = views.filterIsInstance<EditText>()
         // The buttons after the bank name: bank region, branch, next step.
         val next = views.drop(views.indexOf(bankName)).filterIsInstance<AppCompatTextView>()[2]

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.clickable
 import com.bramenix.app.R
 import com.bramenix.app.http.module.order.OrderServiceImpl
 import com.bramenix.app.idleUntil
@@ -38,8 +39,6 @@ class MyCouponsTest {
 
     private fun mine(type: Int) = (if (type == 1) OrderServiceImpl.selectMyComponTerrace(PageHelper())
         else OrderServiceImpl.selectMyComponShop(PageHelper())).blockingFirst().data.data.map { it.coupon_id }
-
-    private fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()
 
     @Test
     fun aTakenShopCouponIsListedAndDeleted() {

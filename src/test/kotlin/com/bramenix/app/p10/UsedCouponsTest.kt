@@ -1,7 +1,6 @@
 package com.bramenix.app.p10
 
 import android.content.Intent
-import android.view.View
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.http.module.order.OrderServiceImpl

@@ -2,10 +2,10 @@ package com.bramenix.app.p10
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.clickable
+import com.bramenix.app.descendants
 import com.bramenix.app.R
 import com.bramenix.app.http.module.bank.BankServiceImpl
 import com.bramenix.app.http.module.shop.ShopServiceImpl
@@ -34,8 +34,6 @@ class WalletTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun View.all(): List<View> = if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
-
     /** The wallet as the Mine tab opens it, then the withdraw screen its button opens, past the first-withdrawal agreement. */
     private fun withdrawScreen(mobile: String, balance: String): Activity {
         startProviders()
@@ -53,20 +51,20 @@ class WalletTest {
 
     /** Confirms the amount in the withdraw dialog and types the SMS code the stand-in sent. */
     private fun confirmWithCode(withdraw: Activity, code: String) {
-        (withdraw.window.decorView.withText("领取金额")!!.parent as View).performClick()
+        withdraw.window.decorView.withText("领取金额")!!.clickable().performClick()
         val confirm = ShadowDialog.getLatestDialog()
         idleUntil("the amount to confirm") { confirm.window!!.decorView.withText(withdraw.getString(R.string.str_confirm)) != null }
         // The payout is the amount less the fee.
         assertTrue(confirm.window!!.decorView.texts().containsAll(listOf("本次申请提现：100元", "手续费：2.00元", "提现到账：98.00元")))
         confirm.window!!.decorView.withText(withdraw.getString(R.string.str_confirm))!!.performClick()
         idleUntil("the SMS dialog") { ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().window!!.decorView.all().filterIsInstance<VerifyCodeView>().single().setText(code)
+        ShadowDialog.getLatestDialog().window!!.decorView.descendants().filterIsInstance<VerifyCodeView>().single().setText(code)
     }
 
     @Test
     fun withdrawingPartOfTheBalanceWithTheSmsCode() {
         val withdraw = withdrawScreen("13910000005", "¥268.50")
-        val amount = withdraw.window.decorView.all().filterIsInstance<EditText>().first { it.text.toString() == "268.50" }
+        val amount = withdraw.window.decorView.descendants().filterIsInstance<EditText>().first { it.text.toString() == "268.50" }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)) // the screen's delayed cursor move
         amount.setText("100")
         confirmWithCode(withdraw, "135790") // a wrong code: refused, nothing moves
@@ -86,7 +84,7 @@ class WalletTest {
     fun aBalanceUnderTheMinimumOpensNoWithdrawal() {
         val withdraw = withdrawScreen("13910000006", "¥6.00")
         val dialogs = ShadowDialog.getShownDialogs().size
-        (withdraw.window.decorView.withText("领取金额")!!.parent as View).performClick()
+        withdraw.window.decorView.withText("领取金额")!!.clickable().performClick()
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
         assertTrue(BankServiceImpl.get().getApplyHistory(PageHelper()).blockingFirst().isEmpty())
     }
