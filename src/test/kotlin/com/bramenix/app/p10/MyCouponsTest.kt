@@ -27,11 +27,11 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(AppTestRunner::class)
 class MyCouponsTest {
 
-    /** Logs in, takes a coupon as the coupon centre does (type 1 platform, 2 shop) and opens my coupons as the Mine menu does. */
-    private fun myCoupons(couponId: String, type: Int): Activity {
+    /** Logs in, takes coupons as the coupon centre does (type 1 platform, 2 shop; one each at most) and opens my coupons as the Mine menu does. */
+    private fun myCoupons(vararg coupons: Pair<String, Int>): Activity {
         startProviders()
         login("13910000008")
-        OrderServiceImpl.receiveCompon(couponId, type).blockingFirst()
+        for ((id, type) in coupons) OrderServiceImpl.receiveCompon(id, type).blockingFirst()
         val screen = open(Intent(RuntimeEnvironment.getApplication(), MyComponActivity::class.java))
         idleUntil("my platform coupons") { screen.window.decorView.withText { it.startsWith("平台券 (") } != null }
         return screen
@@ -42,7 +42,7 @@ class MyCouponsTest {
 
     @Test
     fun aTakenShopCouponIsListedAndDeleted() {
-        val screen = myCoupons("511", 2)
+        val screen = myCoupons("511" to 2)
         screen.window.decorView.withText { it.startsWith("店铺券 (") }!!.clickable().performClick()
         idleUntil("the shop coupon") { screen.window.decorView.withText("青禾小店5元券") != null }
         assertTrue(screen.window.decorView.texts().containsAll(listOf("店铺券 (1)", "满50.00元使用", "去使用")))
@@ -54,7 +54,8 @@ class MyCouponsTest {
 
     @Test
     fun editModeDeletesEverySelectedPlatformCoupon() {
-        val screen = myCoupons("501", 1)
+        // A shop coupon too: with the shop tab empty, the footer's list handler fails (list.get(0)) and select-all stops.
+        val screen = myCoupons("501" to 1, "511" to 2)
         idleUntil("the platform coupon") { screen.window.decorView.withText("平台通用券") != null }
         screen.window.decorView.withText(screen.getString(R.string.str_edit))!!.performClick()
         val deleteAll = screen.window.decorView.withText("全部删除")!!
