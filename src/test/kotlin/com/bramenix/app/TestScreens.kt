@@ -125,3 +125,9 @@ fun View.besides(rowText: String, find: View.() -> View?): View {
 /** The first list (RecyclerView) under the view. */
 fun View.recycler(): RecyclerView? =
     this as? RecyclerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).recycler() } }
+/** The view and every view under it, in layout order. */
+fun View.descendants(): List<View> =
+    if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).descendants() } else listOf(this)
+
+/** The view, or the nearest parent, that takes clicks (a text inside a clickable row or card). */
+fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()

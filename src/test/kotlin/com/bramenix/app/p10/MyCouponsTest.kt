@@ -2,8 +2,10 @@ package com.bramenix.app.p10
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.clickable
 import com.bramenix.app.R
 import com.bramenix.app.http.module.order.OrderServiceImpl
 import com.bramenix.app.idleUntil
@@ -19,16 +21,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class MyCouponsTest {
 
-    /** Logs in, takes a coupon as the coupon centre does (type 1 platform, 2 shop) and opens my coupons as the Mine menu does. */
-    private fun myCoupons(couponId: String, type: Int): Activity {
+    /** Logs in, takes coupons as the coupon centre does (type 1 platform, 2 shop; one each at most) and opens my coupons as the Mine menu does. */
+    private fun myCoupons(vararg coupons: Pair<String, Int>): Activity {
         startProviders()
         login("13910000008")
-        OrderServiceImpl.receiveCompon(couponId, type).blockingFirst()
+        for ((id, type) in coupons) OrderServiceImpl.receiveCompon(id, type).blockingFirst()
         val screen = open(Intent(RuntimeEnvironment.getApplication(), MyComponActivity::class.java))
         idleUntil("my platform coupons") { screen.window.decorView.withText { it.startsWith("平台券 (") } != null }
         return screen
@@ -37,11 +40,9 @@ class MyCouponsTest {
     private fun mine(type: Int) = (if (type == 1) OrderServiceImpl.selectMyComponTerrace(PageHelper())
         else OrderServiceImpl.selectMyComponShop(PageHelper())).blockingFirst().data.data.map { it.coupon_id }
 
-    private fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()
-
     @Test
     fun aTakenShopCouponIsListedAndDeleted() {
-        val screen = myCoupons("511", 2)
+        val screen = myCoupons("511" to 2)
         screen.window.decorView.withText { it.startsWith("店铺券 (") }!!.clickable().performClick()
         idleUntil("the shop coupon") { screen.window.decorView.withText("青禾小店5元券") != null }
         assertTrue(screen.window.decorView.texts().containsAll(listOf("店铺券 (1)", "满50.00元使用", "去使用")))
@@ -53,11 +54,13 @@ class MyCouponsTest {
 
     @Test
     fun editModeDeletesEverySelectedPlatformCoupon() {
-        val screen = myCoupons("501", 1)
+        // A shop coupon too: with the shop tab empty, the footer's list handler fails (list.get(0)) and select-all stops.
+        val screen = myCoupons("501" to 1, "511" to 2)
         idleUntil("the platform coupon") { screen.window.decorView.withText("平台通用券") != null }
         screen.window.decorView.withText(screen.getString(R.string.str_edit))!!.performClick()
         val deleteAll = screen.window.decorView.withText("全部删除")!!
         (deleteAll.parent as View).findViewById<View>(R.id.iv_select).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         deleteAll.performClick()
         idleUntil("the confirm dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().window!!.decorView.withText(screen.getString(R.string.str_region_confirm))!!.performClick()
