@@ -1,0 +1,91 @@
+package com.bramenix.app.p8
+
+import android.content.Intent
+import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
+import com.bramenix.app.backendGet
+import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
+import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.startProviders
+import com.bramenix.app.tap
+import com.bramenix.app.view.activity.MyPostActivity
+import com.bramenix.app.view.activity.MyPraiseActivity
+import com.bramenix.app.view.activity.VisibleMembersActivity
+import com.bramenix.app.withText
+import com.bramenix.backend.RunningBackend
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(AppTestRunner::class)
+class MyPostTest {
+
+    @Test
+    fun myPostsListOwnPostsAndDeleteOne() {
+        startProviders()
+        val token = login("13900000811").apiToken!!
+        val no = release(token, "阳台上的薄荷")
+        // As the Mine tab starts it: no extras.
+        val posts = open(Intent(RuntimeEnvironment.getApplication(), MyPostActivity::class.java))
+        idleUntil("the post") { posts.window.decorView.withText("阳台上的薄荷") != null }
+
+        posts.window.decorView.withText("删除")!!.tap()
+        val confirm = { ShadowDialog.getLatestDialog().window!!.decorView.withText(posts.getString(R.string.str_region_confirm)) }
+        idleUntil("the delete question") { confirm() != null }
+        confirm()!!.tap()
+        idleUntil("the post gone") { posts.window.decorView.withText("阳台上的薄荷") == null }
+        assertEquals(posts.getString(R.string.str_delete_success), lastToast())
+        assertEquals(null, backendGet("api/content-info/v2/$no", token))
+    }
+
+    @Test
+    fun aFansOnlyPostShowsWhoCanSeeIt() {
+        startProviders()
+        val me = login("13900000817")
+        val fan = login("13900000818")
+        backendGet("api/mutual/follow?by_member_id=${me.memberId}", fan.apiToken)
+        login("13900000817")
+        release(me.apiToken!!, "只给粉丝看", "&visibility=1")
+        val app = RuntimeEnvironment.getApplication()
+        val posts = open(Intent(app, MyPostActivity::class.java))
+        val fansOnly = posts.getString(R.string.str_publish_permission_fans_title)
+        idleUntil("the post's visibility") { posts.window.decorView.withText(fansOnly) != null }
+
+        posts.window.decorView.withText(fansOnly)!!.tap()
+        val started = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(VisibleMembersActivity::class.java.name, started.component!!.className)
+        val members = open(started)
+        idleUntil("the fan listed") { members.window.decorView.withText("用户0818") != null }
+    }
+
+    @Test
+    fun praiseOfMyPostIsListed() {
+        startProviders()
+        val me = login("13900000822")
+        val no = release(me.apiToken!!, "晒晒今天的早餐")
+        val fan = login("13900000823")
+        backendGet("api/mutual/praise?content_no=$no", fan.apiToken)
+        login("13900000822")
+        // As the Mine tab starts it: no extras.
+        val praise = open(Intent(RuntimeEnvironment.getApplication(), MyPraiseActivity::class.java))
+        idleUntil("who praised") { praise.window.decorView.withText("用户0823") != null }
+    }
+
+    /** Publishes a picture post as the member with the token (as the composer does); its content_no. */
+    private fun release(token: String, title: String, more: String = ""): String {
+        val c = URL(RunningBackend.server.url() + "api/content-user/v3/release?file_type=1&titel=" +
+            java.net.URLEncoder.encode(title, "UTF-8") + more).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.setRequestProperty("Authorization", token)
+        c.doOutput = true
+        c.outputStream.close()
+        return com.google.gson.JsonParser.parseString(c.inputStream.readBytes().toString(Charsets.UTF_8))
+            .asJsonObject.getAsJsonObject("data").get("content_no").asString
+    }
+}
