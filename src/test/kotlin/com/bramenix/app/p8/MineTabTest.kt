@@ -1,5 +1,6 @@
 package com.bramenix.app.p8
 
+import android.view.View
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
@@ -15,6 +16,7 @@ import com.bramenix.app.view.activity.auth.AddVActivity
 import com.bramenix.app.view.activity.auth.OpenShopActivity
 import com.bramenix.app.view.activity.setting.EditInfoActivity
 import com.bramenix.app.view.activity.setting.SettingActivity
+import com.bramenix.app.view.activity.news.NewsActivity
 import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,6 +28,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppTestRunner::class)
 class MineTabTest {
 
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Home's Mine tab, tapped as a user does: the page. */
+    private fun mineTab(): View {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.window.decorView.withText(home.getString(R.string.str_tab_mine))!!.tap()
+        return home.window.decorView
+    }
+
     @Test
     fun mineTabShowsTheMemberAndOpensItsScreens() {
         startProviders()
@@ -34,10 +45,7 @@ class MineTabTest {
         backendGet("api/mutual/follow?by_member_id=1", me.apiToken)
         backendGet("api/mutual/follow?by_member_id=2", me.apiToken)
         backendGet("api/mutual/follow?by_member_id=${me.memberId}", fan.apiToken)
-        val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.window.decorView.withText(home.getString(R.string.str_tab_mine))!!.tap()
-        val page = home.window.decorView
+        val page = mineTab()
         // The member's name, and the counts of the backend: 2 follows, 1 fan.
         idleUntil("the member's counts") { page.texts().containsAll(listOf("用户0801", "2", "1")) }
 
@@ -49,8 +57,23 @@ class MineTabTest {
             page.withText(label)!!.tap()
             assertEquals(label, screen.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         }
-        page.bindingOf(ItemMyHeaderBinding::class.java)!!.ivSetting.performClick()
-        assertEquals(SettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    fun headerIconsOpenSettingProfileCartAndMessages() {
+        startProviders()
+        val me = login("13900000825")
+        val header = mineTab().bindingOf(ItemMyHeaderBinding::class.java)!!
+        shadowOf(app).clearNextStartedActivities()
+        header.ivSetting.performClick()
+        assertEquals(SettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        header.ivMenu.performClick()
+        val profile = shadowOf(app).nextStartedActivity
+        assertEquals(UserDetailActivity::class.java.name, profile.component!!.className)
+        assertEquals(me.memberId, profile.getIntExtra("data", 0))
+        header.ivShoppingCart.performClick()
+        assertEquals(ShopCartActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        header.ivMessage.performClick()
+        assertEquals(NewsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
 }
