@@ -1160,6 +1160,12 @@ public final class ShopBackend implements AutoCloseable {
 
         // Settings: feedback, kept with the reports (kind "feedback").
         on("PUT api/feedback-info", rq -> report(rq, "feedback"));
+        // Cities to pick a member's region from (EditInfo's region row).
+        on("GET api/authenticationinfo/region", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : regions.values()) if (r.get("level").getAsInt() == 2) out.add(obj("city", r.get("local_name"), "region_code", r.get("id")));
+            return array(out);
+        });
         // Change of phone: the SMS code (the seed's) to the member's mobile, checked, then to the new mobile, which replaces it;
         // a wrong code answers its message (as ErrorDealEntity).
         on("POST members/security/send", rq -> {

@@ -31,6 +31,7 @@ class CollectionTest {
         ShopServiceImpl.addProductToCollection(101).blockingFirst()
         // As ShopMore starts it: no extras.
         val screen = open(Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java))
+        settle()
         idleUntil("the favourite goods") { screen.window.decorView.withText("手工陶瓷茶杯") != null }
 
         screen.window.decorView.withText(screen.getString(R.string.str_clear))!!.tap()
@@ -50,6 +51,10 @@ class CollectionTest {
         idleUntil("the favourite post") { screen.window.decorView.withText("市集小记") != null }
 
         screen.window.decorView.withText(screen.getString(R.string.str_collection_goods))!!.tap()
+        settle()
         idleUntil("the favourite goods") { screen.window.decorView.withText("高山绿茶 250g") != null }
     }
+
+    /** Lets the main looper's clock run on a second: the pager lays out its pages on a later frame. */
+    private fun settle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 }

@@ -13,6 +13,7 @@ import com.bramenix.app.startProviders
 import com.bramenix.app.tap
 import com.bramenix.app.view.activity.setting.ChangePersonProfileActivity
 import com.bramenix.app.view.activity.setting.EditInfoActivity
+import com.bramenix.app.view.activity.setting.RegionsPickerActivity
 import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,4 +71,25 @@ class EditInfoTest {
         idleUntil("EditInfo to show it") { edit.window.decorView.withText("女") != null }
     }
 
+    @Test
+    fun regionPickedFromTheCityList() {
+        startProviders()
+        val me = login("13900000826")
+        val app = RuntimeEnvironment.getApplication()
+        val edit = open(Intent(app, EditInfoActivity::class.java))
+        idleUntil("the sex row") { edit.window.decorView.withText("保密") != null }
+        // The region row follows the sex row.
+        val sex = edit.window.decorView.withText("保密")!!
+        val region = (sex.parent as android.view.ViewGroup).let { it.getChildAt(it.indexOfChild(sex) + 1) as TextView }
+        region.performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(RegionsPickerActivity::class.java.name, started.component!!.className)
+        val picker = open(started)
+        idleUntil("the cities") { picker.window.decorView.withText("上海市") != null }
+        picker.window.decorView.withText("上海市")!!.tap()
+
+        idleUntil("the city saved") { picker.isFinishing }
+        assertEquals("上海市", backendGet("api/member/${me.memberId}", null)!!.get("city").asString)
+        idleUntil("EditInfo to show it") { region.text.toString() == "上海市" }
+    }
 }
