@@ -5,6 +5,7 @@ import com.squareup.picasso.PicassoProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.bramenix.app.view.activity.HomeActivity
 import io.galvafen.utils.common.ActivityHelper
+import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Method
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.Robolectric
@@ -39,6 +40,9 @@ class AppTestLifecycle : DefaultTestLifecycle() {
             if (activity !is HomeActivity) runCatching { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity) }
         }
         stack.clear()
+        // Calls still running end here, so a late answer (a refusal that logs out, say) cannot reach the next test.
+        Schedulers.shutdown()
+        Schedulers.start()
         super.afterTest(method)
     }
 }

@@ -16,6 +16,7 @@ import io.galvafen.viewmodel.base.viewmodel.BaseHFSRecyclerVModel
 import io.galvafen.viewmodel.databinding.IncludeHfSwipeRecyclerBinding
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 
@@ -61,6 +62,7 @@ class LogisticsDetailsVModel(private val entity: LogisticsDataEntity) : BaseHFSR
         }
 
         OrderServiceImpl.expressTracking(entity.logiId!!, entity.shipSn!!)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { trackingInfo -> handleData(trackingInfo) }
             .doOnError {
                 // The error still reaches the error consumer in subscribe, where it is printed.

@@ -48,6 +48,7 @@ class PageCollectionGoodVModel(private val emptyCallback: (Boolean) -> Unit) : P
 
     private fun loadData(onNext: (() -> Unit)? = null) {
         ShopServiceImpl.getProductCollectionList(pageHelper)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     handleData(it)
                 }

@@ -43,6 +43,7 @@ class PageCollectionStoreVModel(private val emptyCallback: (isEmpty: Boolean) ->
     private fun loadData(onNext: (() -> Unit)? = null) {
         ShopServiceImpl
             .getShopCollectionList(pageHelper)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { handleData(it) }
             .doFinally {
                 // This runs in doFinally, so the refresh or load-more indicator also stops when
