@@ -3,13 +3,13 @@ package com.bramenix.app
 import com.bramenix.backend.RunningBackend
 import com.squareup.picasso.PicassoProvider
 import androidx.test.platform.app.InstrumentationRegistry
-import com.bramenix.app.view.activity.HomeActivity
 import io.galvafen.utils.common.ActivityHelper
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Method
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.Robolectric
 import org.robolectric.TestLifecycle
+import org.robolectric.shadows.ShadowLooper
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
@@ -30,21 +30,34 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
 /**
  * After each test, destroys the screens it left open, as Android does with a finished task: their view models stop
- * listening (RxBus) and AppManager's stack no longer holds them, so the next test starts clean. Home is only dropped
- * from the stack: its destruction ends the process (HomeVModel.onDestroy).
+ * listening (RxBus) and AppManager's stack no longer holds them, so the next test starts clean.
  */
 class AppTestLifecycle : DefaultTestLifecycle() {
     override fun afterTest(method: Method) {
+        // Calls still running end here, and what they had already posted runs now, within this test: a late answer (a
+        // refusal that logs out, say) cannot reach the next test.
+        Schedulers.shutdown()
+        ShadowLooper.idleMainLooper()
         val stack = ActivityHelper.getActivityStack()
-        for (activity in stack.toList().asReversed()) {
-            if (activity !is HomeActivity) runCatching { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity) }
+        // Home's destruction ends the process (HomeVModel.onDestroy): that end is refused here, once Home has let go.
+        System.setSecurityManager(NoExit)
+        try {
+            for (activity in stack.toList().asReversed()) {
+                runCatching { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity) }
+            }
+        } finally {
+            System.setSecurityManager(null)
         }
         stack.clear()
-        // Calls still running end here, so a late answer (a refusal that logs out, say) cannot reach the next test.
-        Schedulers.shutdown()
         Schedulers.start()
         super.afterTest(method)
     }
+}
+
+@Suppress("DEPRECATION")
+private object NoExit : SecurityManager() {
+    override fun checkExit(status: Int) = throw SecurityException("the test run goes on")
+    override fun checkPermission(perm: java.security.Permission) {}
 }
 
 /** Starts the manifest's content providers, which Android starts before the app and Robolectric does not. */

@@ -20,7 +20,6 @@ import com.bramenix.app.withText
 import com.bramenix.backend.RunningBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -80,7 +79,7 @@ class MyOrderTabsTest {
         val search = orders.findViewById<EditText>(R.id.et_search)
         search.setText("陶瓷")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idleUntil("the narrowed list") { !orders.texts().contains("棉麻餐垫") }
-        assertTrue(orders.texts().contains("手工陶瓷茶杯"))
+        // The list empties first, then shows the answer.
+        idleUntil("the narrowed list") { !orders.texts().contains("棉麻餐垫") && orders.texts().contains("手工陶瓷茶杯") }
     }
 }

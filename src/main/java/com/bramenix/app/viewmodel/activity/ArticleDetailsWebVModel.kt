@@ -21,6 +21,7 @@ import io.galvafen.viewmodel.common.MaterialLoadingWebVModel
 import io.galvafen.viewmodel.common.base.BaseWebViewModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 
@@ -58,6 +59,7 @@ class ArticleDetailsWebVModel(var id: String) : BaseSupportStateViewModel<Activi
     private fun getArticle() {
         UserModuleImpl.get().getArticleDetails(id)
                 .compose(RxFilter.filterNotNull())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     hideLoadingView()
                     // A null content still loads the web view with no text instead of showing the
