@@ -14,6 +14,7 @@ import com.bramenix.backend.RunningBackend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
@@ -60,11 +61,7 @@ fun View.withText(test: (String) -> Boolean): View? = when {
 }
 
 /** Clicks the view, or the row around it that takes the clicks (a labelled row). */
-fun View.tap(): Boolean {
-    var v = this
-    while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-    return v.performClick()
-}
+fun View.tap(): Boolean = clickable().performClick()
 
 /** The data binding of the given type at or under the view (for a page or item whose views have no ids). */
 fun <T : androidx.databinding.ViewDataBinding> View.bindingOf(type: Class<T>): T? {
@@ -122,12 +119,16 @@ fun View.besides(rowText: String, find: View.() -> View?): View {
     return group.find()!!
 }
 
-/** The first list (RecyclerView) under the view. */
-fun View.recycler(): RecyclerView? =
-    this as? RecyclerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).recycler() } }
 /** The view and every view under it, in layout order. */
 fun View.descendants(): List<View> =
     if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).descendants() } else listOf(this)
 
 /** The view, or the nearest parent, that takes clicks (a text inside a clickable row or card). */
 fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()
+
+/** The screen the app starts next. */
+fun opened(what: String = "a screen to open"): Intent {
+    var next: Intent? = null
+    idleUntil(what) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+    return next!!
+}

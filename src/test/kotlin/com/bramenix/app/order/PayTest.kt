@@ -2,6 +2,7 @@ package com.bramenix.app.order
 
 import com.bramenix.app.login
 import com.bramenix.app.idleUntil
+import com.bramenix.app.opened
 import com.bramenix.app.open
 import com.bramenix.app.withText
 import com.bramenix.app.texts
@@ -29,12 +30,6 @@ import android.widget.TextView
 class PayTest {
     private val app = shadowOf(RuntimeEnvironment.getApplication())
 
-    private fun next(what: String): Intent {
-        var next: Intent? = null
-        idleUntil(what) { app.nextStartedActivity?.also { next = it } != null }
-        return next!!
-    }
-
     /** On the cashier: taps the pay button, comes back from the pay app, and waits out the result screen. */
     private fun payOn(cashierIntent: Intent): Activity {
         assertEquals(PayActivity::class.java.name, cashierIntent.component!!.className)
@@ -42,10 +37,10 @@ class PayTest {
         cashier.get().window.decorView.withText { it.endsWith(" ¥25.00") }!!.performClick()
         idleUntil("the pay request") { true }
         cashier.pause().resume()
-        val waiting = next("the waiting screen")
+        val waiting = opened("the waiting screen")
         assertEquals(PayWaitingActivity::class.java.name, waiting.component!!.className)
         open(waiting)
-        val status = next("the pay result")
+        val status = opened("the pay result")
         assertEquals(PayStatusActivity::class.java.name, status.component!!.className)
         return open(status)
     }
@@ -61,14 +56,14 @@ class PayTest {
         PayActivity.startActivity(page, "25.0", trade.tradeSn!!, true)
 
         // The payment stand-ins never pay: the result screen shows the failure
-        var result = payOn(next("the cashier"))
+        var result = payOn(opened("the cashier"))
         assertTrue(result.window.decorView.texts().contains("支付失败"))
         assertEquals("PAY_NO", ShopServiceImpl.orderUnionPayStatus("trade", trade.tradeSn!!).blockingFirst().payStatus)
 
         // Paid at the backend, the retry finds it paid
         RunningBackend.server.setPaid(trade.tradeSn!!)
         result.window.decorView.withText("重新支付")!!.performClick()
-        result = payOn(next("the cashier again"))
+        result = payOn(opened("the cashier again"))
         assertTrue(result.window.decorView.texts().contains("支付成功"))
     }
 }

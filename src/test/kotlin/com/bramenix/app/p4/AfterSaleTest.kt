@@ -10,6 +10,7 @@ import com.bramenix.app.AppTestRunner
 import com.bramenix.app.http.module.order.OrderServiceImpl
 import com.bramenix.app.http.module.shop.ShopServiceImpl
 import com.bramenix.app.idleUntil
+import com.bramenix.app.opened
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
@@ -38,12 +39,6 @@ import org.robolectric.shadows.ShadowDialog
 class AfterSaleTest {
     private val app = shadowOf(RuntimeEnvironment.getApplication())
 
-    private fun next(what: String): Intent {
-        var next: Intent? = null
-        idleUntil(what) { app.nextStartedActivity?.also { next = it } != null }
-        return next!!
-    }
-
     @Test
     @Config(qualifiers = "h2000dp")
     fun aPaidOrdersGoodsAreReturnedThroughTheRefundForm() {
@@ -56,10 +51,10 @@ class AfterSaleTest {
         val detail = open(Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java).putExtra("data", sn)).window.decorView
         idleUntil("the after-sale button") { detail.withText("申请售后") != null }
         detail.withText("申请售后")!!.performClick()
-        val kinds = next("the after-sale kinds")
+        val kinds = opened("the after-sale kinds")
         assertEquals(ApplyAfterSaleActivity::class.java.name, kinds.component!!.className)
         open(kinds).window.decorView.withText("申请退货退款")!!.performClick()
-        val form = next("the refund form")
+        val form = opened("the refund form")
         assertEquals(RefundsActivity::class.java.name, form.component!!.className)
         val refund = open(form).window.decorView
         idleUntil("the refund quote") { refund.texts().contains("最多可退¥39.0") }
@@ -73,7 +68,7 @@ class AfterSaleTest {
         idleUntil("the reasons") { ShadowDialog.getLatestDialog() is RefundDialog }
         ShadowDialog.getLatestDialog().window!!.decorView.withText("不想买了")!!.performClick()
         refund.withText("提交")!!.performClick()
-        val status = next("the after-sale result")
+        val status = opened("the after-sale result")
         assertEquals(ApplyAfterSaleStatusActivity::class.java.name, status.component!!.className)
         assertTrue(open(status).window.decorView.texts().contains("售后申请已提交，请等待商家处理"))
         val sent = ShopServiceImpl.lookRefund(ShopServiceImpl.getRefundList(PageHelper()).blockingFirst()[0].sn!!).blockingFirst()
@@ -97,15 +92,15 @@ class AfterSaleTest {
         // As the order detail's goods row opens the after-sale kinds
         val detail = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ApplyAfterSaleActivity.startActivity(detail, sn, line)
-        open(next("the after-sale kinds")).window.decorView.withText("申请退款")!!.performClick()
-        val refund = open(next("the refund form")).window.decorView
+        open(opened("the after-sale kinds")).window.decorView.withText("申请退款")!!.performClick()
+        val refund = open(opened("the refund form")).window.decorView
         idleUntil("the quote for both") { refund.texts().contains("最多可退¥50.0") }
 
         refund.withText("请选择原因")!!.performClick()
         idleUntil("the reasons") { ShadowDialog.getLatestDialog() is RefundDialog }
         ShadowDialog.getLatestDialog().window!!.decorView.withText("不想买了")!!.performClick()
         refund.withText("提交")!!.performClick()
-        next("the after-sale result")
+        opened("the after-sale result")
         val sent = ShopServiceImpl.lookRefund(ShopServiceImpl.getRefundList(PageHelper()).blockingFirst()[0].sn!!).blockingFirst()
         assertEquals(1021, sent.refundGoods!![0]!!.skuId)
         assertEquals(2, sent.refundGoods!![0]!!.returnNum)

@@ -3,6 +3,7 @@ package com.bramenix.app.p4
 import android.content.Intent
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.idleUntil
+import com.bramenix.app.opened
 import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.order.addAddress
@@ -25,12 +26,6 @@ import org.robolectric.annotation.Config
 class OrderCourseTest {
     private val app = shadowOf(RuntimeEnvironment.getApplication())
 
-    private fun next(what: String): Intent {
-        var next: Intent? = null
-        idleUntil(what) { app.nextStartedActivity?.also { next = it } != null }
-        return next!!
-    }
-
     @Test
     @Config(qualifiers = "h2000dp")
     fun aCourseOrderOpensItsOwnDetailAndIsPaidFromThere() {
@@ -41,14 +36,14 @@ class OrderCourseTest {
         val orders = open(Intent(RuntimeEnvironment.getApplication(), MyOrderActivity::class.java).putExtra("data", 1)).window.decorView
         idleUntil("the course order") { orders.texts().contains("手冲咖啡入门课") }
         orders.withText("查看详情")!!.performClick()
-        val detailIntent = next("the course order detail")
+        val detailIntent = opened("the course order detail")
         assertEquals(OrderCourseActivity::class.java.name, detailIntent.component!!.className)
         val detail = open(detailIntent).window.decorView
         idleUntil("the pay button") { detail.withText("立即付款") != null }
         assertTrue(detail.texts().containsAll(listOf("手冲咖啡入门课", "4课时", "课程有效期：90天")))
 
         detail.withText("立即付款")!!.performClick()
-        val cashier = next("the cashier")
+        val cashier = opened("the cashier")
         assertEquals(PayActivity::class.java.name, cashier.component!!.className)
         assertEquals(sn, cashier.getStringExtra("data2"))
         assertEquals(299.0, cashier.getStringExtra("data")!!.toDouble(), 0.001)

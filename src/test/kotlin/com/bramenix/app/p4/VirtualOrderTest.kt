@@ -6,6 +6,7 @@ import com.bramenix.app.entity.ShopCartEntity
 import com.bramenix.app.http.module.order.OrderServiceImpl
 import com.bramenix.app.http.module.shop.ShopServiceImpl
 import com.bramenix.app.idleUntil
+import com.bramenix.app.opened
 import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.repository.LocalUser
@@ -28,12 +29,6 @@ import org.robolectric.annotation.Config
 class VirtualOrderTest {
     private val app = shadowOf(RuntimeEnvironment.getApplication())
 
-    private fun next(what: String): Intent {
-        var next: Intent? = null
-        idleUntil(what) { app.nextStartedActivity?.also { next = it } != null }
-        return next!!
-    }
-
     @Test
     @Config(qualifiers = "h2000dp")
     fun aPaidVoucherShowsItsCodeAndIsRefunded() {
@@ -50,7 +45,7 @@ class VirtualOrderTest {
         idleUntil("the voucher's code") { detail.texts().any { it.contains("V${sn.substring(1)}01") } }
 
         detail.withText("申请退款")!!.performClick()
-        val form = next("the refund form")
+        val form = opened("the refund form")
         assertEquals(VirtualOrderRefundActivity::class.java.name, form.component!!.className)
         val refund = open(form).window.decorView
         // The form quotes a count of 0 first, then what the count asks
@@ -58,7 +53,7 @@ class VirtualOrderTest {
         refund.withText("+")!!.performClick()
         idleUntil("the quote for one") { refund.texts().contains("最多 ¥128.0") }
         refund.withText("领取退款")!!.performClick()
-        val status = next("the refund result")
+        val status = opened("the refund result")
         assertEquals(ApplyAfterSaleStatusActivity::class.java.name, status.component!!.className)
         assertEquals("2", status.getStringExtra("flag"))
         assertEquals("APPLY", OrderServiceImpl.orderDetail(sn).blockingFirst().orderSkuList!![0].serviceStatus)

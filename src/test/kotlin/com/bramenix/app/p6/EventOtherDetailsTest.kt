@@ -1,5 +1,6 @@
 package com.bramenix.app.p6
 
+import com.bramenix.app.opened
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager

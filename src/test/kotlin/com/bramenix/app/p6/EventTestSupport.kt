@@ -1,6 +1,5 @@
 package com.bramenix.app.p6
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,13 +20,6 @@ fun row(root: View, text: String): View {
     var v = root.withText(text)!!
     while (v.parent !is RecyclerView) v = v.parent as View
     return v
-}
-
-/** The screen the app starts next. */
-fun opened(): Intent {
-    var next: Intent? = null
-    idleUntil("a screen to open") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
-    return next!!
 }
 
 /** The drop-down menu item just opened (a PopupWindow of DropDownMenu). */

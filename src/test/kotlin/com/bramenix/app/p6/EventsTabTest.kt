@@ -1,5 +1,6 @@
 package com.bramenix.app.p6
 
+import com.bramenix.app.opened
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup

@@ -3,13 +3,14 @@ package com.bramenix.app.p9
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.find
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.open
-import com.bramenix.app.recycler
 import com.bramenix.app.startProviders
 import com.bramenix.app.tapText
 import com.bramenix.app.view.activity.HomeInstituteDetailActivity
@@ -45,7 +46,7 @@ class HomeInstituteDetailTest {
         val input = ShadowDialog.getLatestDialog()
         input.findViewById<EditText>(R.id.et_input).setText("学到了")
         input.findViewById<View>(R.id.tv_post).performClick()
-        val list = root.recycler()!!
+        val list = root.find<RecyclerView>()!!
         idleUntil("the comment listed") { list.adapter!!.itemCount == 4 }
         list.scrollToPosition(3)
         idleUntil("the comment shown") { root.withText { it.trim() == "学到了" } != null }

@@ -4,11 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.find
 import com.bramenix.app.R
 import com.bramenix.app.idleUntil
 import com.bramenix.app.open
-import com.bramenix.app.recycler
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.tapText
@@ -59,7 +60,7 @@ class SearchFilterTest {
     fun thePriceTapSortsCheapestFirstThenDearestFirst() {
         val root = results().window.decorView
         idleUntil("the goods found") { root.texts().containsAll(tea) }
-        val list = root.recycler()!!
+        val list = root.find<RecyclerView>()!!
         root.tapText("¥0.00") // the price sort; the list empties until the answer (two goods and the end line)
         idleUntil("the cheapest first") { list.adapter!!.itemCount == 3 && root.texts().filter { it in tea } == tea }
         root.tapText("¥0.00")
