@@ -1,18 +1,16 @@
 // Stand-in for the AMap location SDK (not served here). There is no AMap service: startLocation answers
-// once, on the main thread, with the platform's last known fix (city from the platform Geocoder when it
-// has one, area code empty), or with an empty fix at 0.0/0.0 when the host knows no location.
+// once, on the main thread, with the platform's last known fix, its city the one of AMapPlaces whose area
+// holds it and its area code that of the district of the city's place nearest to it (both empty outside
+// those cities), or with an empty fix at 0.0/0.0 when the host knows no location.
 package com.amap.api.location;
 
 import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
-import java.util.Locale;
+import com.amap.api.AMapPlaces;
 
 public class AMapLocationClient {
 
@@ -64,16 +62,10 @@ public class AMapLocationClient {
             return new AMapLocation("lbs");
         }
         AMapLocation location = new AMapLocation(best);
-        if (Geocoder.isPresent()) {
-            try {
-                List<Address> addresses = new Geocoder(context, Locale.getDefault())
-                        .getFromLocation(best.getLatitude(), best.getLongitude(), 1);
-                if (addresses != null && !addresses.isEmpty() && addresses.get(0).getLocality() != null) {
-                    location.setCity(addresses.get(0).getLocality());
-                }
-            } catch (Exception e) {
-                // No geocoder answer: the city stays empty.
-            }
+        AMapPlaces.City city = AMapPlaces.cityAt(best.getLatitude(), best.getLongitude());
+        if (city != null) {
+            location.setCity(city.name);
+            location.setAdCode(city.nearest(best.getLatitude(), best.getLongitude()).adcode);
         }
         return location;
     }

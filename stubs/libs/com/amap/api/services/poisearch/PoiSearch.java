@@ -1,18 +1,25 @@
 // Stand-in for the AMap search SDK (not served here). No AMap search service is reachable from this
-// host, so an asynchronous search answers on the main thread with no result and a network error code.
+// host: an asynchronous search answers on the main thread, from the places of AMapPlaces, with those whose
+// name or address holds the keyword (any, for an empty one), in the query's city (by name, city code or
+// area code, or the district's area code) and within the bound, nearest first, one page of them.
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
+import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.AMapPlaces;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+
 public class PoiSearch {
 
-    /** The code this stand-in answers with: the search service cannot be reached. */
-    public static final int CODE_NETWORK_UNREACHABLE = 1802;
+    /** AMap's code for an answered search. */
+    public static final int CODE_OK = 1000;
 
     private final Query query;
     private SearchBound bound;
@@ -36,9 +43,29 @@ public class PoiSearch {
 
     public void searchPOIAsyn() {
         final OnPoiSearchListener target = listener;
-        if (target != null) {
-            new Handler(Looper.getMainLooper()).post(() -> target.onPoiSearched(null, CODE_NETWORK_UNREACHABLE));
+        if (target == null) return;
+        ArrayList<PoiItem> found = new ArrayList<>();
+        for (AMapPlaces.City c : AMapPlaces.CITIES) {
+            for (AMapPlaces.Place p : c.places) {
+                LatLonPoint at = new LatLonPoint(p.at[0], p.at[1]);
+                if ((p.name.contains(query.keyWord) || p.address.contains(query.keyWord))
+                        && (query.city.isEmpty() || query.city.equals(c.name) || query.city.equals(c.citycode)
+                            || query.city.equals(c.adcode) || query.city.equals(p.adcode))
+                        && (bound == null || metresFromCenter(at) <= bound.radiusInMeters)) {
+                    found.add(new PoiItem(at, p.name, p.address, c.province, c.name, p.district));
+                }
+            }
         }
+        if (bound != null) found.sort(Comparator.comparingDouble(item -> metresFromCenter(item.getLatLonPoint())));
+        int from = Math.min(found.size(), Math.max(0, query.pageNum - 1) * query.pageSize);
+        final ArrayList<PoiItem> page = new ArrayList<>(found.subList(from, Math.min(found.size(), from + query.pageSize)));
+        new Handler(Looper.getMainLooper()).post(() -> target.onPoiSearched(new PoiResult(page), CODE_OK));
+    }
+
+    private float metresFromCenter(LatLonPoint point) {
+        float[] result = new float[1];
+        Location.distanceBetween(bound.center.getLatitude(), bound.center.getLongitude(), point.getLatitude(), point.getLongitude(), result);
+        return result[0];
     }
 
     public interface OnPoiSearchListener {
