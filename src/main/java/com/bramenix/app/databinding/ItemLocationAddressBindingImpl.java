@@ -26,11 +26,13 @@ public class ItemLocationAddressBindingImpl extends ItemLocationAddressBinding i
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemLocationAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLocationAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -38,6 +40,8 @@ public class ItemLocationAddressBindingImpl extends ItemLocationAddressBinding i
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.tvAddress.setTag(null);
         setRootTag(root);
         // listeners
@@ -112,17 +116,21 @@ public class ItemLocationAddressBindingImpl extends ItemLocationAddressBinding i
             mDirtyFlags = 0;
         }
         java.lang.String dataAddress = null;
+        java.lang.String dataTitle = null;
         com.bramenix.app.viewmodel.item.ItemLoactionaddressVModel data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
                 // read data.address
                 dataAddress = data.getAddress();
+                // read data.title
+                dataTitle = data.getTitle();
             }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, dataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
         // set once, on the first bind: the listeners read mData when clicked
         if ((dirtyFlags & 0x2L) != 0) {
