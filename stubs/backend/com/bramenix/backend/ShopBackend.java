@@ -176,6 +176,7 @@ public final class ShopBackend implements AutoCloseable {
     private final Map<Integer, Map<Integer, JsonObject>> goodsFavourites = new HashMap<>();
     private final Map<Integer, Map<Integer, JsonObject>> shopFavourites = new HashMap<>();
     private final Set<String> paid = new HashSet<>();
+    private final Map<String, Map<String, String>> lastQueries = new HashMap<>();
 
     public ShopBackend(int port) throws Exception {
         try (InputStreamReader in = new InputStreamReader(
@@ -265,6 +266,11 @@ public final class ShopBackend implements AutoCloseable {
         return new ArrayList<>(reports);
     }
 
+    /** The query of the last request the app sent to an endpoint ("GET api/authenticationinfo/list"), or null. */
+    public synchronized Map<String, String> lastQuery(String endpoint) {
+        return lastQueries.get(endpoint);
+    }
+
     // ---- dispatch -------------------------------------------------------------------------------
 
     private static String template(String path) {
@@ -297,6 +303,7 @@ public final class ShopBackend implements AutoCloseable {
             Matcher m = r.pattern.matcher(path);
             if (!r.verb.equals(verb) || !m.matches()) continue;
             for (int i = 0; i < r.names.size(); i++) rq.path.put(r.names.get(i), URLDecoder.decode(m.group(i + 1), StandardCharsets.UTF_8));
+            lastQueries.put(r.key, rq.query);
             boolean cms = raw(r.type).getSimpleName().equals("BaseCMSResponse");
             Object out;
             try {

@@ -1,6 +1,9 @@
 package com.bramenix.app.p5
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +15,8 @@ import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.opened
+import com.bramenix.app.tapText
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.HomeActivity
@@ -148,6 +153,26 @@ class PublishTest {
         next.performClick()
         assertEquals("请选择分类", lastToast())
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aPlaceFoundNearTheFixOnLocationAddressSearchGoesOnThePost() {
+        // A phone that knows it stands on Zhengzhou's 二七广场.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 34.754; longitude = 113.669; time = System.currentTimeMillis() })
+        val screen = composer("13900000510").window.decorView
+        screen.tapText("地址")
+        val search = open(opened("LocationAddressSearch"))
+        val places = search.window.decorView
+        idleUntil("the places nearby") { places.withText("二七纪念塔") != null }
+        search.findViewById<EditText>(R.id.et_search).setText("博物院")
+        idleUntil("no place of that name nearby") { places.withText("二七纪念塔") == null && places.withText("所在位置") != null }
+        search.findViewById<EditText>(R.id.et_search).setText("茶")
+        idleUntil("the tea house") { places.withText("德化街茶馆") != null }
+        places.tapText("德化街茶馆")
+        assertTrue(search.isFinishing)
+        idleUntil("the place on the composer") { screen.withText("德化街茶馆") != null }
     }
 
     @Test

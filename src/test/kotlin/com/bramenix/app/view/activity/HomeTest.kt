@@ -1,5 +1,8 @@
 package com.bramenix.app.view.activity
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +15,9 @@ import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.withText
 import com.bramenix.app.login
+import com.bramenix.app.open
+import com.bramenix.app.opened
+import com.bramenix.app.tapText
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
@@ -19,6 +25,7 @@ import com.bramenix.app.view.activity.auth.LoginActivity
 import com.bramenix.app.view.dialog.AddDialog
 import com.bramenix.app.view.dialog.OleMemberDialog
 import com.bramenix.app.view.dialog.PointsHUDDialog
+import com.bramenix.backend.RunningBackend
 import com.galvafen.tab.view.TabHorizontalLayout
 import io.galvafen.http.helper.page.PageHelper
 import io.galvafen.rx.bus.RxBus
@@ -73,6 +80,22 @@ class HomeTest {
         // Other tests publish too: the newest post of the backend's feed leads it.
         val newest = HomeServiceImpl.homeLatestListHOT("3000", PageHelper(), 1, "0", "0", "CHANNEL", "", "", "", "").blockingFirst().records.first()
         idleUntil("the feed") { feed.texts().containsAll(listOf(newest.title, newest.userName)) }
+    }
+
+    @Test
+    fun theHeaderShowsTheFixsCityAndPickingItScopesTheNearbyStores() {
+        // A phone that knows it stands on Zhengzhou's 二七广场.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 34.754; longitude = 113.669; time = System.currentTimeMillis() })
+        val header = home().window.decorView
+        idleUntil("the fix's city") { header.withText("郑州市") != null }
+        header.tapText("定位")
+        val picker = open(opened("the city picker"))
+        idleUntil("the located city") { picker.window.decorView.withText("郑州市") != null }
+        picker.findViewById<View>(R.id.ll_current_city).performClick()
+        // The district's code (二七区, 410103) is asked for as its city's.
+        idleUntil("the nearby stores of the city") { RunningBackend.server.lastQuery("GET api/authenticationinfo/list")?.get("adcode") == "410100" }
     }
 
     @Test
