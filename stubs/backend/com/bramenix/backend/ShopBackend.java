@@ -950,7 +950,14 @@ public final class ShopBackend implements AutoCloseable {
         on("GET goods/v2/details", rq -> product(rq.qi("goods_id", 0)));
         on("GET goods/{id}/skus", rq -> product(Integer.parseInt(rq.p("id"))).get("sku_list"));
         on("GET goods/{id}/sku", rq -> product(Integer.parseInt(rq.p("id"))).get("sku_list"));
-        on("GET shops/{id}", rq -> shops.get(Integer.parseInt(rq.p("id"))));
+        // A store, with its count of fans: the members who follow it.
+        on("GET shops/{id}", rq -> {
+            int id = Integer.parseInt(rq.p("id"));
+            if (!shops.containsKey(id)) return null;
+            JsonObject s = shops.get(id).deepCopy();
+            s.addProperty("shop_collect", shopFavourites.values().stream().filter(f -> f.containsKey(id)).count());
+            return s;
+        });
         on("GET order/pay/NATIVE", rq -> seed.get("pay_ways"));
         // No newer version of the app.
         on("GET api/version/verify", rq -> JsonNull.INSTANCE);

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** A store's home (StoreDetails job): its goods show, and following the store reaches the backend. */
+/** A store's home (StoreDetails job): its goods show, following the store reaches the backend and counts a fan, and its info tab shows its opening date and phone. */
 @RunWith(AppTestRunner::class)
 class StoreDetailsActivityTest {
 
@@ -27,9 +27,15 @@ class StoreDetailsActivityTest {
         val root = activity.window.decorView
         waitFor(root) { "手工陶瓷茶杯" in texts(root) && "棉麻餐垫" in texts(root) && "关注" in texts(root) }
         assertFalse("高山绿茶 250g" in texts(root))
+        // Other tests' members may follow the store too
+        val fans = texts(root).single { it.endsWith("人关注") }.removeSuffix("人关注").toInt()
 
         click(root, "关注")
-        waitFor(root) { "已关注" in texts(root) }
+        waitFor(root) { "已关注" in texts(root) && "${fans + 1}人关注" in texts(root) }
         assertEquals(true, ShopServiceImpl.isFocusStore(11).blockingFirst().message)
+
+        // The info tab: the store's opening date (local time; noon UTC, so the same day) and phone
+        click(root, "店铺信息")
+        waitFor(root) { texts(root).any { it.startsWith("2025-01-01 ") } && "010-64001234" in texts(root) }
     }
 }
