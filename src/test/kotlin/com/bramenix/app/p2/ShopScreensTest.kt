@@ -8,6 +8,7 @@ import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
 import com.bramenix.app.besides
+import com.bramenix.app.descendants
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
@@ -40,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The mall's menu (ShopMore), the presale and group-buy lists and a group buy (PreSale, Puzzle, PuzzleDetails), my promotion and a goods' promotion articles (Promote, PromoteArt), the mall floor page (ShopBulidHouse) and the store-info error report (ReportError). */
 @RunWith(AppTestRunner::class)
@@ -124,12 +126,22 @@ class ShopScreensTest {
     }
 
     @Test
-    fun aGoodsPromotionArticlesOpenTheArticle() {
+    @Config(qualifiers = "h2000dp")
+    fun myPromotionListsRewardsAndOpensTheArticlesOfGoodsWithArticles() {
         startProviders()
         login("13900000206")
-        // As a promoted goods row opens it (ItemPromoteVModel): the goods id
-        PromoteArtActivity.startActivity(caller, 101)
-        val articles = open(next()).window.decorView
+        // As the mine menu opens it (ItemMyRecyclerViewModel)
+        PromoteActivity.startActivity(caller)
+        val page = open(next()).window.decorView
+        idleUntil("the goods' prices and rewards") {
+            page.texts().containsAll(listOf("棉麻餐垫", "¥2.5", "¥1.5", "推广奖励：¥2.5", "手工陶瓷茶杯", "¥3.9", "¥2.0", "推广奖励：¥3.9"))
+        }
+        // Only the goods with articles shows the button to them
+        assertEquals(1, page.descendants().count { it.withText("图文") === it })
+        page.besides("手工陶瓷茶杯") { withText("图文") }.tap()
+        val art = next()
+        assertEquals(PromoteArtActivity::class.java.name, art.component!!.className)
+        val articles = open(art).window.decorView
         idleUntil("the goods' articles") { articles.texts().containsAll(listOf("周末的茶席", "市集小记")) }
         articles.withText("市集小记")!!.tap()
         val article = next()
