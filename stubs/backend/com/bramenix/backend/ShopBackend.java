@@ -1403,6 +1403,8 @@ public final class ShopBackend implements AutoCloseable {
                     o.addProperty("ship_name", name);
                     o.addProperty("ship_mobile", mobile);
                     o.add("shop_details_vo", voucher.getAsJsonArray("shop_details_vo").get(0));
+                    // The codes are valid for the dates the goods' shop gives.
+                    for (String k : new String[]{"begin_time", "end_time"}) o.add(k, o.getAsJsonObject("shop_details_vo").get(k));
                     o.add("attention", voucher.get("attention"));
                 }
             return trade;

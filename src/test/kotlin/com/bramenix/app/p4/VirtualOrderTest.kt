@@ -19,6 +19,7 @@ import com.bramenix.app.withText
 import com.bramenix.backend.RunningBackend
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -43,6 +44,8 @@ class VirtualOrderTest {
         // As the order list's detail button opens a virtual order
         val detail = open(Intent(RuntimeEnvironment.getApplication(), VirtualOrderDetailActivity::class.java).putExtra("data", sn)).window.decorView
         idleUntil("the voucher's code") { detail.texts().any { it.contains("V${sn.substring(1)}01") } }
+        // The store's hours and address, and the code's validity
+        assertTrue(detail.texts().containsAll(listOf("工作时间: 09:00 - 18:00", "营业时间: 10:00 - 17:00", "商家地址: 北京市北京市东城区青禾胡同8号", "有效期: 2026-01-01 至 2026-12-31")))
 
         detail.withText("申请退款")!!.performClick()
         val form = opened("the refund form")
