@@ -50,6 +50,8 @@ class OrderDetailTest {
         // As the order list's detail button opens it
         val detail = open(Intent(app, OrderDetailActivity::class.java).putExtra("data", sn)).window.decorView
         idleUntil("the confirm button") { detail.withText("确认收货") != null }
+        // The latest tracking entry's date, beside the logistics row
+        idleUntil("the tracking date") { "2026-12-05 14:20:00" in detail.texts() }
 
         // The row's text is not clickable: the tap lands on the row
         (detail.withText("物流信息")!!.parent as View).performClick()
@@ -73,6 +75,8 @@ class OrderDetailTest {
         RunningBackend.server.setPaid(order.tradeSn!!)
         val detail = open(Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java).putExtra("data", sn)).window.decorView
         idleUntil("the cancel button") { detail.withText("取消订单") != null }
+        // Not shipped: no logistics row, and no tracking date
+        assertTrue(detail.withText("物流信息") == null && "2019-02-12 12:23:23" !in detail.texts())
         detail.withText("取消订单")!!.performClick()
         idleUntil("the cancel question") { ShadowDialog.getLatestDialog() is Refund2Dialog }
         val question = ShadowDialog.getLatestDialog() as Refund2Dialog
