@@ -36,12 +36,18 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public ActivityRefundStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityRefundStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 10
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -57,6 +63,12 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         this.ivCover.setTag(null);
         this.ivLogo.setTag(null);
         setRootTag(root);
@@ -66,7 +78,7 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x400L;
         }
         requestRebind();
     }
@@ -117,6 +129,9 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
             case 4 :
             case 5 :
             case 6 :
+            case 7 :
+            case 8 :
+            case 9 :
                 return onChangeDataText(localFieldId, fieldId);
         }
         return false;
@@ -149,7 +164,7 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
         return false;
     }
 
-    /** status, goodName, time and storeName: slots 3 to 6, flags 0x8 to 0x40. */
+    /** status, goodName, time, storeName, storeContact, storeArea and storeTime: slots 3 to 9, flags 0x8 to 0x200. */
     private boolean onChangeDataText(int localFieldId, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -173,13 +188,13 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
         java.lang.String dataStoreLogoGet = null;
         android.view.View.OnClickListener dataActionGoodsDetails = null;
         androidx.databinding.ObservableField<java.lang.String>[] dataTexts = null;
-        java.lang.String[] dataTextsGet = new java.lang.String[4];
+        java.lang.String[] dataTextsGet = new java.lang.String[7];
         com.bramenix.app.viewmodel.activity.aftersale.RefundStatusVModel data = mData;
 
-        if ((dirtyFlags & 0xffL) != 0) {
+        if ((dirtyFlags & 0x7ffL) != 0) {
             if (data != null) {
-                // read data.status, data.goodName, data.time, data.storeName
-                dataTexts = new androidx.databinding.ObservableField[]{data.getStatus(), data.getGoodName(), data.getTime(), data.getStoreName()};
+                // read data.status, data.goodName, data.time, data.storeName, data.storeContact, data.storeArea, data.storeTime
+                dataTexts = new androidx.databinding.ObservableField[]{data.getStatus(), data.getGoodName(), data.getTime(), data.getStoreName(), data.getStoreContact(), data.getStoreArea(), data.getStoreTime()};
                 // read data.cover
                 dataCover = data.getCover();
                 // read data.storeLogo
@@ -195,7 +210,7 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
             if (dataStoreLogo != null) {
                 dataStoreLogoGet = dataStoreLogo.get();
             }
-            for (int i = 0; i < 4; i++) {
+            for (int i = 0; i < 7; i++) {
                 updateRegistration(3 + i, dataTexts == null ? null : dataTexts[i]);
                 if (dataTexts != null && dataTexts[i] != null) {
                     dataTextsGet[i] = dataTexts[i].get();
@@ -203,11 +218,14 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
             }
         }
         // batch finished
-        if ((dirtyFlags & 0xffL) != 0) {
+        if ((dirtyFlags & 0x7ffL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTextsGet[0]);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataTextsGet[1]);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataTextsGet[2]);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataTextsGet[3]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataTextsGet[4]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataTextsGet[5]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataTextsGet[6]);
             io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageUrl(this.ivCover, dataCoverGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
             io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageUrl(this.ivLogo, dataStoreLogoGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
             this.ivCover.setOnClickListener(dataActionGoodsDetails);
@@ -219,7 +237,7 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
         flag 0 (0x1L): data
         flag 1 (0x2L): dataCover
         flag 2 (0x4L): dataStoreLogo
-        flag 3-6 (0x8L-0x40L): dataStatus, dataGoodName, dataTime, dataStoreName
-        flag 7 (0x80L): null
+        flag 3-9 (0x8L-0x200L): dataStatus, dataGoodName, dataTime, dataStoreName, dataStoreContact, dataStoreArea, dataStoreTime
+        flag 10 (0x400L): null
     flag mapping end*/
 }

@@ -28,15 +28,19 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView8;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
 
     public ActivityResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[5]
@@ -47,6 +51,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.tvTitle.setTag(null);
         this.ivImage.setTag(null);
         this.tvTip.setTag(null);
@@ -56,13 +62,15 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
         // listeners
         mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.bramenix.app.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.bramenix.app.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.bramenix.app.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -117,6 +125,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
                 return onChangeDataRightButtonTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeDataRightButtonVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeDataBottomButtonVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -184,6 +194,16 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
         return false;
     }
 
+    private boolean onChangeDataBottomButtonVisibility(androidx.databinding.ObservableBoolean DataBottomButtonVisibility, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -203,9 +223,11 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
         java.lang.String dataRightButtonTextFieldGet = null;
         androidx.databinding.ObservableBoolean dataRightButtonVisibility = null;
         boolean dataRightButtonVisibilityGet = false;
+        androidx.databinding.ObservableBoolean dataBottomButtonVisibility = null;
+        boolean dataBottomButtonVisibilityGet = false;
         com.bramenix.app.viewmodel.activity.ResultActivityViewModel data = mData;
 
-        if ((dirtyFlags & 0xffL) != 0) {
+        if ((dirtyFlags & 0x1ffL) != 0) {
             if (data != null) {
                 // read data.iconResField
                 dataIconResField = data.getIconResField();
@@ -219,6 +241,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
                 dataRightButtonTextField = data.getRightButtonTextField();
                 // read data.rightButtonVisibility
                 dataRightButtonVisibility = data.getRightButtonVisibility();
+                // read data.bottomButtonVisibility
+                dataBottomButtonVisibility = data.getBottomButtonVisibility();
             }
             updateRegistration(1, dataIconResField);
             if (dataIconResField != null) {
@@ -244,20 +268,27 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
             if (dataRightButtonVisibility != null) {
                 dataRightButtonVisibilityGet = dataRightButtonVisibility.get();
             }
+            updateRegistration(7, dataBottomButtonVisibility);
+            if (dataBottomButtonVisibility != null) {
+                dataBottomButtonVisibilityGet = dataBottomButtonVisibility.get();
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0xffL) != 0) {
+        if ((dirtyFlags & 0x1ffL) != 0) {
             io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageDrawableRes(this.ivImage, dataIconResFieldGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitleFieldGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, dataHintFieldGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButtonLeft, dataLeftButtonTextFieldGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButtonRight, dataRightButtonTextFieldGet);
             io.galvafen.library.ui.bindingadapter.base.BindingViewAdapter.onBindVisible(this.tvButtonRight, dataRightButtonVisibilityGet);
+            io.galvafen.library.ui.bindingadapter.base.BindingViewAdapter.onBindVisible(this.mboundView8, dataBottomButtonVisibilityGet);
         }
         // set once, on the first bind: the listeners read mData when clicked
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x100L) != 0) {
             this.tvButtonLeft.setOnClickListener(mCallback1);
             this.tvButtonRight.setOnClickListener(mCallback2);
+            this.ivBack.setOnClickListener(mCallback3);
+            this.mboundView8.setOnClickListener(mCallback4);
         }
     }
     // callback impls
@@ -283,6 +314,22 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
                 }
                 break;
             }
+            case 3: {
+                // data.actionBack()
+                com.bramenix.app.viewmodel.activity.ResultActivityViewModel data = mData;
+                if (data != null) {
+                    data.actionBack();
+                }
+                break;
+            }
+            case 4: {
+                // data.actionBottomButtonClick()
+                com.bramenix.app.viewmodel.activity.ResultActivityViewModel data = mData;
+                if (data != null) {
+                    data.actionBottomButtonClick();
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -295,6 +342,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
         flag 4 (0x10L): dataLeftButtonTextField
         flag 5 (0x20L): dataRightButtonTextField
         flag 6 (0x40L): dataRightButtonVisibility
-        flag 7 (0x80L): null
+        flag 7 (0x80L): dataBottomButtonVisibility
+        flag 8 (0x100L): null
     flag mapping end*/
 }

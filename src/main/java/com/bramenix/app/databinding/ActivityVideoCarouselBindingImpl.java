@@ -11,8 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * activity_video_carousel has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * activity_video_carousel: the back button in the header runs data.backClick().
  */
 public class ActivityVideoCarouselBindingImpl extends ActivityVideoCarouselBinding {
 
@@ -31,9 +30,11 @@ public class ActivityVideoCarouselBindingImpl extends ActivityVideoCarouselBindi
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
 
     public ActivityVideoCarouselBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityVideoCarouselBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +45,8 @@ public class ActivityVideoCarouselBindingImpl extends ActivityVideoCarouselBindi
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +54,7 @@ public class ActivityVideoCarouselBindingImpl extends ActivityVideoCarouselBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,8 +83,12 @@ public class ActivityVideoCarouselBindingImpl extends ActivityVideoCarouselBindi
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.VideoCarouselVModel Data) {
-        // No expression in activity_video_carousel reads data, so it is only stored.
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -91,13 +98,25 @@ public class ActivityVideoCarouselBindingImpl extends ActivityVideoCarouselBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener dataBackClick = null;
+        com.bramenix.app.viewmodel.VideoCarouselVModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.backClick()
+                dataBackClick = data.backClick();
+            }
+            this.mboundView5.setOnClickListener(dataBackClick);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

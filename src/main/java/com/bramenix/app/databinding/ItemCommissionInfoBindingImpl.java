@@ -31,7 +31,7 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCommissionInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -44,7 +44,7 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -89,6 +89,8 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
                 return onChangeData((com.bramenix.app.viewmodel.item.ItemMineCommissionInfoVModel) object, fieldId);
             case 1 :
                 return onChangeDataIncome((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeDataShowTime((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -111,6 +113,16 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
         return false;
     }
 
+    private boolean onChangeDataShowTime(androidx.databinding.ObservableBoolean DataShowTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -120,21 +132,30 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
         }
         androidx.databinding.ObservableField<java.lang.String> dataIncome = null;
         java.lang.String dataIncomeGet = null;
+        androidx.databinding.ObservableBoolean dataShowTime = null;
+        boolean dataShowTimeGet = false;
         com.bramenix.app.viewmodel.item.ItemMineCommissionInfoVModel data = mData;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             if (data != null) {
                 // read data.income
                 dataIncome = data.getIncome();
+                // read data.showTime
+                dataShowTime = data.getShowTime();
             }
             updateRegistration(1, dataIncome);
             if (dataIncome != null) {
                 dataIncomeGet = dataIncome.get();
             }
+            updateRegistration(2, dataShowTime);
+            if (dataShowTime != null) {
+                dataShowTimeGet = dataShowTime.get();
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncome, dataIncomeGet);
+            io.galvafen.library.ui.bindingadapter.base.BindingViewAdapter.onBindVisible(this.tvIncome, dataShowTimeGet);
         }
     }
     // dirty flag
@@ -142,6 +163,7 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): dataIncome
-        flag 2 (0x4L): null
+        flag 2 (0x4L): dataShowTime
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -30,18 +30,26 @@ public class PageEventBindingImpl extends PageEventBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public PageEventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PageEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.bramenix.app.view.widget.dropmenu.DropDownMenu) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +57,7 @@ public class PageEventBindingImpl extends PageEventBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -78,24 +86,54 @@ public class PageEventBindingImpl extends PageEventBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.page.PageEventRankVModel Data) {
-        // No expression in page_event reads data, so it is only stored.
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is data.popularityShow (0x1), slot 1 data.competitionShow (0x2).
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.Boolean> dataPopularityShow = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> dataCompetitionShow = null;
+        com.bramenix.app.viewmodel.page.PageEventRankVModel data = mData;
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (data != null) {
+                // read data.popularityShow, data.competitionShow
+                dataPopularityShow = data.getPopularityShow();
+                dataCompetitionShow = data.getCompetitionShow();
+            }
+            updateRegistration(0, dataPopularityShow);
+            updateRegistration(1, dataCompetitionShow);
+            io.galvafen.library.ui.bindingadapter.base.BindingViewAdapter.onBindVisible(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(dataPopularityShow != null ? dataPopularityShow.get() : null));
+            io.galvafen.library.ui.bindingadapter.base.BindingViewAdapter.onBindVisible(this.mboundView5, androidx.databinding.ViewDataBinding.safeUnbox(dataCompetitionShow != null ? dataCompetitionShow.get() : null));
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data.popularityShow
+        flag 1 (0x2L): data.competitionShow
+        flag 2 (0x4L): data
+        flag 3 (0x8L): null
     flag mapping end*/
 }
