@@ -78,9 +78,8 @@ class EditInfoTest {
         val app = RuntimeEnvironment.getApplication()
         val edit = open(Intent(app, EditInfoActivity::class.java))
         idleUntil("the sex row") { edit.window.decorView.withText("保密") != null }
-        // The region row follows the sex row.
-        val sex = edit.window.decorView.withText("保密")!!
-        val region = (sex.parent as android.view.ViewGroup).let { it.getChildAt(it.indexOfChild(sex) + 1) as TextView }
+        // The region row's value beside its label.
+        val region = (edit.window.decorView.withText("地区")!!.parent as android.view.ViewGroup).getChildAt(1) as TextView
         region.performClick()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(RegionsPickerActivity::class.java.name, started.component!!.className)

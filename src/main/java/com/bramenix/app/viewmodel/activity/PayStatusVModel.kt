@@ -52,7 +52,7 @@ class PayStatusVModel(var status: Boolean, var sn: String, var totalPrice: Strin
 
     private fun initHeader() {
         ViewModelHelper.bind(viewInterface.binding.includeHeader, this,
-                ItemHeaderVModel(getString(R.string.str_dialog_null)) {
+                ItemHeaderVModel(getString(R.string.str_pay_status)) {
                     viewInterface.activity.finish()
                 })
     }

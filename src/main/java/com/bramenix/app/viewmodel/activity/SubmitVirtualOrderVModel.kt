@@ -394,8 +394,8 @@ class SubmitVirtualOrderVModel(
                     saveCartData.set(it)
                     this@SubmitVirtualOrderVModel.entity = it
                     // When partaking, the discount row and the integral view are hidden, and
-                    // totalPrice is formatted from the response as is. Otherwise both stay
-                    // visible, and the total is converted to Float before formatting.
+                    // totalPrice is formatted from the response. Otherwise both stay visible,
+                    // and the total is formatted from the cart.
                     if (isPartake == 1) {
                         itemVirtualOrderFooterVModel.apply {
                             this.integral = it.totalPrice.exchangePoint.toString()
@@ -403,7 +403,7 @@ class SubmitVirtualOrderVModel(
                             this.integralView(false)
                         }
                         itemVirtualShopVModel.isYouHuiShow.set(false)
-                        totalPrice.set(String.format(getString(R.string.str_transformation), it.totalPrice.totalPrice))
+                        totalPrice.set(String.format(getString(R.string.str_transformation), it.totalPrice.totalPrice?.toFloat()))
                     } else {
                         youhuiCoupon = Gsons.toJson(it.totalPrice)
                         itemVirtualOrderFooterVModel.apply {

@@ -50,7 +50,7 @@ class EventSignUpStatusVModel(var status: Boolean) : BaseActivityVModel<Activity
         ViewModelHelper.bind(getViewInterface().binding.includeHeader,
                 this,
                 ItemHeaderVModel(
-                        getString(R.string.str_dialog_null),
+                        getString(R.string.str_sign_up_status),
                         {
                             getViewInterface().activity.finish()
                         }

@@ -21,9 +21,9 @@ class ItemAttentionViewModel(val myAttentionEntity: MyAttentionEntity) : BaseVie
     var member_id: ObservableField<Int> = ObservableField(myAttentionEntity.member_id)
     var uname = ObservableField(myAttentionEntity.uname)
     /**
-     * The fans label and count are joined with a full-width colon, e.g. label + "：" + 12.
+     * The fans count in str_fans, e.g. "粉丝 12".
      */
-    var fans_num = ObservableField(getString(R.string.str_personal_fans)+"："+myAttentionEntity.fans_num)
+    var fans_num = ObservableField(String.format(getString(R.string.str_fans), myAttentionEntity.fans_num))
 
     override fun onViewAttached(view: View) {
     }
