@@ -333,7 +333,8 @@ public final class ShopBackend implements AutoCloseable {
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
             String k = eq < 0 ? pair : pair.substring(0, eq);
-            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            // A repeated key (a list the app sends as one pair per element) keeps its values joined by ",".
+            into.merge(URLDecoder.decode(k, StandardCharsets.UTF_8), eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8), (a, b) -> a + "," + b);
         }
     }
 
@@ -873,7 +874,7 @@ public final class ShopBackend implements AutoCloseable {
             JsonObject a = obj("id", nextId++, "content_no", no, "member_id", me, "release_time", now(), "look_num", 0, "forward_num", 0,
                     "images_json", rq.body.isJsonNull() ? null : gson.toJson(rq.body), "type", rq.q("file_type"));
             for (String k : new String[]{"titel", "content", "activity_no", "category", "file_type", "first_image", "label", "channel_id",
-                    "width", "height", "adname", "visibility"})
+                    "width", "height", "adname", "visibility", "good_ids"})
                 if (rq.q(k) != null && !rq.q(k).isEmpty()) a.addProperty(k, rq.q(k));
             articles.put(no, a);
             return articleView(a, me);

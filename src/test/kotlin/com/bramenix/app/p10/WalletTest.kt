@@ -12,15 +12,21 @@ import com.bramenix.app.http.module.shop.ShopServiceImpl
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.opened
 import com.bramenix.app.startProviders
+import com.bramenix.app.tapText
 import com.bramenix.app.texts
+import com.bramenix.app.view.activity.MineBankActivity
 import com.bramenix.app.view.activity.MineWalletActivity
+import com.bramenix.app.view.activity.WalletManagerActivity
+import com.bramenix.app.view.activity.auth.MembersAuthActivity
 import com.bramenix.app.view.activity.MineWithDrawActivity
 import com.bramenix.app.view.activity.MineWithDrawDetailActivity
 import com.bramenix.app.view.widget.verifycode.VerifyCodeView
 import com.bramenix.app.withText
 import io.galvafen.http.helper.page.PageHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +84,27 @@ class WalletTest {
         idleUntil("the record") { records.window.decorView.withText("+ 100.00") != null }
         assertTrue(records.window.decorView.texts().containsAll(listOf("·招商银行（5678）", "余额 ¥ 168.50")))
         assertEquals(1, BankServiceImpl.get().getApplyHistory(PageHelper()).blockingFirst().size)
+    }
+
+    @Test
+    fun theWalletManagersRowsOpenRealNameOrTheBankCard() {
+        startProviders()
+        login("13910000006")
+        // As the wallet's header opens it.
+        val verified = open(Intent(app, WalletManagerActivity::class.java)).window.decorView
+        idleUntil("the verified mark") { verified.withText("认证成功") != null }
+        verified.tapText("我的银行卡")
+        assertEquals(MineBankActivity::class.java.name, opened("the bank card").component!!.className)
+
+        login("13910000071")
+        val unverified = open(Intent(app, WalletManagerActivity::class.java)).window.decorView
+        idleUntil("the rows") { unverified.withText("实名认证") != null }
+        assertNull(unverified.withText("认证成功"))
+        unverified.tapText("实名认证")
+        assertEquals(MembersAuthActivity::class.java.name, opened("real-name").component!!.className)
+        unverified.tapText("我的银行卡")
+        ShadowDialog.getLatestDialog().window!!.decorView.tapText("去实名")
+        assertEquals(MembersAuthActivity::class.java.name, opened("real-name first").component!!.className)
     }
 
     @Test

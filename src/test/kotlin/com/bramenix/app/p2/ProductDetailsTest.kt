@@ -152,5 +152,12 @@ class ProductDetailsTest {
         caller.startActivity(Intent(caller, ProductDetailActivity::class.java).putExtra("data", 101))
         val page = next(ProductDetailActivity::class.java).window.decorView
         idleUntil("the goods and its reviews") { page.texts().containsAll(listOf("手工陶瓷茶杯", "釉色很正，握着顺手")) }
+        idleUntil("its questions with their answer counts") { page.texts().containsAll(listOf("可以放进洗碗机吗？", "1个回答")) }
+
+        // A goods with no questions shows no answer counts.
+        caller.startActivity(Intent(caller, ProductDetailActivity::class.java).putExtra("data", 103))
+        val other = next(ProductDetailActivity::class.java).window.decorView
+        idleUntil("the goods") { "高山绿茶 250g" in other.texts() }
+        assertTrue(other.texts().none { it.endsWith("个回答") })
     }
 }

@@ -1,5 +1,6 @@
 package com.bramenix.app.p5
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,7 @@ import com.bramenix.app.startProviders
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.HomeActivity
 import com.bramenix.app.view.activity.publish.ChoiceFriendActivity
+import com.bramenix.app.view.activity.publish.ChooseProductActivity
 import com.bramenix.app.view.activity.publish.LookPermissionActivity
 import com.bramenix.app.view.activity.publish.PostWithProductActivity
 import com.bramenix.app.view.activity.publish.PublishActivity
@@ -25,6 +27,9 @@ import com.bramenix.app.view.dialog.PublishDialog
 import com.bramenix.app.view.dialog.TipDialog
 import com.bramenix.app.viewmodel.item.ItemPublishImageCoverViewModel
 import com.bramenix.app.withText
+import com.bramenix.app.besides
+import com.bramenix.app.tap
+import com.bramenix.app.tapText
 import com.bramenix.app.SMS_CODE
 import com.bramenix.app.backendGet
 import com.bramenix.app.http.module.auth.AuthModuleImpl
@@ -111,13 +116,27 @@ class PublishTest {
 
         val goods = nextStarted()
         assertEquals(PostWithProductActivity::class.java.name, goods.component!!.className)
-        val goodsScreen = open(goods).window.decorView
+        val goodsPage = open(goods)
+        val goodsScreen = goodsPage.window.decorView
+        // Two goods picked on ChooseProduct come back to the goods page.
+        goodsScreen.tapText("添加商品")
+        val asked = shadowOf(goodsPage).nextStartedActivityForResult
+        assertEquals(ChooseProductActivity::class.java.name, asked.intent.component!!.className)
+        val picker = open(asked.intent)
+        val pickerScreen = picker.window.decorView
+        idleUntil("the goods to pick") { pickerScreen.texts().containsAll(listOf("手工陶瓷茶杯", "棉麻餐垫")) }
+        pickerScreen.besides("手工陶瓷茶杯") { withText("选择商品") }.tap()
+        pickerScreen.besides("棉麻餐垫") { withText("选择商品") }.tap()
+        pickerScreen.tapText("确定")
+        shadowOf(goodsPage).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        idleUntil("the picked goods") { goodsScreen.texts().containsAll(listOf("手工陶瓷茶杯", "棉麻餐垫")) }
         (goodsScreen.withText("发布")!!.parent as View).performClick()
         idleUntil("the question") { ShadowDialog.getLatestDialog() is TipDialog }
         // The picked photo is compressed into the camera folder of the device before it is uploaded.
         File("/storage/emulated/0/DCIM/Camera").mkdirs()
         ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
         idleUntil("the post in the feed") { backendFeed().contains("周末带娃去茶园") }
+        assertTrue(backendFeed().contains("\"good_ids\":\"101,102\""))
     }
 
     private fun backendFeed(): String =
@@ -173,7 +192,9 @@ class PublishTest {
         val next = nextStarted()
         assertEquals(ChoiceFriendActivity::class.java.name, next.component!!.className)
         val friends = open(next).window.decorView
-        idleUntil("the followed members by letter") { friends.texts().containsAll(listOf("L", "Z", "周一舟")) }
+        // The list is the refresh layout's content.
+        val list = friends.findViewById<View>(R.id.refresh_layout)
+        idleUntil("the followed members by letter") { list.texts().containsAll(listOf("L", "Z", "周一舟")) }
         (friends.withText("周一舟")!!.parent as View).performClick()
         friends.withText("下一步")!!.performClick()
         val avatars = screen.findViewById<ViewGroup>(R.id.remind_avatar_container)
