@@ -181,7 +181,7 @@ class PublishTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 34.754; longitude = 113.669; time = System.currentTimeMillis() })
         val screen = composer("13900000510").window.decorView
-        screen.tapText("地址")
+        screen.tapText(app.getString(R.string.str_publish_address))
         val search = open(opened("LocationAddressSearch"))
         val places = search.window.decorView
         idleUntil("the places nearby") { places.withText("二七纪念塔") != null }
