@@ -25,9 +25,13 @@ const val SMS_CODE = "246810"
 
 /** Logs in by SMS code as LoginVModel does, and saves the user as its loginSuccess does. */
 fun login(mobile: String): UserEntity {
-    AuthModuleImpl.get().getSms(mobile).blockingFirst()
-    return AuthModuleImpl.get().login(mobile, SMS_CODE).blockingFirst().also { LocalUser.get().updateUser(it) }
+    AuthModuleImpl.get().getSms(mobile).firstAnswer()
+    return AuthModuleImpl.get().login(mobile, SMS_CODE).firstAnswer().also { LocalUser.get().updateUser(it) }
 }
+
+/** The first answer of an app call: it arrives on the main thread, so the main looper runs until it comes. */
+fun <T : Any> io.reactivex.Observable<T>.firstAnswer(): T =
+    firstOrError().toFuture().also { idleUntil("the answer") { it.isDone } }.get()
 
 /** Runs the main looper (where the app's Rx chains answer) until the condition holds, for at most 15 s. */
 fun idleUntil(what: String, condition: () -> Boolean) {

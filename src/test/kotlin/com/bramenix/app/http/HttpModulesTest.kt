@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.widget.TextView
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.idleUntil
 import com.bramenix.app.entity.UserEntity
 import com.bramenix.app.entity.api.home.ArticleEntityHOT
 import com.bramenix.app.helper.CacheStrategyHelper
@@ -39,13 +40,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /** The app's http modules and response handlers against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class HttpModulesTest {
 
-    private fun <T> Observable<T>.answer(): TestObserver<T> = test().awaitDone(10, TimeUnit.SECONDS)
+    private fun <T> Observable<T>.answer(): TestObserver<T> = test().also { idleUntil("the answer") { it.isTerminated } }
 
     private fun <T> Observable<T>.value(): T = answer().assertNoErrors().values().single()
 

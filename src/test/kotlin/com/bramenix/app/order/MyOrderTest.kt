@@ -1,5 +1,6 @@
 package com.bramenix.app.order
 
+import com.bramenix.app.firstAnswer
 import com.bramenix.app.login
 import com.bramenix.app.idleUntil
 import com.bramenix.app.open
@@ -63,8 +64,8 @@ class MyOrderTest {
         question.binding.editText.setText("不想要了")
         question.binding.tvAgree.performClick()
 
-        idleUntil("the cancel at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "CANCELLED" }
-        assertEquals("不想要了", OrderServiceImpl.orderDetail(sn).blockingFirst().cancelReason)
+        idleUntil("the cancel at the backend") { OrderServiceImpl.orderDetail(sn).firstAnswer().orderStatus == "CANCELLED" }
+        assertEquals("不想要了", OrderServiceImpl.orderDetail(sn).firstAnswer().cancelReason)
     }
 
     /** The row (a child of the order list) that shows the goods, and its button with the text. */
@@ -90,11 +91,11 @@ class MyOrderTest {
         addAddress("13900000406")
         val alone = createOrder(1011).orderList!![0]
         // A checkout of the cart with goods of two sellers: one trade, an order a seller
-        CartServiceImpl.addToCart(1021, 1).blockingFirst()
-        CartServiceImpl.addToCart(1031, 1).blockingFirst()
-        val cart = ShopServiceImpl.getCartFromCart().blockingFirst()
+        CartServiceImpl.addToCart(1021, 1).firstAnswer()
+        CartServiceImpl.addToCart(1031, 1).firstAnswer()
+        val cart = ShopServiceImpl.getCartFromCart().firstAnswer()
         val trade = ShopServiceImpl.createOrder("3032", "APP", Gson().toJson(listOf(ShopCartEntity(1021, 1), ShopCartEntity(1031, 1))),
-            "[]", Gson().toJson(cart.totalPrice), "", "", "", LocalUser.get().getMemberID(), 0).blockingFirst()
+            "[]", Gson().toJson(cart.totalPrice), "", "", "", LocalUser.get().getMemberID(), 0).firstAnswer()
         assertEquals(2, trade.orderList!!.size)
         val app = RuntimeEnvironment.getApplication()
         val orders = open(Intent(app, MyOrderActivity::class.java).putExtra("data", 1)).window.decorView

@@ -1,5 +1,6 @@
 package com.bramenix.app.order
 
+import com.bramenix.app.firstAnswer
 import com.bramenix.app.login
 import com.bramenix.app.idleUntil
 import com.bramenix.app.opened
@@ -58,7 +59,7 @@ class PayTest {
         // The payment stand-ins never pay: the result screen shows the failure
         var result = payOn(opened("the cashier"))
         assertTrue(result.window.decorView.texts().contains("支付失败"))
-        assertEquals("PAY_NO", ShopServiceImpl.orderUnionPayStatus("trade", trade.tradeSn!!).blockingFirst().payStatus)
+        assertEquals("PAY_NO", ShopServiceImpl.orderUnionPayStatus("trade", trade.tradeSn!!).firstAnswer().payStatus)
 
         // Paid at the backend, the retry finds it paid
         RunningBackend.server.setPaid(trade.tradeSn!!)

@@ -1,5 +1,6 @@
 package com.bramenix.app.order
 
+import com.bramenix.app.firstAnswer
 import com.bramenix.app.login
 import com.bramenix.app.idleUntil
 import com.bramenix.app.open
@@ -46,8 +47,8 @@ class SubmitOrderTest {
         if (withAddress) addAddress(mobile)
         val memberId = LocalUser.get().getMemberID()
         // The detail and SKUs as the app loads them for the dialog
-        val detail = ShopServiceImpl.detail(102, memberId).blockingFirst()
-        detail.skuList = ShopServiceImpl.skuList(102).blockingFirst()
+        val detail = ShopServiceImpl.detail(102, memberId).firstAnswer()
+        detail.skuList = ShopServiceImpl.skuList(102).firstAnswer()
         val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ProductStyleDialog("3022", page, memberId, detail, SecKillOrPreSaleType.NORMAL.value, true, "1", 0, false, RxProperty(detail)).show()
         val dialog = ShadowDialog.getLatestDialog()
@@ -68,7 +69,7 @@ class SubmitOrderTest {
         idleUntil("the cashier") { app.nextStartedActivity?.also { next = it } != null }
 
         assertEquals(PayActivity::class.java.name, next!!.component!!.className)
-        val orders = OrderServiceImpl.orderList("ALL", PageHelper(), "").blockingFirst()
+        val orders = OrderServiceImpl.orderList("ALL", PageHelper(), "").firstAnswer()
         assertEquals(1, orders.size)
         assertEquals("CONFIRM", orders[0].orderStatus)
         assertEquals(1021, orders[0].orderSkuList!![0].skuId)
@@ -87,6 +88,6 @@ class SubmitOrderTest {
 
         assertEquals("设置成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_hint).text.toString())
         assertNull(app.nextStartedActivity)
-        assertTrue(OrderServiceImpl.orderList("ALL", PageHelper(), "").blockingFirst().isEmpty())
+        assertTrue(OrderServiceImpl.orderList("ALL", PageHelper(), "").firstAnswer().isEmpty())
     }
 }

@@ -1,5 +1,6 @@
 package com.bramenix.app.p10
 
+import com.bramenix.app.firstAnswer
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -73,7 +74,7 @@ class AddressOperationTest {
 
         assertEquals(form.getString(R.string.str_add_success), lastToast())
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
-        val saved = ShopServiceImpl.getMemberAddress().blockingFirst().single { it.name == "赵六" }
+        val saved = ShopServiceImpl.getMemberAddress().firstAnswer().single { it.name == "赵六" }
         assertEquals(listOf("赵六", "黄浦区三号", "13910000002"), listOf(saved.name, saved.address, saved.phone))
         assertEquals(6, saved.countyId)
     }
@@ -83,7 +84,7 @@ class AddressOperationTest {
         val form = addForm("13910000002")
         val save = form.window.decorView.withText("保存")!!
         val (name, phone, address) = form.fields()
-        val before = ShopServiceImpl.getMemberAddress().blockingFirst().size
+        val before = ShopServiceImpl.getMemberAddress().firstAnswer().size
         val refusals = listOf<Pair<EditText?, Int>>(name to R.string.str_address_name, address to R.string.str_address_address,
             phone to R.string.str_address_phone, null to R.string.str_address_area)
         for ((field, toast) in refusals) {
@@ -91,7 +92,7 @@ class AddressOperationTest {
             assertEquals(form.getString(toast), lastToast())
             field?.setText("填好")
         }
-        assertEquals(before, ShopServiceImpl.getMemberAddress().blockingFirst().size)
+        assertEquals(before, ShopServiceImpl.getMemberAddress().firstAnswer().size)
         assertFalse(form.isFinishing)
     }
 
@@ -99,7 +100,7 @@ class AddressOperationTest {
     fun editingFromTheListPrefillsTheFormAndSaves() {
         startProviders()
         login("13910000003")
-        ShopServiceImpl.addMemberAddress("王小明", "东城区一号", "13910000003", 0, 3).blockingFirst()
+        ShopServiceImpl.addMemberAddress("王小明", "东城区一号", "13910000003", 0, 3).firstAnswer()
         val list = open(Intent(app, AddressManagerActivity::class.java).putExtra("data", false))
         idleUntil("the address") { list.window.decorView.withText("王小明") != null }
         var row = list.window.decorView.withText("王小明")!!
@@ -114,7 +115,7 @@ class AddressOperationTest {
         form.window.decorView.withText("保存")!!.performClick()
         idleUntil("the form to close") { form.isFinishing }
         assertEquals(form.getString(R.string.str_edit_success), lastToast())
-        val saved = ShopServiceImpl.getMemberAddress().blockingFirst().single()
+        val saved = ShopServiceImpl.getMemberAddress().firstAnswer().single()
         assertEquals(listOf("王大明", "东城区一号"), listOf(saved.name, saved.address))
         assertEquals(3, saved.countyId)
     }

@@ -1,5 +1,6 @@
 package com.bramenix.app.p10
 
+import com.bramenix.app.firstAnswer
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -33,8 +34,8 @@ class AddressTest {
     private fun addressList(mobile: String, chooseMode: Boolean): Activity {
         startProviders()
         login(mobile)
-        ShopServiceImpl.addMemberAddress("王小明", "东城区一号", mobile, 1, 3).blockingFirst()
-        ShopServiceImpl.addMemberAddress("李小红", "黄浦区二号", mobile, 0, 6).blockingFirst()
+        ShopServiceImpl.addMemberAddress("王小明", "东城区一号", mobile, 1, 3).firstAnswer()
+        ShopServiceImpl.addMemberAddress("李小红", "黄浦区二号", mobile, 0, 6).firstAnswer()
         val list = open(Intent(app, AddressManagerActivity::class.java).putExtra("data", chooseMode))
         idleUntil("the addresses") { list.window.decorView.withText("李小红") != null }
         return list
@@ -51,7 +52,7 @@ class AddressTest {
         list.window.decorView.withText("李小红")!!.clickable().parent.let { it as View }.withText("删除")!!.clickable().performClick()
         idleUntil("the row removed") { list.window.decorView.withText("李小红") == null }
         assertEquals(list.getString(R.string.str_delete_success), lastToast())
-        assertEquals(listOf("王小明"), ShopServiceImpl.getMemberAddress().blockingFirst().map { it.name })
+        assertEquals(listOf("王小明"), ShopServiceImpl.getMemberAddress().firstAnswer().map { it.name })
     }
 
     @Test

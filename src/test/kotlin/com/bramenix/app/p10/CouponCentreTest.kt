@@ -1,5 +1,6 @@
 package com.bramenix.app.p10
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.http.module.order.OrderServiceImpl
@@ -42,7 +43,7 @@ class CouponCentreTest {
         centre.window.decorView.withText("立即领取")!!.performClick()
         idleUntil("the coupon taken") { centre.window.decorView.withText("去使用") != null }
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
-        val mine = OrderServiceImpl.selectMyComponTerrace(PageHelper()).blockingFirst().data.data
+        val mine = OrderServiceImpl.selectMyComponTerrace(PageHelper()).firstAnswer().data.data
         assertEquals(listOf("501"), mine.map { it.coupon_id })
 
         // A taken coupon opens the goods it can be used on.

@@ -1,5 +1,6 @@
 package com.bramenix.app.p10
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
@@ -28,7 +29,7 @@ class GiveIntegralTest {
         startProviders()
         login("13910000007")
         // As the spending-points page's give button starts it, with the member's spending points.
-        val points = MyServiceImpl.get().Integral().blockingFirst().member_reward_type_integrals.single { it.reward_type_code == "XFJF" }
+        val points = MyServiceImpl.get().Integral().firstAnswer().member_reward_type_integrals.single { it.reward_type_code == "XFJF" }
         val give = open(Intent(RuntimeEnvironment.getApplication(), GievIntegralActivity::class.java).putExtra("data", points.integral_integral))
         val amount = give.findViewById<EditText>(R.id.et_integral)
         val recipient = give.findViewById<EditText>(R.id.et_number)
@@ -47,7 +48,7 @@ class GiveIntegralTest {
         confirm.window!!.decorView.withText(give.getString(R.string.str_region_confirm))!!.performClick()
         idleUntil("the points given") { give.isFinishing }
         assertEquals("转赠成功", lastToast())
-        val left = MyServiceImpl.get().Integral().blockingFirst().member_reward_type_integrals.single { it.reward_type_code == "XFJF" }
+        val left = MyServiceImpl.get().Integral().firstAnswer().member_reward_type_integrals.single { it.reward_type_code == "XFJF" }
         assertEquals("380", left.integral_integral)
     }
 }

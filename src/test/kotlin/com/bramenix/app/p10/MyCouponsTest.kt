@@ -1,5 +1,6 @@
 package com.bramenix.app.p10
 
+import com.bramenix.app.firstAnswer
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -31,14 +32,14 @@ class MyCouponsTest {
     private fun myCoupons(vararg coupons: Pair<String, Int>): Activity {
         startProviders()
         login("13910000008")
-        for ((id, type) in coupons) OrderServiceImpl.receiveCompon(id, type).blockingFirst()
+        for ((id, type) in coupons) OrderServiceImpl.receiveCompon(id, type).firstAnswer()
         val screen = open(Intent(RuntimeEnvironment.getApplication(), MyComponActivity::class.java))
         idleUntil("my platform coupons") { screen.window.decorView.withText { it.startsWith("平台券 (") } != null }
         return screen
     }
 
     private fun mine(type: Int) = (if (type == 1) OrderServiceImpl.selectMyComponTerrace(PageHelper())
-        else OrderServiceImpl.selectMyComponShop(PageHelper())).blockingFirst().data.data.map { it.coupon_id }
+        else OrderServiceImpl.selectMyComponShop(PageHelper())).firstAnswer().data.data.map { it.coupon_id }
 
     @Test
     fun aTakenShopCouponIsListedAndDeleted() {

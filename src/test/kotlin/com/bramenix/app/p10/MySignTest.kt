@@ -1,5 +1,6 @@
 package com.bramenix.app.p10
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
@@ -36,7 +37,7 @@ class MySignTest {
         assertEquals(screen.getString(R.string.str_personal_my_on_sign), lastToast())
         assertFalse(screen.window.decorView.withText("已签到")!!.isEnabled)
         assertTrue(screen.window.decorView.texts().containsAll(listOf("明天可领5个积分", "已签")))
-        val points = MyServiceImpl.get().Integral().blockingFirst().member_reward_type_integrals
+        val points = MyServiceImpl.get().Integral().firstAnswer().member_reward_type_integrals
         assertEquals("5", points.single { it.reward_type_code == "XFJF" }.integral_integral)
     }
 }

@@ -1,5 +1,6 @@
 package com.bramenix.app.p10
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
@@ -36,7 +37,7 @@ class UsedCouponsTest {
 
         used.window.decorView.withText(used.getString(R.string.str_clear))!!.performClick()
         idleUntil("the list cleared") { used.window.decorView.withText("平台通用券") == null }
-        assertTrue(OrderServiceImpl.selectMyComponUsed(1, PageHelper()).blockingFirst().data.data.isEmpty())
-        assertEquals(listOf("511"), OrderServiceImpl.selectMyComponUsed(2, PageHelper()).blockingFirst().data.data.map { it.coupon_id })
+        assertTrue(OrderServiceImpl.selectMyComponUsed(1, PageHelper()).firstAnswer().data.data.isEmpty())
+        assertEquals(listOf("511"), OrderServiceImpl.selectMyComponUsed(2, PageHelper()).firstAnswer().data.data.map { it.coupon_id })
     }
 }

@@ -1,5 +1,6 @@
 package com.bramenix.app.p10
 
+import com.bramenix.app.firstAnswer
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
@@ -72,12 +73,12 @@ class WalletTest {
 
         // Only the second, with the code sent, withdrew.
         idleUntil("the withdrawal applied") { ShadowToast.getTextOfLatestToast() == withdraw.getString(R.string.str_withdraw_success) }
-        assertEquals("168.50", ShopServiceImpl.getMineCommission().blockingFirst().balanceCash)
+        assertEquals("168.50", ShopServiceImpl.getMineCommission().firstAnswer().balanceCash)
         // The withdraw screen's header opens the withdrawal records: one, to the card.
         val records = open(Intent(app, MineWithDrawDetailActivity::class.java))
         idleUntil("the record") { records.window.decorView.withText("+ 100.00") != null }
         assertTrue(records.window.decorView.texts().containsAll(listOf("·招商银行（5678）", "余额 ¥ 168.50")))
-        assertEquals(1, BankServiceImpl.get().getApplyHistory(PageHelper()).blockingFirst().size)
+        assertEquals(1, BankServiceImpl.get().getApplyHistory(PageHelper()).firstAnswer().size)
     }
 
     @Test
@@ -86,6 +87,6 @@ class WalletTest {
         val dialogs = ShadowDialog.getShownDialogs().size
         withdraw.window.decorView.withText("领取金额")!!.clickable().performClick()
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
-        assertTrue(BankServiceImpl.get().getApplyHistory(PageHelper()).blockingFirst().isEmpty())
+        assertTrue(BankServiceImpl.get().getApplyHistory(PageHelper()).firstAnswer().isEmpty())
     }
 }

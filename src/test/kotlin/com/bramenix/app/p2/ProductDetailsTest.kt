@@ -1,5 +1,6 @@
 package com.bramenix.app.p2
 
+import com.bramenix.app.firstAnswer
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -74,11 +75,11 @@ class ProductDetailsTest {
         dialog.withText("白色")!!.tap()
         dialog.withText("添加购物车")!!.performClick()
         idleUntil("the cart's answer") { lastToast() == "已加入购物车" }
-        val lines = CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }
+        val lines = CartServiceImpl.cartList().firstAnswer().cartList!!.flatMap { it.skuList!! }
         assertEquals(listOf(1012 to 1), lines.map { it.skuId to it.num })
 
         page.window.decorView.withText("收藏")!!.tap()
-        idleUntil("the favourite") { ShopServiceImpl.isCollectionProduct(101).blockingFirst().isFocus() }
+        idleUntil("the favourite") { ShopServiceImpl.isCollectionProduct(101).firstAnswer().isFocus() }
     }
 
     @Test
@@ -105,7 +106,7 @@ class ProductDetailsTest {
         idleUntil("the spec options") { dialog.withText("白色") != null }
         dialog.withText("添加购物车")!!.performClick()
         assertEquals("请选择商品规格", lastToast())
-        assertTrue(CartServiceImpl.cartList().blockingFirst().cartList!!.isEmpty())
+        assertTrue(CartServiceImpl.cartList().firstAnswer().cartList!!.isEmpty())
     }
 
     @Test

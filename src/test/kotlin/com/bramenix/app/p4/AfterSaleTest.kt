@@ -1,5 +1,6 @@
 package com.bramenix.app.p4
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import com.bramenix.app.entity.ShopCartEntity
@@ -62,7 +63,7 @@ class AfterSaleTest {
         // No reason chosen: nothing is sent
         refund.withText("提交")!!.performClick()
         assertEquals("请选择原因", lastToast())
-        assertEquals("NOT_APPLY", OrderServiceImpl.orderDetail(sn).blockingFirst().orderSkuList!![0].serviceStatus)
+        assertEquals("NOT_APPLY", OrderServiceImpl.orderDetail(sn).firstAnswer().orderSkuList!![0].serviceStatus)
 
         refund.withText("请选择原因")!!.performClick()
         idleUntil("the reasons") { ShadowDialog.getLatestDialog() is RefundDialog }
@@ -71,10 +72,10 @@ class AfterSaleTest {
         val status = opened("the after-sale result")
         assertEquals(ApplyAfterSaleStatusActivity::class.java.name, status.component!!.className)
         assertTrue(open(status).window.decorView.texts().contains("售后申请已提交，请等待商家处理"))
-        val sent = ShopServiceImpl.lookRefund(ShopServiceImpl.getRefundList(PageHelper()).blockingFirst()[0].sn!!).blockingFirst()
+        val sent = ShopServiceImpl.lookRefund(ShopServiceImpl.getRefundList(PageHelper()).firstAnswer()[0].sn!!).firstAnswer()
         assertEquals(1011, sent.refundGoods!![0]!!.skuId)
         assertEquals(1, sent.refundGoods!![0]!!.returnNum)
-        assertEquals("APPLY", OrderServiceImpl.orderDetail(sn).blockingFirst().orderSkuList!![0].serviceStatus)
+        assertEquals("APPLY", OrderServiceImpl.orderDetail(sn).firstAnswer().orderSkuList!![0].serviceStatus)
     }
 
     @Test
@@ -83,12 +84,12 @@ class AfterSaleTest {
         login("13900000408")
         addAddress("13900000408")
         // Two of a goods in one order
-        val price = ShopServiceImpl.immediatelyBuy(1021, 2, null, LocalUser.get().getMemberID(), 0, "", "").blockingFirst().totalPrice
+        val price = ShopServiceImpl.immediatelyBuy(1021, 2, null, LocalUser.get().getMemberID(), 0, "", "").firstAnswer().totalPrice
         val order = ShopServiceImpl.createOrder("3022", "APP", Gson().toJson(listOf(ShopCartEntity(1021, 2))), "[]",
-            Gson().toJson(price), "", "", "", LocalUser.get().getMemberID(), 0).blockingFirst()
+            Gson().toJson(price), "", "", "", LocalUser.get().getMemberID(), 0).firstAnswer()
         val sn = order.orderList!![0].sn!!
         RunningBackend.server.setPaid(order.tradeSn!!)
-        val line = OrderServiceImpl.orderDetail(sn).blockingFirst().orderSkuList!![0]
+        val line = OrderServiceImpl.orderDetail(sn).firstAnswer().orderSkuList!![0]
         // As the order detail's goods row opens the after-sale kinds
         val detail = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ApplyAfterSaleActivity.startActivity(detail, sn, line)
@@ -101,7 +102,7 @@ class AfterSaleTest {
         ShadowDialog.getLatestDialog().window!!.decorView.withText("不想买了")!!.performClick()
         refund.withText("提交")!!.performClick()
         opened("the after-sale result")
-        val sent = ShopServiceImpl.lookRefund(ShopServiceImpl.getRefundList(PageHelper()).blockingFirst()[0].sn!!).blockingFirst()
+        val sent = ShopServiceImpl.lookRefund(ShopServiceImpl.getRefundList(PageHelper()).firstAnswer()[0].sn!!).firstAnswer()
         assertEquals(1021, sent.refundGoods!![0]!!.skuId)
         assertEquals(2, sent.refundGoods!![0]!!.returnNum)
     }

@@ -1,5 +1,6 @@
 package com.bramenix.app.p4
 
+import com.bramenix.app.firstAnswer
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -59,7 +60,7 @@ class MyOrderTabsTest {
         idleUntil("the confirm question") { ShadowDialog.getLatestDialog() is TipDialog }
         ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
         idleUntil("the reloaded tab") { !orders.texts().contains("高山绿茶 250g") }
-        assertEquals("ROG", OrderServiceImpl.orderDetail(shipped.orderList!![0].sn!!).blockingFirst().orderStatus)
+        assertEquals("ROG", OrderServiceImpl.orderDetail(shipped.orderList!![0].sn!!).firstAnswer().orderStatus)
     }
 
     @Test

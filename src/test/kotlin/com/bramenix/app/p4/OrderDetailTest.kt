@@ -1,5 +1,6 @@
 package com.bramenix.app.p4
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import com.bramenix.app.entity.ShopCartEntity
 import com.bramenix.app.http.module.cart.CartServiceImpl
@@ -59,7 +60,7 @@ class OrderDetailTest {
         detail.withText("确认收货")!!.performClick()
         idleUntil("the confirm question") { ShadowDialog.getLatestDialog() is TipDialog }
         ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
-        idleUntil("the receipt at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "ROG" }
+        idleUntil("the receipt at the backend") { OrderServiceImpl.orderDetail(sn).firstAnswer().orderStatus == "ROG" }
         idleUntil("the reloaded detail") { detail.withText("确认收货") == null }
     }
 
@@ -81,12 +82,12 @@ class OrderDetailTest {
         question.binding.tvAgree.performClick()
         assertEquals("请选择取消原因", lastToast())
         assertTrue(question.isShowing)
-        assertEquals("PAID_OFF", OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus)
+        assertEquals("PAID_OFF", OrderServiceImpl.orderDetail(sn).firstAnswer().orderStatus)
 
         question.binding.editText.setText("买错了")
         question.binding.tvAgree.performClick()
-        idleUntil("the refund cancel at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "CANCELLED" }
-        assertEquals("买错了", OrderServiceImpl.orderDetail(sn).blockingFirst().cancelReason)
+        idleUntil("the refund cancel at the backend") { OrderServiceImpl.orderDetail(sn).firstAnswer().orderStatus == "CANCELLED" }
+        assertEquals("买错了", OrderServiceImpl.orderDetail(sn).firstAnswer().cancelReason)
     }
 
     @Test
@@ -100,8 +101,8 @@ class OrderDetailTest {
 
         // The stand-in gives 30 minutes to pay
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
-        idleUntil("the cancel at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "CANCELLED" }
-        assertEquals("支付超时", OrderServiceImpl.orderDetail(sn).blockingFirst().cancelReason)
+        idleUntil("the cancel at the backend") { OrderServiceImpl.orderDetail(sn).firstAnswer().orderStatus == "CANCELLED" }
+        assertEquals("支付超时", OrderServiceImpl.orderDetail(sn).firstAnswer().cancelReason)
     }
 
     @Test
@@ -110,11 +111,11 @@ class OrderDetailTest {
         login("13900000404")
         addAddress("13900000404")
         // A checkout of the cart with goods of two sellers: one trade, an order a seller
-        CartServiceImpl.addToCart(1021, 1).blockingFirst()
-        CartServiceImpl.addToCart(1031, 1).blockingFirst()
-        val cart = ShopServiceImpl.getCartFromCart().blockingFirst()
+        CartServiceImpl.addToCart(1021, 1).firstAnswer()
+        CartServiceImpl.addToCart(1031, 1).firstAnswer()
+        val cart = ShopServiceImpl.getCartFromCart().firstAnswer()
         val trade = ShopServiceImpl.createOrder("3032", "APP", Gson().toJson(listOf(ShopCartEntity(1021, 1), ShopCartEntity(1031, 1))),
-            "[]", Gson().toJson(cart.totalPrice), "", "", "", LocalUser.get().getMemberID(), 0).blockingFirst()
+            "[]", Gson().toJson(cart.totalPrice), "", "", "", LocalUser.get().getMemberID(), 0).firstAnswer()
         val sns = trade.orderList!!.map { it.sn!! }
         val detail = open(Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java).putExtra("data", sns[0])).window.decorView
         idleUntil("the cancel button") { detail.withText("取消订单") != null }
@@ -128,6 +129,6 @@ class OrderDetailTest {
         question.binding.editText.setText("重复下单")
         question.binding.tvAgree.performClick()
 
-        idleUntil("both orders cancelled") { sns.all { OrderServiceImpl.orderDetail(it).blockingFirst().orderStatus == "CANCELLED" } }
+        idleUntil("both orders cancelled") { sns.all { OrderServiceImpl.orderDetail(it).firstAnswer().orderStatus == "CANCELLED" } }
     }
 }

@@ -1,5 +1,6 @@
 package com.bramenix.app.p4
 
+import com.bramenix.app.firstAnswer
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.bramenix.app.AppTestRunner
@@ -33,8 +34,8 @@ class RefundStatusTest {
         addAddress("13900000409")
         val order = createOrder(1011)
         RunningBackend.server.setPaid(order.tradeSn!!)
-        ShopServiceImpl.refundMoney(order.orderList!![0].sn!!, 1011, 1, "不想买了", "").blockingFirst()
-        val refund = ShopServiceImpl.getRefundList(PageHelper()).blockingFirst()[0]
+        ShopServiceImpl.refundMoney(order.orderList!![0].sn!!, 1011, 1, "不想买了", "").firstAnswer()
+        val refund = ShopServiceImpl.getRefundList(PageHelper()).firstAnswer()[0]
         // As the after-sale list's row opens it
         val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         RefundStatusActivity.startActivity(list, refund.sn!!, refund.sellerId!!)

@@ -1,5 +1,6 @@
 package com.bramenix.app.p4
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -41,8 +42,8 @@ class SubmitVirtualOrderTest {
         login("13900000400")
         val memberId = LocalUser.get().getMemberID()
         // The voucher's page buys from its style dialog as a virtual goods
-        val detail = ShopServiceImpl.detail(104, memberId).blockingFirst()
-        detail.skuList = ShopServiceImpl.skuList(104).blockingFirst()
+        val detail = ShopServiceImpl.detail(104, memberId).firstAnswer()
+        detail.skuList = ShopServiceImpl.skuList(104).firstAnswer()
         val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ProductStyleDialog("3022", page, memberId, detail, SecKillOrPreSaleType.VIRTUAL.value, true, "2", 0, false, RxProperty(detail)).show()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
@@ -66,13 +67,13 @@ class SubmitVirtualOrderTest {
         send.performClick()
         assertEquals("手机号格式不正确", lastToast())
         assertNull(app.nextStartedActivity)
-        assertTrue(OrderServiceImpl.orderList("ALL", PageHelper(), "").blockingFirst().isEmpty())
+        assertTrue(OrderServiceImpl.orderList("ALL", PageHelper(), "").firstAnswer().isEmpty())
 
         form.etPhone.setText("13900000400")
         send.performClick()
         idleUntil("the cashier") { app.nextStartedActivity?.also { next = it } != null }
         assertEquals(PayActivity::class.java.name, next!!.component!!.className)
-        val order = OrderServiceImpl.orderList("ALL", PageHelper(), "").blockingFirst().single()
+        val order = OrderServiceImpl.orderList("ALL", PageHelper(), "").firstAnswer().single()
         assertEquals(order.tradeSn, next!!.getStringExtra("data2"))
         assertEquals("virtual", order.order_goods_type)
         assertEquals("王小雨", order.shipName)

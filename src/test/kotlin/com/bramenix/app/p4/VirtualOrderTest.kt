@@ -1,5 +1,6 @@
 package com.bramenix.app.p4
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.entity.ShopCartEntity
@@ -35,9 +36,9 @@ class VirtualOrderTest {
         startProviders()
         login("13900000404")
         val memberId = LocalUser.get().getMemberID()
-        val cart = ShopServiceImpl.immediatelyBuy(1041, 1, null, memberId, 0, "", "").blockingFirst()
+        val cart = ShopServiceImpl.immediatelyBuy(1041, 1, null, memberId, 0, "", "").firstAnswer()
         val trade = ShopServiceImpl.createVirtualOrder("APP", Gson().toJson(listOf(ShopCartEntity(1041, 1))), "",
-            Gson().toJson(cart.totalPrice), memberId, "王小雨", "13900000404", 0, "").blockingFirst()
+            Gson().toJson(cart.totalPrice), memberId, "王小雨", "13900000404", 0, "").firstAnswer()
         val sn = trade.orderList!![0].sn!!
         RunningBackend.server.setPaid(trade.tradeSn!!)
         // As the order list's detail button opens a virtual order
@@ -56,6 +57,6 @@ class VirtualOrderTest {
         val status = opened("the refund result")
         assertEquals(ApplyAfterSaleStatusActivity::class.java.name, status.component!!.className)
         assertEquals("2", status.getStringExtra("flag"))
-        assertEquals("APPLY", OrderServiceImpl.orderDetail(sn).blockingFirst().orderSkuList!![0].serviceStatus)
+        assertEquals("APPLY", OrderServiceImpl.orderDetail(sn).firstAnswer().orderSkuList!![0].serviceStatus)
     }
 }

@@ -1,5 +1,6 @@
 package com.bramenix.app.p5
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -166,8 +167,8 @@ class PublishTest {
     @Test
     fun theFollowedMembersPickedOnChoiceFriendShowOnTheComposersRemindRow() {
         val activity = composer("13900000505")
-        UserServiceImpl.followUser("3042", "1").blockingFirst()
-        UserServiceImpl.followUser("3042", "2").blockingFirst()
+        UserServiceImpl.followUser("3042", "1").firstAnswer()
+        UserServiceImpl.followUser("3042", "2").firstAnswer()
         val screen = activity.window.decorView
         (screen.findViewById<View>(R.id.tv_remind).parent as View).performClick()
         val next = nextStarted()
@@ -182,10 +183,10 @@ class PublishTest {
 
     @Test
     fun aCircleOfFriendsMadeOnLookPermissionBecomesThePostsVisibility() {
-        AuthModuleImpl.get().getSms("13800000002").blockingFirst()
-        val friendToken = AuthModuleImpl.get().login("13800000002", SMS_CODE).blockingFirst().apiToken
+        AuthModuleImpl.get().getSms("13800000002").firstAnswer()
+        val friendToken = AuthModuleImpl.get().login("13800000002", SMS_CODE).firstAnswer().apiToken
         val activity = composer("13900000508")
-        UserServiceImpl.followUser("3042", "2").blockingFirst()
+        UserServiceImpl.followUser("3042", "2").firstAnswer()
         backendGet("api/mutual/follow?by_member_id=${LocalUser.get().getMemberID()}", friendToken)
         val screen = activity.window.decorView
         (screen.withText("选择")!!.parent as View).performClick()

@@ -1,5 +1,6 @@
 package com.bramenix.app.p6
 
+import com.bramenix.app.firstAnswer
 import com.bramenix.app.opened
 import android.content.Intent
 import android.view.View
@@ -115,7 +116,7 @@ class EventDetailsTest {
         var root = details("E26002")
         idleUntil("the event") { root.withText("立即报名") != null }
         assertFalse(share(root).isShown)
-        EventModuleImpl.get().submitSign("E26002", "[]").blockingFirst()
+        EventModuleImpl.get().submitSign("E26002", "[]").firstAnswer()
         root = details("E26002")
         idleUntil("the event") { root.withText("周末手作市集") != null }
         assertNull(root.withText("立即报名"))

@@ -1,5 +1,6 @@
 package com.bramenix.app.p6
 
+import com.bramenix.app.firstAnswer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /** Posts a text post into the event as the logged-in member, as the publish screen sends it; its content number. */
 fun postInto(eventNo: String, title: String): String =
     ArticleServiceImpl.postArticle(title, "参赛作品", eventNo, "1", 0, 1, "", "", 0, emptyList(), emptyList(), "0", "0",
-        null, null, null, null, "0", "0", "0", null, null, "", null).blockingFirst().contentNo!!
+        null, null, null, null, "0", "0", "0", null, null, "", null).firstAnswer().contentNo!!
 
 /** The list row (the child of a recycler view) that shows the text. */
 fun row(root: View, text: String): View {

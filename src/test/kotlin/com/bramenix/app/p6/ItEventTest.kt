@@ -1,5 +1,6 @@
 package com.bramenix.app.p6
 
+import com.bramenix.app.firstAnswer
 import com.bramenix.app.opened
 import android.content.Intent
 import android.view.View
@@ -34,7 +35,7 @@ class ItEventTest {
     fun theSponsoredAndTheJoinedEventsListAndOpen() {
         startProviders()
         val me = login("13900000608").memberId.toString()
-        EventModuleImpl.get().submitSign("E26002", "[]").blockingFirst()
+        EventModuleImpl.get().submitSign("E26002", "[]").firstAnswer()
         postInto("E26001", "参赛的茶席")
         // As a member's page opens it: the member's id
         var root = events(me)

@@ -1,5 +1,6 @@
 package com.bramenix.app.p8
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
@@ -28,7 +29,7 @@ class CollectionTest {
     fun favouriteGoodsListedAndCleared() {
         startProviders()
         login("13900000816")
-        ShopServiceImpl.addProductToCollection(101).blockingFirst()
+        ShopServiceImpl.addProductToCollection(101).firstAnswer()
         // As ShopMore starts it: no extras.
         val screen = open(Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java))
         settle()
@@ -37,7 +38,7 @@ class CollectionTest {
         screen.window.decorView.withText(screen.getString(R.string.str_clear))!!.tap()
         assertEquals(screen.getString(R.string.str_clear_success), lastToast())
         idleUntil("the list cleared") { screen.window.decorView.withText("手工陶瓷茶杯") == null }
-        idleUntil("the backend cleared") { ShopServiceImpl.getProductCollectionList(PageHelper()).blockingFirst().isEmpty() }
+        idleUntil("the backend cleared") { ShopServiceImpl.getProductCollectionList(PageHelper()).firstAnswer().isEmpty() }
     }
 
     @Test
@@ -45,7 +46,7 @@ class CollectionTest {
         startProviders()
         val token = login("13900000820").apiToken
         backendGet("api/mutual/collect?content_no=C202", token)
-        ShopServiceImpl.addProductToCollection(103).blockingFirst()
+        ShopServiceImpl.addProductToCollection(103).firstAnswer()
         // As the Mine tab starts it: no extras; the posts tab first.
         val screen = open(Intent(RuntimeEnvironment.getApplication(), MyCollectActivity::class.java))
         idleUntil("the favourite post") { screen.window.decorView.withText("市集小记") != null }

@@ -1,5 +1,6 @@
 package com.bramenix.app.shop
 
+import com.bramenix.app.firstAnswer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,11 +31,11 @@ class ShopCartActivityTest {
     fun cartListsChangesQuantityDeletesAndTotalFollows() {
         startProviders()
         logIn("13800000002")
-        CartServiceImpl.cartModifyByCart(1).blockingFirst()
-        CartServiceImpl.cartDeleteByCart().blockingFirst()
+        CartServiceImpl.cartModifyByCart(1).firstAnswer()
+        CartServiceImpl.cartDeleteByCart().firstAnswer()
         // As the product screen adds them: one cup (39.00), two place mats (2 x 25.00), both of one store.
-        CartServiceImpl.addToCart(1011, 1).blockingFirst()
-        CartServiceImpl.addToCart(1021, 2).blockingFirst()
+        CartServiceImpl.addToCart(1011, 1).firstAnswer()
+        CartServiceImpl.addToCart(1021, 2).firstAnswer()
 
         val activity = Robolectric.buildActivity(ShopCartActivity::class.java).setup().get()
         val root = activity.window.decorView
@@ -45,7 +46,7 @@ class ShopCartActivityTest {
         val cup = rows(root).first { it.tvProductName.text == "手工陶瓷茶杯" }
         ((cup.includeCounter.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
         waitFor(root) { "128.00" in texts(root) }
-        assertEquals(2, CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }.first { it.skuId == 1011 }.num)
+        assertEquals(2, CartServiceImpl.cartList().firstAnswer().cartList!!.flatMap { it.skuList!! }.first { it.skuId == 1011 }.num)
 
         // Delete the place mats, confirming in the dialog.
         rows(root).first { it.tvProductName.text == "棉麻餐垫" }.ivDelete.performClick()
@@ -53,14 +54,14 @@ class ShopCartActivityTest {
         click(ShadowDialog.getLatestDialog().window!!.decorView, "删除")
         waitFor(root) { "棉麻餐垫" !in texts(root) }
         assertTrue(texts(root).toString(), "78.00" in texts(root))
-        assertEquals(listOf(1011), CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }.map { it.skuId })
+        assertEquals(listOf(1011), CartServiceImpl.cartList().firstAnswer().cartList!!.flatMap { it.skuList!! }.map { it.skuId })
     }
 }
 
 /** Logs in as the login screen does: SMS code from the stand-in's seed, then LocalUser keeps the user. */
 fun logIn(mobile: String) {
-    AuthModuleImpl.get().getSms(mobile).blockingFirst()
-    LocalUser.get().updateUser(AuthModuleImpl.get().login(mobile, "246810").blockingFirst())
+    AuthModuleImpl.get().getSms(mobile).firstAnswer()
+    LocalUser.get().updateUser(AuthModuleImpl.get().login(mobile, "246810").firstAnswer())
 }
 
 /** Runs the main looper's due work, frames included (the looper's clock moves only when told). */

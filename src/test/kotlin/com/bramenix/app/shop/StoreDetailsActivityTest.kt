@@ -1,5 +1,6 @@
 package com.bramenix.app.shop
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.http.module.shop.ShopServiceImpl
@@ -30,6 +31,6 @@ class StoreDetailsActivityTest {
 
         click(root, "关注")
         waitFor(root) { "已关注" in texts(root) }
-        assertEquals(true, ShopServiceImpl.isFocusStore(11).blockingFirst().message)
+        assertEquals(true, ShopServiceImpl.isFocusStore(11).firstAnswer().message)
     }
 }

@@ -3,13 +3,14 @@ package io.galvafen.http.handler.base;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
  * Turns a stream of raw responses R into their payloads T. A response the intercept function
  * maps to a throwable becomes that error; a null payload emits nothing (the stream only
- * completes). Every error first goes to onHttpErrorAction().
+ * completes). Every error first goes to onHttpErrorAction(). Payloads and errors arrive on the main thread.
  */
 public abstract class BaseResponseHandler<R, T> implements ObservableTransformer<R, T> {
 
@@ -26,6 +27,7 @@ public abstract class BaseResponseHandler<R, T> implements ObservableTransformer
     public ObservableSource<T> apply(Observable<R> upstream) {
         final Function<R, Throwable> intercept = onDefaultInterceptFunction();
         return upstream
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(new Function<R, ObservableSource<T>>() {
                     @Override
                     public ObservableSource<T> apply(R r) throws Exception {

@@ -1,5 +1,6 @@
 package com.bramenix.app.view.activity
 
+import com.bramenix.app.firstAnswer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -71,7 +72,7 @@ class HomeTest {
     fun theFeedShowsTheBackendsPosts() {
         val feed = home().window.decorView
         // Other tests publish too: the newest post of the backend's feed leads it.
-        val newest = HomeServiceImpl.homeLatestListHOT("3000", PageHelper(), 1, "0", "0", "CHANNEL", "", "", "", "").blockingFirst().records.first()
+        val newest = HomeServiceImpl.homeLatestListHOT("3000", PageHelper(), 1, "0", "0", "CHANNEL", "", "", "", "").firstAnswer().records.first()
         idleUntil("the feed") { feed.texts().containsAll(listOf(newest.title, newest.userName)) }
     }
 

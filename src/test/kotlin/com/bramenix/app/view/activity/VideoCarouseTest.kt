@@ -1,5 +1,6 @@
 package com.bramenix.app.view.activity
 
+import com.bramenix.app.firstAnswer
 import android.view.View
 import android.widget.TextView
 import com.bramenix.app.AppTestRunner
@@ -29,7 +30,7 @@ class VideoCarouseTest {
     /** Opens it as the feed does: the page's posts, the page number and the tapped post. */
     private fun carousel(): View {
         startProviders()
-        val page = listOf("C201", "C204").map { ArticleServiceImpl.articleDetail(it).blockingFirst() }
+        val page = listOf("C201", "C204").map { ArticleServiceImpl.articleDetail(it).firstAnswer() }
         VideoCarouseActivity.startActivity(caller(), Gsons.toJson(page), 1, "C204", "")
         val screen = open(shadowOf(app).nextStartedActivity).window.decorView
         idleUntil("the video's detail") { screen.findViewById<TextView>(R.id.tv_content)?.text.toString() == "茶园的清晨" }
@@ -43,7 +44,7 @@ class VideoCarouseTest {
         screen.findViewById<View>(R.id.ll_like).performClick()
         idleUntil("the like") { lastToast() == app.getString(R.string.str_article_like_tip) }
         assertEquals("1", screen.findViewById<TextView>(R.id.tv_like_count).text.toString())
-        assertEquals(1, ArticleServiceImpl.articleDetail("C204").blockingFirst().isPraise)
+        assertEquals(1, ArticleServiceImpl.articleDetail("C204").firstAnswer().isPraise)
     }
 
     @Test
