@@ -49,6 +49,17 @@ public class ViewModelHelper {
     }
 
     /**
+     * Inflates child's layout with the context's inflater (for a container that takes the view later), binds child
+     * to it under parent and attaches it.
+     *
+     * @return child
+     */
+    public static <T extends BaseViewModel<?>> T bind(Context context, BaseViewModel<?> parent, T child) {
+        return attach(DataBindingUtil.inflate(LayoutInflater.from(context), child.getItemLayoutId(), null, false),
+                parent, child);
+    }
+
+    /**
      * Binds child to a binding that already shows its layout (an included layout) under parent and attaches it.
      *
      * @return child

@@ -15,7 +15,7 @@ import com.bramenix.app.viewmodel.item.personal.ItemUserFooterViewModel;
 
 /**
  * Binding for the item_my_footer layout, holding a ItemUserFooterViewModel.
- * Views: no views beyond the root.
+ * Views: the chat, share and call texts, bound to data's clicks.
  */
 public abstract class ItemMyFooterBinding extends ViewDataBinding {
   /**

@@ -11,8 +11,8 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * item_my_footer has no binding expressions: the views are only looked up,
- * and data is stored for getData().
+ * The chat, share and call texts of item_my_footer take data's onChatClick(), onShareClick() and
+ * onCallPhoneClick().
  */
 public class ItemMyFooterBindingImpl extends ItemMyFooterBinding {
 
@@ -27,15 +27,27 @@ public class ItemMyFooterBindingImpl extends ItemMyFooterBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemMyFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMyFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +55,7 @@ public class ItemMyFooterBindingImpl extends ItemMyFooterBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -72,8 +84,12 @@ public class ItemMyFooterBindingImpl extends ItemMyFooterBinding {
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.item.personal.ItemUserFooterViewModel Data) {
-        // No expression in item_my_footer reads data, so it is only stored.
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -83,13 +99,22 @@ public class ItemMyFooterBindingImpl extends ItemMyFooterBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bramenix.app.viewmodel.item.personal.ItemUserFooterViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setOnClickListener(data != null ? data.onChatClick() : null);
+            this.mboundView2.setOnClickListener(data != null ? data.onShareClick() : null);
+            this.mboundView3.setOnClickListener(data != null ? data.onCallPhoneClick() : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

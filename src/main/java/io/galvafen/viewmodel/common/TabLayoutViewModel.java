@@ -91,6 +91,7 @@ public class TabLayoutViewModel extends BaseViewModel<ViewInterface<ViewDataBind
     }
 
     public static class Builder {
+        private final BaseViewModel<?> parent;
         private final List<BaseViewModel<?>> tabs = new ArrayList<>();
         private TabLayoutViewModel viewModel;
         @LayoutRes
@@ -115,10 +116,18 @@ public class TabLayoutViewModel extends BaseViewModel<ViewInterface<ViewDataBind
          * @param parent the view model the tabs are shown in
          */
         public Builder(BaseViewModel<?> parent) {
+            this.parent = parent;
         }
 
+        /**
+         * Adds a tab; under an attached parent it is bound at once, so the caller can style its views before the
+         * row shows them.
+         */
         public Builder appendViewModel(BaseViewModel<?> tabViewModel) {
             tabs.add(tabViewModel);
+            if (parent.isAttach() && !tabViewModel.isAttach()) {
+                ViewModelHelper.bind(parent.getContext(), parent, tabViewModel);
+            }
             if (viewModel != null) {
                 viewModel.onTabsChanged();
             }

@@ -2,6 +2,13 @@ package com.bramenix.app.p8
 
 import com.bramenix.app.login
 import com.bramenix.app.idleUntil
+import com.bramenix.app.bindingOf
+import com.bramenix.app.opened
+import com.bramenix.app.tapText
+import com.bramenix.app.withText
+import com.bramenix.app.databinding.ItemMyFooterBinding
+import com.bramenix.app.flutter.handler.PageParamsMethodCallHandler
+import io.flutter.embedding.android.FlutterActivity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -58,6 +65,29 @@ class UserDetailFollowTest {
         idleUntil("the profile") { other.findViewById<TextView>(R.id.tv_follow_button) != null }
         assertFalse(other.findViewById<TextView>(R.id.tv_follow_button).isShown)
         assertEquals(false, followInfo(token, 1))
+    }
+
+    @Test
+    fun aVerifiedSellersChatButtonOpensTheChatPage() {
+        startProviders()
+        login("13900000871")
+        LocalUser.get().isIMLogin = true // as the login's IM sign-in answer sets it (LoginVModel.getUserInfo)
+        val seller = open(4).window.decorView
+        idleUntil("the footer") { seller.bindingOf(ItemMyFooterBinding::class.java) != null }
+        seller.bindingOf(ItemMyFooterBinding::class.java)!!.root.tapText(seller.context.getString(R.string.str_user_detail_send_message))
+        assertEquals(FlutterActivity::class.java.name, opened("the chat page").component!!.className)
+        assertEquals("jid-4", PageParamsMethodCallHandler.singleChatId)
+    }
+
+    @Test
+    fun theTreasureBoxEntryOpensTheMembersBox() {
+        startProviders()
+        login("13900000872")
+        val shop = open(3).window.decorView
+        idleUntil("the treasure box entry") { shop.withText("宝箱") != null }
+        shop.tapText("宝箱")
+        val box = com.bramenix.app.open(opened("the treasure box")).window.decorView
+        idleUntil("the box's goods") { box.withText("手工陶瓷茶杯") != null }
     }
 
     private fun open(member: Int): UserDetailActivity {
