@@ -59,6 +59,7 @@ class ShopScreensTest {
         login("13900000203")
         ShopMoreActivity.start(caller)
         val menu = open(next())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400)) // the backdrop's fade, 200 ms on
         menu.window.decorView.withText("收藏")!!.tap()
         assertEquals(CollectionActivity::class.java.name, next().component!!.className)
         assertTrue(menu.isFinishing)

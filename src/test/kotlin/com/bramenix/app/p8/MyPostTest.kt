@@ -4,6 +4,10 @@ import android.content.Intent
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
+import com.bramenix.app.firstAnswer
+import com.bramenix.app.http.module.article.ArticleServiceImpl
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.tapText
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
@@ -75,6 +79,17 @@ class MyPostTest {
         // As the Mine tab starts it: no extras.
         val praise = open(Intent(RuntimeEnvironment.getApplication(), MyPraiseActivity::class.java))
         idleUntil("who praised") { praise.window.decorView.withText("用户0823") != null }
+    }
+
+    @Test
+    fun theReviewsTabListsMySellerReviews() {
+        startProviders()
+        login("13900000873")
+        // A review of seller 3, as PublishShopsHelper sends it.
+        ArticleServiceImpl.publishShops(LocalUser.get().getMemberID(), "[]", "茶器很精致。", "3", "[]", "好店", "4.5").firstAnswer()
+        val posts = open(Intent(RuntimeEnvironment.getApplication(), MyPostActivity::class.java)).window.decorView
+        posts.tapText(posts.context.getString(R.string.str_product_tab_review))
+        idleUntil("my review") { posts.withText("茶器很精致。") != null }
     }
 
     /** Publishes a picture post as the member with the token (as the composer does); its content_no. */
