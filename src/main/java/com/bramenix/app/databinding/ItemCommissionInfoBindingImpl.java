@@ -11,7 +11,8 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * Binds item_commission_info from its ItemMineCommissionInfoVModel.
+ * Binds item_commission_info from its ItemMineCommissionInfoVModel: the month (date) and its total
+ * (income), then the row's info, time, amount and bonusType.
  */
 public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
 
@@ -26,16 +27,36 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemCommissionInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemCommissionInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        super(bindingComponent, root, 7
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.tvIncome.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -44,7 +65,7 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -82,29 +103,14 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
         super.requestRebind();
     }
 
+    /**
+     * Slot 0 is data, slots 1 to 6 its income, date, info, time, amount and bonusType fields.
+     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeData((com.bramenix.app.viewmodel.item.ItemMineCommissionInfoVModel) object, fieldId);
-            case 1 :
-                return onChangeDataIncome((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeData(com.bramenix.app.viewmodel.item.ItemMineCommissionInfoVModel Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeDataIncome(androidx.databinding.ObservableField<java.lang.String> DataIncome, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+                    mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -118,30 +124,32 @@ public class ItemCommissionInfoBindingImpl extends ItemCommissionInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> dataIncome = null;
-        java.lang.String dataIncomeGet = null;
         com.bramenix.app.viewmodel.item.ItemMineCommissionInfoVModel data = mData;
 
-        if ((dirtyFlags & 0x7L) != 0) {
-            if (data != null) {
-                // read data.income
-                dataIncome = data.getIncome();
-            }
-            updateRegistration(1, dataIncome);
-            if (dataIncome != null) {
-                dataIncomeGet = dataIncome.get();
-            }
+        if ((dirtyFlags & 0xffL) != 0) {
+            bindText(1, this.tvIncome, data != null ? data.getIncome() : null);
+            bindText(2, this.mboundView1, data != null ? data.getDate() : null);
+            bindText(3, this.mboundView3, data != null ? data.getInfo() : null);
+            bindText(4, this.mboundView4, data != null ? data.getTime() : null);
+            bindText(5, this.mboundView5, data != null ? data.getAmount() : null);
+            bindText(6, this.mboundView6, data != null ? data.getBonusType() : null);
         }
-        // batch finished
-        if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncome, dataIncomeGet);
-        }
+    }
+
+    private void bindText(int localFieldId, android.widget.TextView view, androidx.databinding.ObservableField<java.lang.String> field) {
+        updateRegistration(localFieldId, field);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, field != null ? field.get() : null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): dataIncome
-        flag 2 (0x4L): null
+        flag 2 (0x4L): dataDate
+        flag 3 (0x8L): dataInfo
+        flag 4 (0x10L): dataTime
+        flag 5 (0x20L): dataAmount
+        flag 6 (0x40L): dataBonusType
+        flag 7 (0x80L): null
     flag mapping end*/
 }

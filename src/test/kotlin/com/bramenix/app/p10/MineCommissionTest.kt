@@ -10,6 +10,7 @@ import com.bramenix.app.texts
 import com.bramenix.app.view.activity.MineCommissionActivity
 import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -23,10 +24,14 @@ class MineCommissionTest {
         login("13910000005")
         // As the mall menu (ShopMore) and the commission push start it.
         val screen = open(Intent(RuntimeEnvironment.getApplication(), MineCommissionActivity::class.java))
-        idleUntil("the commissions") { screen.window.decorView.withText("没有更多了") != null }
+        idleUntil("the commissions") { screen.window.decorView.withText("+7.5") != null }
         val texts = screen.window.decorView.texts()
         assertEquals("¥368.50", texts[1])
         // Both December commissions (12.5 and 7.5) carry their month's total.
         assertEquals(2, texts.count { it == "¥20.0" })
+        // A row: the month and its total, then the income type, the settlement time and the signed amount.
+        val row = texts.subList(3, 8)
+        assertEquals(listOf("2025年12月", "¥20.0", "分销佣金", "+12.5"), row - row[3])
+        assertTrue(row[3].startsWith("2025-12-0"))
     }
 }
