@@ -206,6 +206,7 @@ class PublishTest {
         idleUntil("back on LookPermission") { naming.isFinishing }
         look.pause().resume()
         idleUntil("the new circle") { lookScreen.withText("茶友") != null }
+        assertEquals(1, lookScreen.findViewById<ViewGroup>(R.id.include_recycler).childCount) // the list reloaded in place
         (lookScreen.withText("茶友")!!.parent as View).performClick()
         idleUntil("the composer's visibility") { screen.withText("茶友") != null }
     }

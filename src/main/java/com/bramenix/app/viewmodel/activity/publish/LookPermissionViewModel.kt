@@ -129,6 +129,7 @@ class LookPermissionViewModel :
     private fun handleData(momentLists: MutableList<MomentEntity>) {
         // Each load builds and binds a fresh list view model, replacing the previous one.
         recyclerViewModel = LookPermissionRecyclerViewModel(getContext(), momentLists)
+        viewInterface.binding.includeRecycler.removeAllViews()
         ViewModelHelper.bind(viewInterface.binding.includeRecycler, this, recyclerViewModel!!)
         // Keeps the arrow in step with the current expanded state. List visibility is left
         // unchanged.
