@@ -5,9 +5,15 @@ import com.bramenix.app.idleUntil
 import com.bramenix.app.withText
 import com.bramenix.app.lastToast
 import com.bramenix.app.backendGet
+import com.bramenix.app.open
+import com.bramenix.app.opened
+import com.bramenix.app.texts
 import android.content.Intent
 import android.view.View
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.EditText
+import android.widget.TextView
 import com.bramenix.app.view.activity.HomeActivity
 import org.robolectric.Shadows.shadowOf
 import com.bramenix.app.AppTestRunner
@@ -95,5 +101,22 @@ class LoginTest {
         assertEquals("验证码错误", error.text.toString())
         assertFalse(LocalUser.get().isLogin())
         assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun eachAgreementLinkShowsItsAgreement() {
+        val login = open()
+        val text = login.findViewById<TextView>(R.id.tv_agreement)
+        val spanned = text.text as Spanned
+        // The links after the prefix (whose span only ticks the box), in text order.
+        val links = spanned.getSpans(0, spanned.length, ClickableSpan::class.java).sortedBy { spanned.getSpanStart(it) }.drop(1)
+        val shown = links.map { link ->
+            link.onClick(text)
+            val page = open(opened("the agreement")).window.decorView
+            idleUntil("the agreement's title") { page.texts().isNotEmpty() }
+            spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)).toString() to page.texts().first()
+        }
+        assertEquals(listOf("《用户协议》" to "用户注册协议", "《自律公约》" to "社区自律公约", "《隐私政策》" to "隐私政策",
+            "《分销协议》" to "分销协议"), shown)
     }
 }
