@@ -31,7 +31,7 @@ public class ItemComponTabBindingImpl extends ItemComponTabBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemComponTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -44,7 +44,7 @@ public class ItemComponTabBindingImpl extends ItemComponTabBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -87,6 +87,8 @@ public class ItemComponTabBindingImpl extends ItemComponTabBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeData((com.bramenix.app.viewmodel.item.home.ItemCommponTabVModel) object, fieldId);
+            case 1 :
+                return onChangeDataTextColor((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -94,6 +96,16 @@ public class ItemComponTabBindingImpl extends ItemComponTabBinding {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeDataTextColor(androidx.databinding.ObservableInt DataTextColor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -108,23 +120,35 @@ public class ItemComponTabBindingImpl extends ItemComponTabBinding {
             mDirtyFlags = 0;
         }
         java.lang.String dataTabTitle = null;
+        androidx.databinding.ObservableInt dataTextColor = null;
+        int dataTextColorGet = 0;
         com.bramenix.app.viewmodel.item.home.ItemCommponTabVModel data = mData;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (data != null) {
                 // read data.tabTitle
                 dataTabTitle = data.getTabTitle();
+                // read data.textColor
+                dataTextColor = data.getTextColor();
+            }
+            updateRegistration(1, dataTextColor);
+            if (dataTextColor != null) {
+                dataTextColorGet = dataTextColor.get();
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTab, dataTabTitle);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            io.galvafen.library.ui.bindingadapter.textview.BindingTextAdapter.onBindTextColorRes(this.tvTab, dataTextColorGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
-        flag 1 (0x2L): null
+        flag 1 (0x2L): dataTextColor
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -41,6 +41,8 @@ public class ItemShopFuntionBindingImpl extends ItemShopFuntionBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        // The slot opens what its entry names (data.jump()).
+        this.llyRoot.setOnClickListener(v -> { if (mData != null) mData.jump(); });
         setRootTag(root);
         invalidateAll();
     }
