@@ -1,5 +1,6 @@
 package com.bramenix.app.p5
 
+import com.bramenix.app.firstAnswer
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -210,8 +211,8 @@ class PublishTest {
     @Test
     fun theFollowedMembersPickedOnChoiceFriendShowOnTheComposersRemindRow() {
         val activity = composer("13900000505")
-        UserServiceImpl.followUser("3042", "1").blockingFirst()
-        UserServiceImpl.followUser("3042", "2").blockingFirst()
+        UserServiceImpl.followUser("3042", "1").firstAnswer()
+        UserServiceImpl.followUser("3042", "2").firstAnswer()
         val screen = activity.window.decorView
         (screen.findViewById<View>(R.id.tv_remind).parent as View).performClick()
         val next = nextStarted()
@@ -228,10 +229,10 @@ class PublishTest {
 
     @Test
     fun aCircleOfFriendsMadeOnLookPermissionBecomesThePostsVisibility() {
-        AuthModuleImpl.get().getSms("13800000002").blockingFirst()
-        val friendToken = AuthModuleImpl.get().login("13800000002", SMS_CODE).blockingFirst().apiToken
+        AuthModuleImpl.get().getSms("13800000002").firstAnswer()
+        val friendToken = AuthModuleImpl.get().login("13800000002", SMS_CODE).firstAnswer().apiToken
         val activity = composer("13900000508")
-        UserServiceImpl.followUser("3042", "2").blockingFirst()
+        UserServiceImpl.followUser("3042", "2").firstAnswer()
         backendGet("api/mutual/follow?by_member_id=${LocalUser.get().getMemberID()}", friendToken)
         val screen = activity.window.decorView
         (screen.withText("选择")!!.parent as View).performClick()
@@ -251,6 +252,7 @@ class PublishTest {
         idleUntil("back on LookPermission") { naming.isFinishing }
         look.pause().resume()
         idleUntil("the new circle") { lookScreen.withText("茶友") != null }
+        assertEquals(1, lookScreen.findViewById<ViewGroup>(R.id.include_recycler).childCount) // the list reloaded in place
         (lookScreen.withText("茶友")!!.parent as View).performClick()
         idleUntil("the composer's visibility") { screen.withText("茶友") != null }
     }

@@ -1,5 +1,6 @@
 package com.bramenix.app.shop
 
+import com.bramenix.app.firstAnswer
 import android.content.Intent
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.http.module.shop.ShopServiceImpl
@@ -32,7 +33,7 @@ class StoreDetailsActivityTest {
 
         click(root, "关注")
         waitFor(root) { "已关注" in texts(root) && "${fans + 1}人关注" in texts(root) }
-        assertEquals(true, ShopServiceImpl.isFocusStore(11).blockingFirst().message)
+        assertEquals(true, ShopServiceImpl.isFocusStore(11).firstAnswer().message)
 
         // The info tab: the store's opening date (local time; noon UTC, so the same day) and phone
         click(root, "店铺信息")

@@ -56,8 +56,8 @@ class ItemMineCommissionInfoVModel(var entity: CommissionEntity,
             showTime.set(true)
         } else {
             val index = list.indexOf(entity)
-            // Compares with the entry just before this one in list order.
-            showTime.set(TimeHelper.isSameMonth(entity.settlementTime!!, list[index - 1].settlementTime!!))
+            // A month shows its header where it differs from the entry just before this one.
+            showTime.set(!TimeHelper.isSameMonth(entity.settlementTime!!, list[index - 1].settlementTime!!))
         }
 
         bonusType.set(entity.bonusType)
