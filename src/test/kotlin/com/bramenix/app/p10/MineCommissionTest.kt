@@ -27,8 +27,8 @@ class MineCommissionTest {
         idleUntil("the commissions") { screen.window.decorView.withText("+7.5") != null }
         val texts = screen.window.decorView.texts()
         assertEquals("¥368.50", texts[1])
-        // Both December commissions (12.5 and 7.5) carry their month's total.
-        assertEquals(2, texts.count { it == "¥20.0" })
+        // The December commissions (12.5 and 7.5) share one month header with its total.
+        assertEquals(1, texts.count { it == "¥20.0" })
         // A row: the month and its total, then the income type, the settlement time and the signed amount.
         val row = texts.subList(3, 8)
         assertEquals(listOf("2025年12月", "¥20.0", "分销佣金", "+12.5"), row - row[3])
