@@ -947,9 +947,23 @@ public final class ShopBackend implements AutoCloseable {
             return array(out);
         });
         on("GET goods/v2/{id}", rq -> product(Integer.parseInt(rq.p("id"))));
-        on("GET goods/v2/details", rq -> product(rq.qi("goods_id", 0)));
+        // A seckill or presale goods: the goods with its promotion's price, status and stock (none held by unpaid orders); the promotion's SKU.
+        on("GET goods/v2/details", rq -> {
+            JsonObject g = product(rq.qi("goods_id", 0)).deepCopy();
+            JsonObject a = promotion(rq.qi("id", 0), rq.qi("sku_id", 0));
+            for (String k : new String[]{"activity_price", "status", "out_stock_num", "turnover", "quota_quantity"}) g.add(k, a.get(k));
+            g.addProperty("freeze_quantity", 0);
+            return g;
+        });
+        on("GET goods/sku", rq -> {
+            JsonObject a = promotion(rq.qi("id", 0), rq.qi("sku_id", 0)).deepCopy();
+            a.add("specs", sku(rq.qi("sku_id", 0)).get("specs"));
+            return a;
+        });
         on("GET goods/{id}/skus", rq -> product(Integer.parseInt(rq.p("id"))).get("sku_list"));
         on("GET goods/{id}/sku", rq -> product(Integer.parseInt(rq.p("id"))).get("sku_list"));
+        // Whether a goods is sold in an area (0: not): every area has the goods' stock.
+        on("GET goods/{goodsId}/area/{areaId}", rq -> product(Integer.parseInt(rq.p("goodsId"))).get("enable_quantity"));
         on("GET shops/{id}", rq -> shops.get(Integer.parseInt(rq.p("id"))));
         on("GET order/pay/NATIVE", rq -> seed.get("pay_ways"));
         // No newer version of the app.
@@ -1755,6 +1769,25 @@ public final class ShopBackend implements AutoCloseable {
             reviews.remove(str(r, "id"));
             return new JsonObject();
         });
+        // A course goods' details: its hours, and whether the member has bought it (data_status 1: a paid order of it).
+        on("GET api/course/v1/courseDetails", rq -> {
+            JsonObject g = product(rq.qi("goods_id", 0));
+            JsonArray hours = new JsonArray();
+            int play = 0, give = 0;
+            for (JsonElement e : seed.getAsJsonArray("course_hours"))
+                if (str(e.getAsJsonObject(), "goods_id").equals(str(g, "goods_id"))) {
+                    hours.add(e);
+                    play += e.getAsJsonObject().get("play_num").getAsInt();
+                    give += e.getAsJsonObject().get("give_num").getAsInt();
+                }
+            boolean bought = false;
+            for (JsonObject o : orders.values())
+                if (rq.meOrNull() != null && o.get("member_id").getAsInt() == rq.meOrNull() && "PAY_YES".equals(str(o, "pay_status")))
+                    for (JsonElement l : o.getAsJsonArray("order_sku_list")) bought |= l.getAsJsonObject().get("goods_id").equals(g.get("goods_id"));
+            return obj("course_id", str(g, "goods_id"), "goods_id", g.get("goods_id"), "goods_name", g.get("goods_name"), "course_intro", g.get("intro"),
+                    "thumbnail", "", "market_enable", g.get("market_enable"), "permanent_num", g.get("permanent_num"), "is_permanent", 0,
+                    "is_overdue", "0", "progress", "0", "play_sum_num", play, "give_sum_num", give, "goods_class_hours", hours, "data_status", bought ? 1 : 0);
+        });
         // Course lessons: a course's hours and one hour's detail (no course is bought here).
         on("GET api/course/v1/classHourList", rq -> {
             List<JsonObject> out = new ArrayList<>();
@@ -2191,6 +2224,14 @@ public final class ShopBackend implements AutoCloseable {
         JsonObject g = goods.get(goodsId);
         if (g == null) throw new Fail(400, "商品不存在");
         return g;
+    }
+
+    /** The seckill or presale entry of a promotion's SKU. */
+    private JsonObject promotion(int id, int skuId) {
+        for (String list : new String[]{"seckill_goods", "presale_goods"})
+            for (JsonElement e : seed.getAsJsonArray(list))
+                if (e.getAsJsonObject().get("promotiom_id").getAsInt() == id && e.getAsJsonObject().get("sku_id").getAsInt() == skuId) return e.getAsJsonObject();
+        throw new Fail(400, "活动商品不存在");
     }
 
     private JsonObject myAddress(Req rq) {

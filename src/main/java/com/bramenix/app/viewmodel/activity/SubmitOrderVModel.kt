@@ -214,9 +214,7 @@ class SubmitOrderVModel(
      * 地址vModel
      */
     private fun initAddressVModel() {
-        // shopDetail and its pintuan flag must be non-null by the time the view attaches, or this
-        // throws.
-        this.itemOrderAddressVModel = ItemOrderAddressVModel(this.address, shopDetail!!.pintuan!!).apply {
+        this.itemOrderAddressVModel = ItemOrderAddressVModel(this.address, shopDetail?.pintuan == true).apply {
             call = Action1 {
                 jumpToAddress()
             }
@@ -728,7 +726,7 @@ class SubmitOrderVModel(
         // The pintuan flag on shopDetail picks the create call before the order type is looked at.
         // A non-empty pintuanOrderId goes to createPinTuanOrder. Otherwise createKaiTuanOrder gets
         // pintuanSKUId and pintuanId.
-        return if (this.shopDetail!!.pintuan == true) {
+        return if (this.shopDetail?.pintuan == true) {
             if (!TextUtils.isEmpty(pintuanOrderId)) {
                 ShopServiceImpl.createPinTuanOrder(source, "APP", getCartList(), getCouponList(),
                         Gsons.toJson(saveCartData.get()!!.totalPrice), memberId,

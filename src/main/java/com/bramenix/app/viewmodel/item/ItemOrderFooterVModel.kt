@@ -23,9 +23,8 @@ class ItemOrderFooterVModel(var num: ObservableField<String>, var price: Observa
     }
 
     override fun onViewAttached(view: View) {
-        // entity must be set before the view attaches, or this throws. Only specialSign "2" binds
-        // ItemDownClassViewModel into flClass.
-        if(entity!!.specialSign=="2"){
+        // Only specialSign "2" binds ItemDownClassViewModel into flClass.
+        if(entity?.specialSign=="2"){
             ViewModelHelper.bind(viewInterface.binding.flClass,this,ItemDownClassViewModel())
         }
     }

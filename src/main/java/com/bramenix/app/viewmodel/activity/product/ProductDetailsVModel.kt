@@ -354,11 +354,7 @@ class ProductDetailsVModel(
                 memberId = LocalUser.get().getMemberID().toString(),
             )
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext {
-                // keep the loaded detail for the course flow, then load the page data
-                detailObserver = Observable.just(it)
-                getProductInfo()
-            }
+            .doOnNext(ShopTypeConsumer(this))
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(
                 Functions.emptyConsumer(),
@@ -518,8 +514,8 @@ class ProductDetailsVModel(
      * 课程商品
      */
     private fun getCourseProductInfo(onNext: (() -> Unit)? = null) {
-        // Reuses the detail already fetched in shopType() instead of requesting it again. Only the
-        // SKU list is fetched here.
+        // The detail comes from the endpoint ShopTypeConsumer picked (detailObserver), zipped with
+        // the SKU list.
         val observer = detailObserver
         Observable
             .zip(
