@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
@@ -20,8 +22,11 @@ import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.GoodsCommentActivity
+import com.bramenix.app.view.activity.ProductAndShopSearchResultActivity
 import com.bramenix.app.view.activity.QaActivity
 import com.bramenix.app.view.activity.QaDetailsActivity
+import com.bramenix.app.view.activity.ShopSearchActivity
+import com.bramenix.app.view.activity.SubmitOrderActivity
 import com.bramenix.app.view.activity.auth.LoginActivity
 import com.bramenix.app.view.activity.product.ChainStoreListActivity
 import com.bramenix.app.view.activity.product.ProductDetailActivity
@@ -37,7 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A goods' detail page (ProductDetails job) and what it opens: reviews and Q&A (GoodsComment, Qa, QaDetails), chain stores. */
+/** A goods' detail page (ProductDetails job), also as the mall search opens it, and what it opens: reviews and Q&A (GoodsComment, Qa, QaDetails), chain stores, the order. */
 @RunWith(AppTestRunner::class)
 class ProductDetailsTest {
 
@@ -142,6 +147,29 @@ class ProductDetailsTest {
         val shops = next(ChainStoreListActivity::class.java).window.decorView
         idleUntil("the shops") { shops.texts().containsAll(listOf("青禾小店·东城店", "青禾小店·朝阳店")) }
         assertTrue(shops.texts().any { "东城区二号" in it })
+    }
+
+    @Test
+    fun aGoodsFoundByTheMallSearchIsBoughtInTheChosenSpec() {
+        startProviders()
+        login("13900000223")
+        // As the mall's search bar opens it (ItemShopContainerHeaderVModel): no extras
+        caller.startActivity(Intent(caller, ShopSearchActivity::class.java))
+        val input = next(ShopSearchActivity::class.java).findViewById<EditText>(R.id.et_input)
+        input.setText("茶")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = next(ProductAndShopSearchResultActivity::class.java).window.decorView
+        idleUntil("the goods found") { found.withText("手工陶瓷茶杯") != null }
+        found.besides("手工陶瓷茶杯") { withText("查看") }.tap()
+        val page = next(ProductDetailsActivity::class.java).window.decorView
+        idleUntil("the goods") { page.texts().containsAll(listOf("手工陶瓷茶杯", "¥ 39", "请选择款式")) && page.withText("立即购买") != null }
+        page.withText("立即购买")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        idleUntil("the spec options") { dialog.withText("青色") != null }
+        dialog.withText("青色")!!.tap()
+        dialog.withText("立即购买")!!.performClick()
+        val order = next(SubmitOrderActivity::class.java).window.decorView
+        idleUntil("the order at the chosen spec's price") { "合计：¥39.0" in order.texts() }
     }
 
     @Test

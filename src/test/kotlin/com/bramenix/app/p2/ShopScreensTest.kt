@@ -94,6 +94,8 @@ class ShopScreensTest {
         assertEquals(ProductDetailsActivity::class.java.name, goods.component!!.className)
         assertEquals(listOf(102, 1021, SecKillOrPreSaleType.PUZZLE.value),
             listOf("data", "flag", "data3").map { goods.getIntExtra(it, -1) })
+        val page = open(goods).window.decorView
+        idleUntil("the goods") { page.texts().containsAll(listOf("棉麻餐垫", "¥ 25", "请选择款式")) && page.withText("添加购物车") != null }
 
         // As a store owner's page opens it: that store's
         PuzzleActivity.startActivity(caller, "12")

@@ -7,12 +7,18 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bramenix.app.AppTestRunner
+import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.databinding.ItemCartProductBinding
+import com.bramenix.app.find
 import com.bramenix.app.http.module.auth.AuthModuleImpl
 import com.bramenix.app.http.module.cart.CartServiceImpl
+import com.bramenix.app.open
+import com.bramenix.app.opened
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.ShopCartActivity
+import com.bramenix.app.view.activity.SubmitOrderActivity
+import com.bramenix.app.withText
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The cart screen (ShopCart job): lists the backend's cart, changes a quantity, deletes a line; the total follows. */
+/** The cart screen (ShopCart job): lists the backend's cart, changes a quantity, deletes a line; the total follows; checked lines are settled. */
 @RunWith(AppTestRunner::class)
 class ShopCartActivityTest {
 
@@ -54,6 +60,32 @@ class ShopCartActivityTest {
         waitFor(root) { "棉麻餐垫" !in texts(root) }
         assertTrue(texts(root).toString(), "78.00" in texts(root))
         assertEquals(listOf(1011), CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }.map { it.skuId })
+    }
+
+    @Test
+    fun settlingTwoCheckedLinesOpensTheOrderWithBoth() {
+        startProviders()
+        logIn("13900000224")
+        // As the goods pages add them: a cup and a place mat (both lines checked).
+        CartServiceImpl.addToCart(1011, 1).blockingFirst()
+        CartServiceImpl.addToCart(1021, 1).blockingFirst()
+        val root = Robolectric.buildActivity(ShopCartActivity::class.java).setup().get().window.decorView
+        waitFor(root) { "手工陶瓷茶杯" in texts(root) && "棉麻餐垫" in texts(root) }
+        root.withText { it.startsWith("结算") }!!.performClick()
+        val order = opened("the order screen")
+        assertEquals(SubmitOrderActivity::class.java.name, order.component!!.className)
+        val submit = open(order).window.decorView
+        // Each row of the order's list in turn (the screen shows a few at a time)
+        val list = submit.find<RecyclerView>()!!
+        val shown = mutableSetOf<String>()
+        waitFor(submit) {
+            for (row in 0 until list.adapter!!.itemCount) {
+                list.scrollToPosition(row)
+                idle()
+                shown += texts(submit)
+            }
+            shown.containsAll(listOf("手工陶瓷茶杯", "棉麻餐垫"))
+        }
     }
 }
 
