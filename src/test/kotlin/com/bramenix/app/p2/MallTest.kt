@@ -1,5 +1,6 @@
 package com.bramenix.app.p2
 
+import com.bramenix.app.firstAnswer
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -115,7 +116,7 @@ class MallTest {
         idleUntil("the dialog") { dialog.withText("添加购物车") != null }
         dialog.withText("添加购物车")!!.performClick()
         idleUntil("the cart's answer") { lastToast() == "已加入购物车" }
-        assertEquals(listOf(1021), CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }.map { it.skuId })
+        assertEquals(listOf(1021), CartServiceImpl.cartList().firstAnswer().cartList!!.flatMap { it.skuList!! }.map { it.skuId })
     }
 
     @Test

@@ -68,8 +68,8 @@ class ShopCartActivityTest {
         startProviders()
         logIn("13900000224")
         // As the goods pages add them: a cup and a place mat (both lines checked).
-        CartServiceImpl.addToCart(1011, 1).blockingFirst()
-        CartServiceImpl.addToCart(1021, 1).blockingFirst()
+        CartServiceImpl.addToCart(1011, 1).firstAnswer()
+        CartServiceImpl.addToCart(1021, 1).firstAnswer()
         val root = Robolectric.buildActivity(ShopCartActivity::class.java).setup().get().window.decorView
         waitFor(root) { "手工陶瓷茶杯" in texts(root) && "棉麻餐垫" in texts(root) }
         root.withText { it.startsWith("结算") }!!.performClick()
