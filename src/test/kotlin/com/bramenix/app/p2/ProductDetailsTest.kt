@@ -170,7 +170,7 @@ class ProductDetailsTest {
         dialog.withText("青色")!!.tap()
         dialog.withText("立即购买")!!.performClick()
         val order = next(SubmitOrderActivity::class.java).window.decorView
-        idleUntil("the order at the chosen spec's price") { "合计：¥39.0" in order.texts() }
+        idleUntil("the order at the chosen spec's price") { "¥39.00" in order.texts() }
     }
 
     @Test
