@@ -4,9 +4,11 @@
 // address that answers every endpoint those interfaces declare, in the JSON shape of the declared return
 // type (BaseCMSResponse code/data/message, ShopPagerResponse, the entity classes), seeded from
 // shop-backend-seed.json beside this file and keeping in memory what the app sends: login by SMS code
-// (token and user), cart, addresses, orders, favourites, follows, posts, comments and reports. Other
-// endpoints answer an empty value of their type. Unknown paths answer 404. Payment status answers unpaid
-// unless a test calls setPaid (or POST /_stub/paid/{sn}).
+// (token and user), cart, addresses, orders, favourites, follows, posts, comments and reports, and the
+// captcha code drawn in the last captcha image of each uuid. Other endpoints answer an empty value of their
+// type. A refusal answers code and message: with HTTP 200 for the CMS types (BaseCMSResponse), with HTTP 400
+// (401 for no login) for the shop's. Unknown paths answer 404. Payment status answers unpaid unless a test
+// calls setPaid (or POST /_stub/paid/{sn}).
 package com.bramenix.backend;
 
 import com.google.gson.Gson;
@@ -158,6 +160,7 @@ public final class ShopBackend implements AutoCloseable {
     private final Map<Integer, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, Integer> sessions = new HashMap<>();
     private final Map<String, String> smsSent = new HashMap<>();
+    private final Map<String, String> captchas = new HashMap<>();
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> skus = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> shops = new LinkedHashMap<>();
@@ -265,6 +268,11 @@ public final class ShopBackend implements AutoCloseable {
         return new ArrayList<>(reports);
     }
 
+    /** The code drawn in the last captcha image of the uuid and not used yet (what a user reads off it), or null. */
+    public synchronized String captcha(String uuid) {
+        return captchas.get(uuid);
+    }
+
     // ---- dispatch -------------------------------------------------------------------------------
 
     private static String template(String path) {
@@ -333,7 +341,8 @@ public final class ShopBackend implements AutoCloseable {
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
             String k = eq < 0 ? pair : pair.substring(0, eq);
-            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            // A repeated key (a list, good_ids=1&good_ids=2) keeps its values comma-joined.
+            into.merge(URLDecoder.decode(k, StandardCharsets.UTF_8), eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8), (a, b) -> a + "," + b);
         }
     }
 
@@ -668,7 +677,7 @@ public final class ShopBackend implements AutoCloseable {
                 "discount_price", 0, "coupon_price", 0, "full_minus", 0, "cash_back", 0, "exchange_point", 0, "is_free_freight", 1);
     }
 
-    /** Lines grouped by seller, as cart_list. */
+    /** Lines grouped by seller, as cart_list; a group's price sums its ticked lines. */
     private JsonArray bySeller(List<JsonObject> items) {
         Map<Integer, JsonObject> groups = new LinkedHashMap<>();
         for (JsonObject item : items) {
@@ -678,7 +687,11 @@ public final class ShopBackend implements AutoCloseable {
             g.getAsJsonArray("sku_list").add(l);
             if (l.get("checked").getAsInt() == 0) g.addProperty("checked", 0);
         }
-        for (JsonObject g : groups.values()) g.add("price", price(sum(g.getAsJsonArray("sku_list"))));
+        for (JsonObject g : groups.values()) {
+            JsonArray ticked = new JsonArray();
+            for (JsonElement l : g.getAsJsonArray("sku_list")) if (l.getAsJsonObject().get("checked").getAsInt() == 1) ticked.add(l);
+            g.add("price", price(sum(ticked)));
+        }
         return array(groups.values());
     }
 
@@ -873,8 +886,17 @@ public final class ShopBackend implements AutoCloseable {
             JsonObject a = obj("id", nextId++, "content_no", no, "member_id", me, "release_time", now(), "look_num", 0, "forward_num", 0,
                     "images_json", rq.body.isJsonNull() ? null : gson.toJson(rq.body), "type", rq.q("file_type"));
             for (String k : new String[]{"titel", "content", "activity_no", "category", "file_type", "first_image", "label", "channel_id",
-                    "width", "height", "adname", "visibility"})
+                    "width", "height", "adname", "visibility", "sub_channel_id", "tags", "notice_member_ids", "visual_member_ids"})
                 if (rq.q(k) != null && !rq.q(k).isEmpty()) a.addProperty(k, rq.q(k));
+            // The goods the post shows (good_ids), as content_goods_list.
+            JsonArray postGoods = new JsonArray();
+            if (rq.q("good_ids") != null) for (String id : rq.q("good_ids").split(",")) {
+                JsonObject g = product(Integer.parseInt(id));
+                postGoods.add(obj("goods_id", g.get("goods_id"), "goods_name", g.get("goods_name"), "thumbnail", g.has("thumbnail") ? g.get("thumbnail") : "",
+                        "shop_price", g.get("price"), "market_price", g.get("mktprice"), "max_price", (int) num(g, "price"), "min_price", (int) num(g, "price")));
+            }
+            a.add("content_goods_list", postGoods);
+            a.addProperty("goods_num", postGoods.size());
             articles.put(no, a);
             return articleView(a, me);
         });
@@ -954,6 +976,8 @@ public final class ShopBackend implements AutoCloseable {
         on("GET order/pay/NATIVE", rq -> seed.get("pay_ways"));
         // No newer version of the app.
         on("GET api/version/verify", rq -> JsonNull.INSTANCE);
+        // The launch ads: Home caches the first for the next start.
+        on("GET api/advert/list", rq -> seed.get("adverts"));
         on("GET regions/{id}/children", rq -> children(Integer.parseInt(rq.p("id"))));
         on("GET regions/depth/{depth}", rq -> {
             int depth = Integer.parseInt(rq.p("depth"));
@@ -1160,11 +1184,24 @@ public final class ShopBackend implements AutoCloseable {
         });
         on("GET members/collection/shops", rq -> array(of(shopFavourites, rq.me()).values()));
 
-        // Captcha images.
+        // Captcha images: a new four-digit code for the uuid each time, drawn as seven-segment digits (no font needed).
         on("GET captchas/{uuid}/{scene}", rq -> {
+            String code = String.format("%04d", new java.util.Random().nextInt(10000));
+            captchas.put(rq.p("uuid"), code);
+            int[] digits = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
+            int[][] bars = {{0, 0, 16, 3}, {13, 0, 3, 15}, {13, 14, 3, 15}, {0, 26, 16, 3}, {0, 14, 3, 15}, {0, 0, 3, 15}, {0, 13, 16, 3}};
+            BufferedImage image = new BufferedImage(120, 40, BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, 120, 40);
+            g.setColor(java.awt.Color.BLACK);
+            for (int i = 0; i < 4; i++)
+                for (int b = 0; b < 7; b++)
+                    if ((digits[code.charAt(i) - '0'] >> b & 1) == 1) g.fillRect(10 + i * 27 + bars[b][0], 6 + bars[b][1], bars[b][2], bars[b][3]);
+            g.dispose();
             try {
                 ByteArrayOutputStream png = new ByteArrayOutputStream();
-                ImageIO.write(new BufferedImage(120, 40, BufferedImage.TYPE_INT_RGB), "png", png);
+                ImageIO.write(image, "png", png);
                 return png.toByteArray();
             } catch (IOException e) {
                 throw new IllegalStateException(e);
@@ -1185,8 +1222,15 @@ public final class ShopBackend implements AutoCloseable {
         });
         on("GET members/asks/goods/{id}", rq -> ofGoods.apply("goods_asks", rq.p("id")));
 
-        // Mall tab: goods categories, recommended goods, a category's goods, seckill and presale goods.
+        // Mall tab: goods categories, recommended goods, a category's goods, seckill and presale goods, the function panel's
+        // entries of the client type asked.
         on("GET goods/app/category", rq -> seed.get("mall_categories"));
+        on("GET pages/site-navigations", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("site_navigations"))
+                if (str(e.getAsJsonObject(), "client_type").equals(rq.q("client_type"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
         on("GET goods/search/goods-recom", rq -> array(goods.values()));
         on("GET goods/app/category/{id}goods", rq -> {
             List<JsonObject> out = new ArrayList<>();
@@ -1547,9 +1591,7 @@ public final class ShopBackend implements AutoCloseable {
         on("GET api/activity-info/v4/details", details);
         on("GET api/activity-info/cooperation/details", details);
         on("GET api/activity-content-types", rq -> {
-            JsonObject e = events.get(rq.q("activity_no"));
-            // The events a member posts into (publish_events) have the publishing groups.
-            if (e == null) return seed.getAsJsonObject("publish_events").get("content_types");
+            JsonObject e = event.apply(rq.q("activity_no"));
             return e.has("content_types") ? e.get("content_types") : new JsonArray();
         });
         on("GET api/activity-info/v2/rank-list", rq -> array(works.apply(event.apply(rq.q("activity_no")), rq)));
@@ -1788,8 +1830,14 @@ public final class ShopBackend implements AutoCloseable {
             return array(out);
         });
         // Change of phone: the SMS code (the seed's) to the member's mobile, checked, then to the new mobile, which replaces it;
-        // a wrong code answers its message (as ErrorDealEntity).
+        // each code is sent for the captcha of the uuid (used up once right); a wrong code answers its message (as ErrorDealEntity).
+        java.util.function.Function<Req, Boolean> captchaRight = rq -> {
+            boolean right = rq.q("captcha") != null && rq.q("captcha").equals(captchas.get(rq.q("uuid")));
+            if (right) captchas.remove(rq.q("uuid"));
+            return right;
+        };
         on("POST members/security/send", rq -> {
+            if (!captchaRight.apply(rq)) return obj("code", 400, "message", "图形验证码错误");
             smsSent.put(str(user(rq.me()), "mobile"), seed.get("sms_code").getAsString());
             return new JsonObject();
         });
@@ -1801,6 +1849,7 @@ public final class ShopBackend implements AutoCloseable {
         });
         on("POST members/security/bind/send/{mobile}", rq -> {
             rq.me();
+            if (!captchaRight.apply(rq)) return obj("code", 400, "message", "图形验证码错误");
             smsSent.put(rq.p("mobile"), seed.get("sms_code").getAsString());
             return new JsonObject();
         });
@@ -1841,7 +1890,7 @@ public final class ShopBackend implements AutoCloseable {
             return array(out);
         });
 
-        // Mall search: goods by category (with its sub-categories), price range and sort; stores by name;
+        // Mall search: goods by category (with its sub-categories), brand, price range and sort; stores by name;
         // the category tree and the filter options.
         Handler goodsSearch = handlers.get("GET goods/search");
         on("GET goods/search", rq -> {
@@ -1850,7 +1899,7 @@ public final class ShopBackend implements AutoCloseable {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement e : (JsonArray) goodsSearch.handle(rq)) {
                 JsonObject g = e.getAsJsonObject();
-                if ((cats == null || cats.contains(str(g, "category_id")))
+                if ((cats == null || cats.contains(str(g, "category_id"))) && (rq.q("brand") == null || rq.q("brand").equals(str(g, "brand_id")))
                         && (price == null || price[0].isEmpty() || num(g, "price") >= Double.parseDouble(price[0]))
                         && (price == null || price[1].isEmpty() || num(g, "price") <= Double.parseDouble(price[1]))) out.add(g);
             }
@@ -1917,7 +1966,15 @@ public final class ShopBackend implements AutoCloseable {
             return array(out);
         });
 
-        // Category homes: the sub-groups of a home group, and the verified stores of a group (or of its sub-groups).
+        // Category homes: the home groups (Home's icon panel), the sub-groups of a home group, and the verified stores of a
+        // group (or of its sub-groups) in the city asked (the adcode's leading digits) offering any of the services, ages
+        // and qualities asked ("全部" asks none); from the position sent, their distance (m), nearest first, within the
+        // distance (km) asked or beyond distance_out.
+        on("GET api/shop-group", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("shop_groups")) if (num(e.getAsJsonObject(), "parent_id") == 0) out.add(e.getAsJsonObject());
+            return array(out);
+        });
         on("GET api/shop-group/child/{id}", rq -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement e : seed.getAsJsonArray("shop_groups"))
@@ -1932,9 +1989,29 @@ public final class ShopBackend implements AutoCloseable {
                 for (JsonElement p : seed.getAsJsonArray("shop_groups"))
                     if (str(p.getAsJsonObject(), "name").equals(name) && str(e.getAsJsonObject(), "parent_id").equals(str(p.getAsJsonObject(), "id")))
                         names.add(str(e.getAsJsonObject(), "name"));
+            String city = rq.q("adcode") == null ? "" : rq.q("adcode").replaceFirst("0+$", ""), lat = rq.q("latitude"), lon = rq.q("longitude");
+            boolean located = lat != null && !lat.isEmpty() && lon != null && !lon.isEmpty();
+            java.util.function.BiPredicate<String, String> offers = (asked, has) -> {
+                boolean none = true;
+                if (asked != null && !asked.isEmpty()) for (JsonElement a : JsonParser.parseString(asked).getAsJsonArray())
+                    if (!a.getAsString().equals("全部")) {
+                        if (Arrays.asList(String.valueOf(has).split(" ")).contains(a.getAsString())) return true;
+                        none = false;
+                    }
+                return none;
+            };
             List<JsonObject> out = new ArrayList<>();
-            for (JsonElement e : seed.getAsJsonArray("verified_stores"))
-                if (name == null || name.isEmpty() || names.contains(str(e.getAsJsonObject(), "category"))) out.add(e.getAsJsonObject());
+            for (JsonElement e : seed.getAsJsonArray("verified_stores")) {
+                JsonObject s = e.getAsJsonObject().deepCopy();
+                if (located) s.addProperty("geo_distance", metres(Double.parseDouble(lat), Double.parseDouble(lon), num(s, "latitude"), num(s, "longitude")));
+                double km = num(s, "geo_distance") / 1000;
+                if ((name == null || name.isEmpty() || names.contains(str(s, "category"))) && str(s, "adcode").startsWith(city)
+                        && offers.test(rq.q("services"), str(s, "service")) && offers.test(rq.q("applicable_age"), str(s, "applicable_age"))
+                        && offers.test(rq.q("quality"), str(s, "tags"))
+                        && (!located || rq.q("distance") == null || km <= Double.parseDouble(rq.q("distance")))
+                        && (!located || rq.q("distance_out") == null || km > Double.parseDouble(rq.q("distance_out")))) out.add(s);
+            }
+            if (located) out.sort(Comparator.comparingDouble(s -> num(s, "geo_distance")));
             return array(out);
         });
 
@@ -2062,6 +2139,13 @@ public final class ShopBackend implements AutoCloseable {
         JsonObject v = articleView(a, viewer);
         for (String k : new String[]{"praise_num", "collect_num", "review_num", "is_praise", "is_collect"}) v.addProperty(k, str(v, k));
         return v;
+    }
+
+    /** The distance in metres between two positions (degrees), on a sphere of the earth's mean radius. */
+    private static double metres(double lat1, double lon1, double lat2, double lon2) {
+        double h = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lon2 - lon1) / 2), 2);
+        return Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)));
     }
 
     /** The ids of the category with the given id and of all categories under it. */
