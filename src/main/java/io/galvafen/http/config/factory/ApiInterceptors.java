@@ -2,6 +2,9 @@ package io.galvafen.http.config.factory;
 
 import java.io.IOException;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import io.galvafen.http.core.ApiStrategy;
 import io.galvafen.http.error.ExceptionFactory;
 import io.galvafen.log.Logger;
@@ -21,7 +24,8 @@ public final class ApiInterceptors {
     }
 
     /**
-     * Turns an HTTP 401 answer into the login-rejected error.
+     * Turns an HTTP 401 answer into the login-rejected error, and another client error (4xx, a refusal) whose body
+     * carries the server's message ({"message": ...}) into an API error with that message.
      */
     public static Interceptor createHttpClientErrorInterceptor() {
         return new Interceptor() {
@@ -31,6 +35,18 @@ public final class ApiInterceptors {
                 if (response.code() == HTTP_UNAUTHORIZED) {
                     response.close();
                     throw ExceptionFactory.createTokenException();
+                }
+                String message = null;
+                if (response.code() >= 400 && response.code() < 500) {
+                    try {
+                        message = new JSONObject(response.peekBody(65536).string()).optString("message", null);
+                    } catch (JSONException e) {
+                        // No message: it stays an HTTP error.
+                    }
+                }
+                if (message != null) {
+                    response.close();
+                    throw ExceptionFactory.createApiException(message, response.code());
                 }
                 return response;
             }
