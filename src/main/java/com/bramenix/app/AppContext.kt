@@ -23,6 +23,8 @@ class AppContext : Application() {
         AppManager.init(this)
         RxSharedPreference.init(this)
         LocalUUID.get().init()
+        // A first start has no device uuid yet (the captcha and the uuid header need one): a random one, kept.
+        if (!LocalUUID.get().isHasUuid()) LocalUUID.get().generateUuid(java.util.UUID.randomUUID().toString())
         LocalUser.get().init()
         try {
             BoxHelper.get().init(MyObjectBox.builder().androidContext(this).build())

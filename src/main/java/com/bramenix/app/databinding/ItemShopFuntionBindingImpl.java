@@ -11,9 +11,9 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * Binds item_shop_funtion from its ItemShopFunctionViewModel.
+ * Binds item_shop_funtion from its ItemShopFunctionViewModel, and the model's jump() to a tap on llyRoot.
  */
-public class ItemShopFuntionBindingImpl extends ItemShopFuntionBinding {
+public class ItemShopFuntionBindingImpl extends ItemShopFuntionBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,8 @@ public class ItemShopFuntionBindingImpl extends ItemShopFuntionBinding {
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemShopFuntionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -42,6 +44,8 @@ public class ItemShopFuntionBindingImpl extends ItemShopFuntionBinding {
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -159,6 +163,16 @@ public class ItemShopFuntionBindingImpl extends ItemShopFuntionBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageUrl(this.mboundView1, dataImageUrlFieldGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTextFieldGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.llyRoot.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.bramenix.app.viewmodel.item.shop.ItemShopFunctionViewModel data = mData;
+        if ((data) != (null)) {
+            data.jump();
         }
     }
     // dirty flag
