@@ -50,5 +50,7 @@ class CouponCentreTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(ShopComponActivity::class.java.name, next.component!!.className)
         assertEquals("501", next.getStringExtra("data"))
+        val goods = open(next).window.decorView
+        idleUntil("the coupon's goods") { goods.withText("手工陶瓷茶杯") != null && goods.withText("棉麻餐垫") != null }
     }
 }

@@ -15,6 +15,7 @@ import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.GievIntegralActivity
 import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -41,10 +42,18 @@ class GiveIntegralTest {
         assertEquals("转赠积分不能大于当前积分", refused("501", "1"))
         assertEquals("转赠积分必须大于0", refused("0", "1"))
 
-        refused("120", "1")
-        val confirm = ShadowDialog.getLatestDialog()
-        idleUntil("the confirmation") { confirm.window!!.decorView.withText("你确定转赠：120积分给宝主号：1？") != null }
-        confirm.window!!.decorView.withText(give.getString(R.string.str_region_confirm))!!.performClick()
+        fun confirm(to: String) {
+            refused("120", to)
+            val confirm = ShadowDialog.getLatestDialog()
+            idleUntil("the confirmation") { confirm.window!!.decorView.withText("你确定转赠：120积分给宝主号：$to？") != null }
+            confirm.window!!.decorView.withText(give.getString(R.string.str_region_confirm))!!.performClick()
+        }
+        // A member number the server does not know: its refusal is shown, nothing is given.
+        confirm("99999")
+        idleUntil("the server's refusal") { lastToast() == "宝主号不存在" }
+        assertFalse(give.isFinishing)
+
+        confirm("1")
         idleUntil("the points given") { give.isFinishing }
         assertEquals("转赠成功", lastToast())
         val left = MyServiceImpl.get().Integral().blockingFirst().member_reward_type_integrals.single { it.reward_type_code == "XFJF" }

@@ -9,6 +9,7 @@ import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.besides
 import com.bramenix.app.idleUntil
+import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
@@ -18,6 +19,7 @@ import com.bramenix.app.view.activity.HomeActivity
 import com.bramenix.app.view.activity.SecondsKillActivity
 import com.bramenix.app.view.activity.SplashActivity
 import com.bramenix.app.view.activity.product.ProductDetailsActivity
+import com.bramenix.app.view.activity.shop.PromoteActivity
 import com.bramenix.app.withText
 import com.galvafen.tab.view.TabHorizontalLayout
 import org.junit.Assert.assertEquals
@@ -84,6 +86,20 @@ class MallTest {
         val detail = next()
         assertEquals(ProductDetailsActivity::class.java.name, detail.component!!.className)
         assertEquals(102, detail.getIntExtra("data", -1))
+    }
+
+    @Test
+    fun theFunctionPanelsPromotionOpensPromoteForAMember() {
+        val mall = mall()
+        login("13900001601")
+        val list = mall.find(RecyclerView::class.java)!!
+        // The panel is the list's second row, under the banners.
+        idleUntil("the function panel") {
+            list.scrollToPosition(1)
+            mall.withText("我的推广") != null
+        }
+        mall.withText("我的推广")!!.tap()
+        assertEquals(PromoteActivity::class.java.name, next().component!!.className)
     }
 
     @Test

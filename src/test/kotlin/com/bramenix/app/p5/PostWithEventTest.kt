@@ -3,8 +3,10 @@ package com.bramenix.app.p5
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.descendants
 import com.bramenix.app.entity.PublishEntity
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
@@ -17,6 +19,8 @@ import com.bramenix.app.view.activity.publish.PostWithEventActivity
 import com.bramenix.app.view.activity.publish.PublishActivity
 import com.bramenix.app.view.dialog.AddDialog
 import com.bramenix.app.view.dialog.PublishDialog
+import com.bramenix.app.view.dialog.TipDialog
+import com.bramenix.app.viewmodel.item.ItemPublishImageCoverViewModel
 import com.bramenix.app.withText
 import com.galvafen.tab.view.TabHorizontalLayout
 import org.junit.Assert.assertEquals
@@ -67,8 +71,19 @@ class PostWithEventTest {
         val compose = nextStarted()
         assertEquals(PublishActivity::class.java.name, compose.component!!.className)
         assertEquals("A301", compose.getParcelableExtra<PublishEntity>("flag")!!.no)
-        val composer = open(compose).window.decorView
+        val activity = open(compose) as PublishActivity
+        val composer = activity.window.decorView
         idleUntil("the event's categories") { composer.withText("风景组") != null }
         assertTrue(composer.withText("3-6岁") == null)
+
+        // Filled in, the post goes on past 下一步 (the event is found) to the publish question.
+        val (title, content) = composer.descendants().filterIsInstance<EditText>().filter { it.isShown }
+        title.setText("春天的草地")
+        content.setText("孩子第一次放风筝。")
+        val cover = activity.viewModel.adapter.filterIsInstance<ItemPublishImageCoverViewModel>()[1]
+        cover.viewInterface.binding.ivImgCoverCover.performClick()
+        idleUntil("the cover") { cover.coverMedia != null }
+        composer.withText("下一步")!!.performClick()
+        idleUntil("the publish question") { ShadowDialog.getLatestDialog() is TipDialog }
     }
 }

@@ -1,5 +1,6 @@
 package com.bramenix.app.p5
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -7,6 +8,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.besides
+import com.bramenix.app.bindingOf
+import com.bramenix.app.databinding.ItemPublishChooseProductFooterBinding
+import com.bramenix.app.databinding.ItemPublishProductBtBinding
 import com.bramenix.app.entity.PublishEntity
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
@@ -27,10 +32,12 @@ import com.bramenix.app.viewmodel.item.ItemPublishImageCoverViewModel
 import com.bramenix.app.withText
 import com.bramenix.app.SMS_CODE
 import com.bramenix.app.backendGet
+import com.bramenix.app.http.module.article.ArticleServiceImpl
 import com.bramenix.app.http.module.auth.AuthModuleImpl
+import com.bramenix.app.tap
+import com.google.gson.JsonObject
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.http.module.user.UserServiceImpl
-import com.bramenix.backend.RunningBackend
 import com.galvafen.tab.view.TabHorizontalLayout
 import com.sharry.lib.album.MediaMeta
 import org.junit.Assert.assertEquals
@@ -92,12 +99,11 @@ class PublishTest {
         idleUntil("the channels") { composer.texts().containsAll(listOf("0-3岁", "3-6岁")) }
     }
 
-    @Test
-    fun aFilledComposerPublishesThePostToTheBackend() {
-        val activity = composer("13900000502")
+    /** Fills the composer (title, text, cover, the 3-6岁 tag, the 亲子游 category) and goes on to the goods page. */
+    private fun fillAndGoOn(activity: PublishActivity, titled: String): Activity {
         val screen = activity.window.decorView
         val (title, content) = all(screen, EditText::class.java)
-        title.setText("周末带娃去茶园")
+        title.setText(titled)
         content.setText("山里空气好，孩子玩了一下午。")
         val cover = activity.viewModel.adapter.filterIsInstance<ItemPublishImageCoverViewModel>()[1]
         cover.viewInterface.binding.ivImgCoverCover.performClick()
@@ -111,17 +117,56 @@ class PublishTest {
 
         val goods = nextStarted()
         assertEquals(PostWithProductActivity::class.java.name, goods.component!!.className)
-        val goodsScreen = open(goods).window.decorView
-        (goodsScreen.withText("发布")!!.parent as View).performClick()
+        return open(goods)
+    }
+
+    /** Publishes from the goods page, past its question: the post as the backend's feed gives it to its author. */
+    private fun publish(goodsPage: Activity, titled: String): JsonObject {
+        (goodsPage.window.decorView.withText("发布")!!.parent as View).performClick()
         idleUntil("the question") { ShadowDialog.getLatestDialog() is TipDialog }
         // The picked photo is compressed into the camera folder of the device before it is uploaded.
         File("/storage/emulated/0/DCIM/Camera").mkdirs()
         ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
-        idleUntil("the post in the feed") { backendFeed().contains("周末带娃去茶园") }
+        var post: JsonObject? = null
+        idleUntil("the post in the feed") {
+            post = backendGet("api/content-info/v3?page_no=1&page_size=50", LocalUser.get().getUserToken())!!.getAsJsonArray("records")
+                .map { it.asJsonObject }.firstOrNull { it.get("titel").asString == titled }
+            post != null
+        }
+        return post!!
     }
 
-    private fun backendFeed(): String =
-        java.net.URL(RunningBackend.server.url() + "api/content-info/v3?page_no=1&page_size=50").readText()
+    @Test
+    fun aFilledComposerPublishesThePostToTheBackend() {
+        publish(fillAndGoOn(composer("13900000502"), "周末带娃去茶园"), "周末带娃去茶园")
+    }
+
+    @Test
+    fun aPostKeepsItsGoodsCircleAndTags() {
+        val activity = composer("13900001603")
+        ArticleServiceImpl.addVisibleMoment("2", "茶友").blockingFirst() // the member's circle, as LookPermission's naming saves it
+        val screen = activity.window.decorView
+        (screen.withText("选择")!!.parent as View).performClick()
+        val look = open(nextStarted()).window.decorView
+        idleUntil("the circles") { look.withText("茶友") != null }
+        (look.withText("茶友")!!.parent as View).performClick()
+        idleUntil("the composer's visibility") { screen.withText("茶友") != null }
+
+        val goodsPage = fillAndGoOn(activity, "茶园一日")
+        (goodsPage.window.decorView.bindingOf(ItemPublishProductBtBinding::class.java)!!.root as ViewGroup).getChildAt(0).performClick()
+        val asked = shadowOf(goodsPage).nextStartedActivityForResult
+        val chooser = open(asked.intent)
+        idleUntil("the goods to choose") { chooser.window.decorView.withText("棉麻餐垫") != null }
+        chooser.window.decorView.besides("棉麻餐垫") { withText("选择商品") }.tap()
+        chooser.window.decorView.bindingOf(ItemPublishChooseProductFooterBinding::class.java)!!.root.performClick()
+        shadowOf(goodsPage).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(chooser).resultIntent)
+        idleUntil("the goods chosen") { goodsPage.window.decorView.withText("棉麻餐垫") != null }
+
+        val post = publish(goodsPage, "茶园一日")
+        assertEquals(listOf(102), post.getAsJsonArray("content_goods_list").map { it.asJsonObject.get("goods_id").asInt })
+        assertEquals(listOf("3", "2"), listOf("visibility", "visual_member_ids").map { post.get(it).asString })
+        assertEquals(listOf("2", "11"), listOf("tags", "sub_channel_id").map { post.get(it).asString })
+    }
 
     @Test
     fun theComposerPublishesNothingWithoutCoverTitleTextOrChannel() {

@@ -9,9 +9,11 @@ import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.repository.LocalUUID
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.setting.ChangePhoneActivity
+import com.bramenix.backend.RunningBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -25,9 +27,16 @@ class ChangePhoneTest {
         // As Setting starts it: no extras.
         open(Intent(RuntimeEnvironment.getApplication(), ChangePhoneActivity::class.java)) as ChangePhoneActivity
 
+    /** The code of the captcha image the screen shows (as the user reads it off the image). */
+    private fun captcha(): String {
+        var code: String? = null
+        idleUntil("the captcha image") { RunningBackend.server.captcha(LocalUUID.get().getUuid())?.also { code = it } != null }
+        return code!!
+    }
+
     /** Types the captcha, asks for the SMS code, types it and goes on. */
     private fun ChangePhoneActivity.confirm(code: String) {
-        binding.etGraphicsCode.setText("7k2m")
+        binding.etGraphicsCode.setText(captcha())
         binding.tvSendCode.performClick()
         idleUntil("the code sent") { lastToast() == getString(R.string.str_send_code) }
         org.robolectric.shadows.ShadowToast.reset()
@@ -62,6 +71,11 @@ class ChangePhoneTest {
         // Without a captcha no code is sent.
         screen.binding.tvSendCode.performClick()
         assertEquals(screen.getString(R.string.str_enter_graphics_code), lastToast())
+
+        // A wrong captcha: the server's refusal is shown and no code is sent.
+        screen.binding.etGraphicsCode.setText(if (captcha() == "0000") "1111" else "0000")
+        screen.binding.tvSendCode.performClick()
+        idleUntil("the captcha refused") { lastToast() == "图形验证码错误" }
 
         screen.confirm("000000")
         idleUntil("the refusal") { lastToast() == "验证码错误" }

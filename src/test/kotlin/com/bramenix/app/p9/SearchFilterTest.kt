@@ -57,6 +57,17 @@ class SearchFilterTest {
     }
 
     @Test
+    fun aBrandsGoodsAloneShow() {
+        startProviders()
+        LocalUser.get().logout()
+        // As the mall's brand panel (ItemShopPreOrderBrandViewModel) starts it: no keyword, the brand's id.
+        val root = open(Intent(RuntimeEnvironment.getApplication(), ShopSearchResultActivity::class.java)
+            .putExtra("data", "").putExtra("flag", 0).putExtra("data2", 502)).window.decorView
+        idleUntil("the brand's goods") { root.withText("高山绿茶 250g") != null }
+        assertEquals(null, root.withText("手工陶瓷茶杯"))
+    }
+
+    @Test
     fun thePriceTapSortsCheapestFirstThenDearestFirst() {
         val root = results().window.decorView
         idleUntil("the goods found") { root.texts().containsAll(tea) }

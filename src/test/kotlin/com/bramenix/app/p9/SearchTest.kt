@@ -18,6 +18,7 @@ import com.bramenix.app.view.activity.search.SearchActivity
 import com.bramenix.app.view.activity.search.SearchResultActivity
 import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +49,7 @@ class SearchTest {
         assertEquals(null, page.withText("市集小记"))
         page.tapText(result.getString(R.string.str_search_event))
         idleUntil("the events found") { page.withText("周末手作市集") != null }
+        assertTrue(page.withText("2026-12-10 - 2026-12-20") != null)
         assertEquals(null, page.withText("春日茶席摄影赛"))
         page.tapText(result.getString(R.string.str_search_user))
         idleUntil("the members found") { page.withText("周一舟") != null }

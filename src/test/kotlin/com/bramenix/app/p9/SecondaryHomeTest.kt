@@ -11,11 +11,13 @@ import com.bramenix.app.tapText
 import com.bramenix.app.view.activity.home.SecondaryHomeActivity
 import com.bramenix.app.view.activity.home.TertiaryHomeActivity
 import com.bramenix.app.withText
+import com.bramenix.app.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import io.galvafen.library.Config
 
 /** A home group's page (SecondaryHome) with its sub-groups and stores, and a sub-group's page (TertiaryHome). */
 @RunWith(AppTestRunner::class)
@@ -52,5 +54,24 @@ class SecondaryHomeTest {
         idleUntil("the sub-groups offered") { window.withText("全部生活服务") != null }
         window.tapText("手作工坊")
         idleUntil("the sub-group's store alone") { root.withText("青禾小店") != null && root.withText("山间茶舍") == null }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    fun aDistanceChosenKeepsTheStoresNearTheMember() {
+        startProviders()
+        LocalUser.get().logout()
+        // The member's position as Home's location step keeps it: by the Bund, Shanghai.
+        Config.putString("LCA_CITY_LATITUDE", "31.2350")
+        Config.putString("LCA_CITY_LOGITUDE", "121.4800")
+        val group = Level1HomePageCategoryResponseEntity(1, "生活服务", "")
+        val root = open(Intent(RuntimeEnvironment.getApplication(), SecondaryHomeActivity::class.java).putExtra("data", group)).window.decorView
+        idleUntil("the group's stores with their distance") { root.texts().containsAll(listOf("山间茶舍", "788m", "青禾小店")) }
+
+        root.tapText("附近") // the filter bar's distance
+        val window = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        idleUntil("the distances offered") { window.withText("1km") != null }
+        window.tapText("1km")
+        idleUntil("the store within 1 km alone") { root.withText("山间茶舍") != null && root.withText("青禾小店") == null }
     }
 }

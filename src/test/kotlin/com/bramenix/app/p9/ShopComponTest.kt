@@ -25,7 +25,7 @@ class ShopComponTest {
         startProviders()
         login("13900000904")
         // As QuaveTra (a taken coupon, status 2) starts it: ShopComponActivity.startActivity(context, couponId, type).
-        val compon = open(Intent(RuntimeEnvironment.getApplication(), ShopComponActivity::class.java).putExtra("data", "601").putExtra("flag", 0))
+        val compon = open(Intent(RuntimeEnvironment.getApplication(), ShopComponActivity::class.java).putExtra("data", "511").putExtra("flag", 0))
         val root = compon.window.decorView
         idleUntil("the store's goods") { root.withText("手工陶瓷茶杯") != null && root.withText("棉麻餐垫") != null }
         assertEquals(null, root.withText("高山绿茶 250g"))

@@ -55,6 +55,20 @@ class ShopCartActivityTest {
         assertTrue(texts(root).toString(), "78.00" in texts(root))
         assertEquals(listOf(1011), CartServiceImpl.cartList().blockingFirst().cartList!!.flatMap { it.skuList!! }.map { it.skuId })
     }
+
+    @Test
+    fun theTotalSumsTheTickedLinesOnly() {
+        startProviders()
+        logIn("13900001602")
+        CartServiceImpl.addToCart(1011, 1).blockingFirst()
+        CartServiceImpl.addToCart(1021, 2).blockingFirst()
+        val root = Robolectric.buildActivity(ShopCartActivity::class.java).setup().get().window.decorView
+        waitFor(root) { "89.00" in texts(root) }
+        rows(root).first { it.tvProductName.text == "手工陶瓷茶杯" }.ivSelect.performClick()
+        waitFor(root) { "50.00" in texts(root) }
+        rows(root).first { it.tvProductName.text == "棉麻餐垫" }.ivSelect.performClick()
+        waitFor(root) { "0.00" in texts(root) }
+    }
 }
 
 /** Logs in as the login screen does: SMS code from the stand-in's seed, then LocalUser keeps the user. */

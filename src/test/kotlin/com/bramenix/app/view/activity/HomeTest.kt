@@ -6,12 +6,16 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.entity.api.home.Level1HomePageCategoryResponseEntity
 import com.bramenix.app.find
 import com.bramenix.app.http.module.home.HomeServiceImpl
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.withText
 import com.bramenix.app.login
+import com.bramenix.app.opened
+import com.bramenix.app.tapText
+import com.bramenix.app.view.activity.home.SecondaryHomeActivity
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
@@ -73,6 +77,16 @@ class HomeTest {
         // Other tests publish too: the newest post of the backend's feed leads it.
         val newest = HomeServiceImpl.homeLatestListHOT("3000", PageHelper(), 1, "0", "0", "CHANNEL", "", "", "", "").blockingFirst().records.first()
         idleUntil("the feed") { feed.texts().containsAll(listOf(newest.title, newest.userName)) }
+    }
+
+    @Test
+    fun theIconPanelsGroupOpensItsHome() {
+        val feed = home().window.decorView
+        idleUntil("the icon panel's groups") { feed.withText("生活服务") != null }
+        feed.tapText("生活服务")
+        val group = opened("the group's home")
+        assertEquals(SecondaryHomeActivity::class.java.name, group.component!!.className)
+        assertEquals(1, group.getParcelableExtra<Level1HomePageCategoryResponseEntity>("data")!!.id)
     }
 
     @Test

@@ -5,7 +5,9 @@ import android.os.Looper
 import android.widget.TextView
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.entity.api.home.BannerEntity
+import com.bramenix.app.helper.getCache
 import com.bramenix.app.helper.putCache
+import com.bramenix.app.idleUntil
 import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.product.ProductDetailsActivity
 import org.junit.Assert.assertEquals
@@ -64,6 +66,19 @@ class SplashAdTest {
         assertEquals(7, started.getIntExtra("data", 0))
         assertTrue(ad.isFinishing)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun theBackendsAdCachedByHomeShowsAtTheNextStartAndOpensItsGoods() {
+        assertEquals(listOf(HomeActivity::class.java.name), splash())
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idleUntil("the ad list answered and cached") { getCache("ad_cache", BannerEntity::class.java) != null }
+
+        assertEquals(listOf(HomeActivity::class.java.name, AdActivity::class.java.name), splash())
+        ad().findViewById<android.view.View>(com.bramenix.app.R.id.iv_ad).performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ProductDetailsActivity::class.java.name, started.component!!.className)
+        assertEquals(101, started.getIntExtra("data", 0))
     }
 
     private fun skipText(ad: Activity): String {
