@@ -23,6 +23,7 @@ import com.bramenix.app.view.activity.SecondsKillActivity
 import com.bramenix.app.view.activity.SplashActivity
 import com.bramenix.app.view.activity.SubmitOrderActivity
 import com.bramenix.app.view.activity.product.ProductDetailsActivity
+import com.bramenix.app.view.activity.shop.PromoteActivity
 import com.bramenix.app.withText
 import com.galvafen.tab.view.TabHorizontalLayout
 import org.junit.Assert.assertEquals
@@ -138,6 +139,20 @@ class MallTest {
         val mall = mall()
         recommended(mall, "推荐", "手冲咖啡入门课").besides("手冲咖啡入门课") { withText("查看") }.tap()
         goods("手冲咖啡入门课", "¥ 299", "90天", "01. 认识六大茶类", "03. 乌龙茶的冲泡", "立即购买")
+    }
+
+    @Test
+    fun theFunctionPanelsPromotionOpensPromoteForAMember() {
+        val mall = mall()
+        login("13900001601")
+        val list = mall.find(RecyclerView::class.java)!!
+        // The panel is the list's second row, under the banners.
+        idleUntil("the function panel") {
+            list.scrollToPosition(1)
+            mall.withText("我的推广") != null
+        }
+        mall.withText("我的推广")!!.tap()
+        assertEquals(PromoteActivity::class.java.name, next().component!!.className)
     }
 
     @Test

@@ -88,6 +88,20 @@ class ShopCartActivityTest {
             shown.containsAll(listOf("手工陶瓷茶杯", "棉麻餐垫"))
         }
     }
+
+    @Test
+    fun theTotalSumsTheTickedLinesOnly() {
+        startProviders()
+        logIn("13900001602")
+        CartServiceImpl.addToCart(1011, 1).firstAnswer()
+        CartServiceImpl.addToCart(1021, 2).firstAnswer()
+        val root = Robolectric.buildActivity(ShopCartActivity::class.java).setup().get().window.decorView
+        waitFor(root) { "89.00" in texts(root) }
+        rows(root).first { it.tvProductName.text == "手工陶瓷茶杯" }.ivSelect.performClick()
+        waitFor(root) { "50.00" in texts(root) }
+        rows(root).first { it.tvProductName.text == "棉麻餐垫" }.ivSelect.performClick()
+        waitFor(root) { "0.00" in texts(root) }
+    }
 }
 
 /** Logs in as the login screen does: SMS code from the stand-in's seed, then LocalUser keeps the user. */

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.entity.api.home.Level1HomePageCategoryResponseEntity
 import com.bramenix.app.find
 import com.bramenix.app.http.module.home.HomeServiceImpl
 import com.bramenix.app.idleUntil
@@ -19,6 +20,7 @@ import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.opened
 import com.bramenix.app.tapText
+import com.bramenix.app.view.activity.home.SecondaryHomeActivity
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
@@ -97,6 +99,16 @@ class HomeTest {
         picker.findViewById<View>(R.id.ll_current_city).performClick()
         // The district's code (二七区, 410103) is asked for as its city's.
         idleUntil("the nearby stores of the city") { RunningBackend.server.lastQuery("GET api/authenticationinfo/list")?.get("adcode") == "410100" }
+    }
+
+    @Test
+    fun theIconPanelsGroupOpensItsHome() {
+        val feed = home().window.decorView
+        idleUntil("the icon panel's groups") { feed.withText("生活服务") != null }
+        feed.tapText("生活服务")
+        val group = opened("the group's home")
+        assertEquals(SecondaryHomeActivity::class.java.name, group.component!!.className)
+        assertEquals(1, group.getParcelableExtra<Level1HomePageCategoryResponseEntity>("data")!!.id)
     }
 
     @Test
