@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
+import com.bramenix.app.database.model.SearchHistory
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.open
@@ -56,6 +57,24 @@ class SearchTest {
         page.withText("+ " + result.getString(R.string.str_article_follow))!!.performClick()
         idleUntil("the member followed") { page.withText(result.getString(R.string.str_article_followed)) != null }
         assertEquals(1, backendGet("api/member/2", token)!!.get("is_follow").asInt)
+    }
+
+    @Test
+    fun twoSearchesInARowAreKeptInEachSearchScreensHistory() {
+        startProviders()
+        LocalUser.get().logout()
+        // The store is open where ObjectBox has its native library (README); elsewhere no history is kept.
+        val kept = runCatching { BoxHelper.get().queryBuilder(SearchHistory::class.java) }.isSuccess
+        val app = RuntimeEnvironment.getApplication()
+        for (screen in listOf(SearchActivity::class.java, ShopSearchActivity::class.java)) {
+            val search = open(Intent(app, screen))
+            for (keyword in listOf("茶", "周")) {
+                search.findViewById<EditText>(R.id.et_input).apply { setText(keyword) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            }
+            // Reopened, the screen reads its history back from the store.
+            val again = open(Intent(app, screen)).window.decorView
+            if (kept) idleUntil("the history") { again.withText("茶") != null && again.withText("周") != null }
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.bramenix.app.database.model;
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
 import io.objectbox.ModelBuilder.EntityBuilder;
+import io.objectbox.model.EntityFlags;
 import io.objectbox.model.PropertyFlags;
 import io.objectbox.model.PropertyType;
 
@@ -31,6 +32,7 @@ public class MyObjectBox {
 
         entityBuilder = modelBuilder.entity("ArticleCloseEventRecord");
         entityBuilder.id(1, 1216541052785340531L).lastPropertyId(2, 8123054416402395613L);
+        entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         entityBuilder.property("id", PropertyType.Long).id(1, 5713309137046213839L)
                 .flags(PropertyFlags.ID);
         entityBuilder.property("contentNo", PropertyType.String).id(2, 8123054416402395613L);
@@ -38,6 +40,7 @@ public class MyObjectBox {
 
         entityBuilder = modelBuilder.entity("SearchHistory");
         entityBuilder.id(2, 6640587254371894107L).lastPropertyId(2, 2590457207338425710L);
+        entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         entityBuilder.property("id", PropertyType.Long).id(1, 4329106582214931523L)
                 .flags(PropertyFlags.ID);
         entityBuilder.property("keyword", PropertyType.String).id(2, 2590457207338425710L);
@@ -45,6 +48,7 @@ public class MyObjectBox {
 
         entityBuilder = modelBuilder.entity("ShopSearchHistory");
         entityBuilder.id(3, 3517201283453478019L).lastPropertyId(2, 7091843306551728846L);
+        entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         entityBuilder.property("id", PropertyType.Long).id(1, 1974417452803190632L)
                 .flags(PropertyFlags.ID);
         entityBuilder.property("keyword", PropertyType.String).id(2, 7091843306551728846L);
