@@ -11,7 +11,6 @@ import com.bramenix.app.databinding.ItemPageMyIntegralDetailBinding
 import com.bramenix.app.entity.api.my.MyIntegralEntity
 import com.bramenix.app.viewmodel.item.ItemHeaderVModel
 import com.bramenix.app.viewmodel.item.MyIntegralRuleViewModel
-import com.bramenix.app.viewmodel.item.home.ItemHomeIntegralViewModel
 
 import io.galvafen.utils.AppManager
 import io.galvafen.viewmodel.base.viewmodel.BaseActivityVModel
@@ -20,7 +19,6 @@ import io.galvafen.vmodel.ViewModelHelper
 class PageMyIntegralDetailViewModel(entity: MyIntegralEntity) : BaseActivityVModel<ItemPageMyIntegralDetailBinding>() {
 
     lateinit var header: ItemHeaderVModel
-    lateinit var recycle: ItemHomeIntegralViewModel
     /**
      * Falls back to "0" when there are no reward-type integrals, so index 0 is only read from a
      * non-empty list.
@@ -39,10 +37,9 @@ class PageMyIntegralDetailViewModel(entity: MyIntegralEntity) : BaseActivityVMod
         header = ItemHeaderVModel(getString(R.string.str_personal_my_integral_detail)) {
             viewInterface.activity.finish()
         }
-        // Both children are bound only after the view is attached, because the binding containers
-        // do not exist before then.
+        // The header is bound only after the view is attached, because its container does not
+        // exist before then.
         ViewModelHelper.bind((viewInterface.binding.includeHeader) as ViewGroup, this, header)
-        ViewModelHelper.bind((viewInterface.binding.recycler) as ViewGroup, this, recycle)
     }
     fun onRuleClick(){
         MyIntegralRuleViewModel.startActivity(getContext(),"DJJF")

@@ -12,7 +12,6 @@ import com.bramenix.app.view.activity.GievIntegralActivity
 import com.bramenix.app.view.activity.PointMallActivity
 import com.bramenix.app.viewmodel.item.ItemHeaderVModel
 import com.bramenix.app.viewmodel.item.MyIntegralRuleViewModel
-import com.bramenix.app.viewmodel.item.home.ItemHomeIntegralViewModel
 
 import io.galvafen.utils.AppManager
 import io.galvafen.viewmodel.base.viewmodel.BaseActivityVModel
@@ -24,8 +23,6 @@ class PagePointsDetailViewModel(var entity: MyIntegralEntity) :
 
     override fun getItemLayoutId(): Int = R.layout.item_page_point_detail
     lateinit var header: ItemHeaderVModel
-
-    lateinit var recycle: ItemHomeIntegralViewModel
 
 
 
@@ -53,14 +50,6 @@ class PagePointsDetailViewModel(var entity: MyIntegralEntity) :
         }
         viewInterface.binding.includeHeader.let {
             ViewModelHelper.bind(it, this, header)
-        }
-
-
-        viewInterface.binding.recycler.let {
-            // recycle is lateinit and must be assigned before the view attaches, or this access
-            // throws.
-            ViewModelHelper.bind(it, this, recycle)
-
         }
     }
 
