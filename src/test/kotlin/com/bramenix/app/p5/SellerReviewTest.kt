@@ -13,6 +13,7 @@ import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
 import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.repository.LocalUser
@@ -81,6 +82,9 @@ class SellerReviewTest {
         val form = open(write).window.decorView
         idleUntil("the form") { first(form, RatingBar::class.java) != null }
         first(form, RatingBar::class.java)!!.rating = 4.5f
+        // Scored, but nothing written: the text is asked for.
+        form.findViewById<View>(R.id.tv_next_step).performClick()
+        assertEquals(app.getString(R.string.str_publish_edit_contents), lastToast())
         first(form, EditText::class.java) { it.id == R.id.et_content }!!.setText("茶器很精致，店主讲解耐心。")
         form.findViewById<View>(R.id.tv_next_step).performClick()
         idleUntil("the question") { ShadowDialog.getLatestDialog() is TipDialog }

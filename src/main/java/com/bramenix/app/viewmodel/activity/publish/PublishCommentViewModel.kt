@@ -79,7 +79,7 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
     private val startList = java.util.ArrayList<StartEntity>()
     private val resultList = java.util.ArrayList<PublishVideoEntity>()
     private lateinit var headerViewModel: ItemPublishCommentHeaderViewModel
-    lateinit var textEntity: PublishTextEntity
+    var textEntity = PublishTextEntity("", "")
     private lateinit var recycle: RecyclerViewModel<BaseViewModel<*>, ViewDataBinding>
     private lateinit var imageRecycle: RecyclerViewModel<BaseViewModel<*>, ViewDataBinding>
     private lateinit var itemPublishShopTextViewModel: ItemPublishShopTextViewModel
@@ -144,7 +144,7 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
             })
         }
         adapter.add(EditViewModel.also {
-            // textEntity is lateinit and assigned only here. onNextStep calls
+            // textEntity is assigned only here, by a submit with text. onNextStep calls
             // EditViewModel.onSubmit() before it reads textEntity.
             it.Callback = {
                 textEntity = it
