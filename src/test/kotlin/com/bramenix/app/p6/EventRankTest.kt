@@ -64,7 +64,7 @@ class EventRankTest {
 
         menu.withText("全部分类")!!.performClick()
         menuItem("人像组").performClick()
-        idleUntil("the portrait group") { list.withText("周末的茶席") == null }
+        idleUntil("the portrait group") { list.withText("周末的茶席") == null && list.withText("市集小记") != null }
         assertEquals(listOf("市集小记"), list.texts().filter { it in listOf("周末的茶席", "市集小记", "我的茶席") })
     }
 

@@ -15,6 +15,7 @@ import com.bramenix.app.view.SearchTreasureBoxActivity
 import com.bramenix.app.view.activity.TreasureBoxActivity
 import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -63,5 +64,6 @@ class TreasureBoxTest {
         filter.window.decorView.tapText("确定")
         shadowOf(box).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(filter).resultIntent)
         idleUntil("the empty box: it holds no services") { root.withText(box.getString(R.string.str_news_empty)) != null }
+        assertNull(firstGoods(root))
     }
 }
