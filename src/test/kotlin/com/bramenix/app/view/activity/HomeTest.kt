@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.besides
 import com.bramenix.app.find
+import com.bramenix.app.http.module.article.ArticleServiceImpl
 import com.bramenix.app.http.module.home.HomeServiceImpl
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
@@ -73,6 +75,16 @@ class HomeTest {
         // Other tests publish too: the newest post of the backend's feed leads it.
         val newest = HomeServiceImpl.homeLatestListHOT("3000", PageHelper(), 1, "0", "0", "CHANNEL", "", "", "", "").blockingFirst().records.first()
         idleUntil("the feed") { feed.texts().containsAll(listOf(newest.title, newest.userName)) }
+    }
+
+    @Test
+    fun theFeedCountsAPostsLikes() {
+        login("13900000104")
+        val newest = HomeServiceImpl.homeLatestListHOT("3000", PageHelper(), 1, "0", "0", "CHANNEL", "", "", "", "").blockingFirst().records.first()
+        val likes = ArticleServiceImpl.like("1", newest.contentNo!!).blockingFirst().praiseNum
+        val feed = home().window.decorView
+        idleUntil("the post") { feed.withText(newest.title!!) != null }
+        assertEquals(likes.toString(), (feed.besides(newest.title!!) { findViewById<View>(R.id.tv_like_count) } as android.widget.TextView).text.toString())
     }
 
     @Test

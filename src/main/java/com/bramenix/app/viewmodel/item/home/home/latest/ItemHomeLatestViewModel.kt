@@ -25,7 +25,7 @@ import org.jetbrains.anko.startActivity
 class ItemHomeLatestViewModel(val article: ArticleEntity, var type: Boolean, private val clickFunc: (() -> Unit)? = null) : BaseViewModel<ViewInterface<ItemHomeLatestBinding>>() {
     private var isLike: Boolean = article.isPraise.getBoolean()
 
-    private var likeCount: Int = article.lookNum ?: 0
+    private var likeCount: Int = article.praiseNum ?: 0
 
     /**
      * Any fileType other than 1 counts as video, including unknown values.
