@@ -1,6 +1,7 @@
 // Stand-in for the app's shop backend (not to be had here): the CMS, shop and captcha services behind
 // AppEnv.BASE_URL, BASE_SHOP_URL and BASE_CAPTCHAS_URL, and the few other hosts that the Retrofit
-// interfaces in com.bramenix.app.http.module name by absolute URL. A plain HTTP server on the loopback
+// interfaces in com.bramenix.app.http.module name by absolute URL, and the OSS bucket the app uploads to (its
+// requests arrive with this server as their HTTP proxy). A plain HTTP server on the loopback
 // address that answers every endpoint those interfaces declare, in the JSON shape of the declared return
 // type (BaseCMSResponse code/data/message, ShopPagerResponse, the entity classes), seeded from
 // shop-backend-seed.json beside this file and keeping in memory what the app sends: login by SMS code
@@ -114,6 +115,7 @@ public final class ShopBackend implements AutoCloseable {
         final Map<String, String> path = new HashMap<>();
         final Map<String, String> query = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
+        byte[] raw;
         String token;
 
         String p(String name) {
@@ -278,6 +280,7 @@ public final class ShopBackend implements AutoCloseable {
         Req rq = new Req();
         parse(ex.getRequestURI().getRawQuery(), rq.query);
         byte[] in = ex.getRequestBody().readAllBytes();
+        rq.raw = in;
         String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (contentType.startsWith("application/json") && in.length > 0) rq.body = JsonParser.parseString(new String(in, StandardCharsets.UTF_8));
         if (contentType.startsWith("application/x-www-form-urlencoded")) parse(new String(in, StandardCharsets.UTF_8), rq.query);
@@ -1401,16 +1404,27 @@ public final class ShopBackend implements AutoCloseable {
             return trade;
         });
 
-        // Publishing: channel categories, upload credentials naming this stand-in as the OSS endpoint, the OSS
-        // object uploads (posts and covers; kept nowhere), and the events a member posts into (signed up or not yet).
+        // Publishing: channel categories, upload credentials naming the bucket's own domain as the OSS endpoint (a
+        // name no resolver knows: the tests make this stand-in the HTTP proxy that reaches it), the OSS object uploads
+        // (posts, covers and faces; kept in memory and answered to GETs), and the events a member posts into (signed
+        // up or not yet).
         on("GET api/channel/v3", rq -> seed.get("channel_categories"));
         on("GET uploaders/v2/obtain-upload-sts", rq -> {
-            String oss = "http://localhost:" + server.getAddress().getPort();
+            String oss = "http://posts.oss.invalid";
             return obj("host", oss, "bucket_name", "posts", "endpoint", oss, "token", "sts", "access_key_id", "stand-in", "access_key_secret", "stand-in");
         });
+        Map<String, byte[]> objects = new HashMap<>();
         for (String folder : new String[]{"app/content/", "app/face/"}) {
             routes.add(new Route("PUT", folder + "{file}", byte[].class));
-            on("PUT " + folder + "{file}", rq -> new byte[0]);
+            routes.add(new Route("GET", folder + "{file}", byte[].class));
+            on("PUT " + folder + "{file}", rq -> {
+                objects.put(folder + rq.p("file"), rq.raw);
+                return new byte[0];
+            });
+            on("GET " + folder + "{file}", rq -> {
+                if (!objects.containsKey(folder + rq.p("file"))) throw new Fail(404, "no such object");
+                return objects.get(folder + rq.p("file"));
+            });
         }
         on("GET api/activity-user/sign-activity", rq -> {
             rq.me();

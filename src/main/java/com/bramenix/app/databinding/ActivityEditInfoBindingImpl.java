@@ -38,7 +38,7 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityEditInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -111,6 +111,8 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
                 return onChangeDataField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId, 0x10L);
             case 4 :
                 return onChangeDataField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId, 0x20L);
+            case 5 :
+                return onChangeDataField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId, 0x80L);
         }
         return false;
     }
@@ -169,12 +171,14 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
         java.lang.String dataSexGet = null;
         androidx.databinding.ObservableField<java.lang.String> dataRegion = null;
         java.lang.String dataRegionGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dataAvatar = null;
+        java.lang.String dataAvatarGet = null;
         android.view.View.OnClickListener dataActionChooseAvatar = null;
         android.view.View.OnClickListener dataActionChangeSex = null;
         android.view.View.OnClickListener dataActionChangeRegion = null;
         com.bramenix.app.viewmodel.activity.setting.EditInfoVModel data = mData;
 
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
             if (data != null) {
                 // read data.nick
                 dataNick = data.getNick();
@@ -186,6 +190,7 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
                 dataActionChangeProfileDesc = data.actionChangeProfileDesc();
                 dataSex = data.getSex();
                 dataRegion = data.getRegion();
+                dataAvatar = data.getAvatar();
                 dataActionChooseAvatar = data.actionChooseAvatar();
                 dataActionChangeSex = data.actionChangeSex();
                 dataActionChangeRegion = data.actionChangeRegion();
@@ -206,11 +211,16 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
             if (dataRegion != null) {
                 dataRegionGet = dataRegion.get();
             }
+            updateRegistration(5, dataAvatar);
+            if (dataAvatar != null) {
+                dataAvatarGet = dataAvatar.get();
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataSexGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataRegionGet);
+            io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindCircleImage(this.mboundView4, dataAvatarGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_avatar_default), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_avatar_default));
             this.mboundView4.setOnClickListener(dataActionChooseAvatar);
             this.mboundView5.setOnClickListener(dataActionChangeSex);
             this.mboundView6.setOnClickListener(dataActionChangeRegion);
@@ -230,5 +240,6 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding {
         flag 4 (0x10L): dataSex
         flag 5 (0x20L): dataRegion
         flag 6 (0x40L): null
+        flag 7 (0x80L): dataAvatar
     flag mapping end*/
 }

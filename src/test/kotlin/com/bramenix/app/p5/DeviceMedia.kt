@@ -18,7 +18,10 @@ class DeviceMedia : ContentProvider() {
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
         MatrixCursor(projection).apply {
             val video = uri.toString().startsWith(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString())
-            files.filter { (it.second == "video/mp4") == video }.forEachIndexed { i, (file, mime) -> addRow(arrayOf(i + 1L, file.path, mime)) }
+            files.filter { (it.second == "video/mp4") == video }.forEachIndexed { i, (file, mime) ->
+                val row = mapOf(MediaStore.MediaColumns._ID to i + 1L, MediaStore.MediaColumns.DATA to file.path, MediaStore.MediaColumns.MIME_TYPE to mime)
+                addRow(projection!!.map { row[it] })
+            }
         }
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null

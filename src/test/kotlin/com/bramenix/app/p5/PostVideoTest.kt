@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The video post: picked from the [+] tab's publish menu, with a cover, title, text and channel, it reaches the backend's feed. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "h2000dp", shadows = [NumericAddresses::class])
+@Config(qualifiers = "h2000dp")
 class PostVideoTest {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -47,7 +47,7 @@ import java.io.File
 
 /** The image post: from the [+] tab through the composer (Publish) and the goods page (PostWithProduct) to the backend. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "h2000dp", shadows = [NumericAddresses::class])
+@Config(qualifiers = "h2000dp")
 class PublishTest {
     private val app get() = RuntimeEnvironment.getApplication()
 

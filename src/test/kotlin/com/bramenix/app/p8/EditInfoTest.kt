@@ -1,17 +1,28 @@
 package com.bramenix.app.p8
 
+import android.Manifest
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import androidx.appcompat.content.res.AppCompatResources
 import com.bramenix.app.backendGet
+import com.bramenix.app.descendants
 import com.bramenix.app.firstEditText
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.opened
+import com.bramenix.app.p5.DeviceMedia
 import com.bramenix.app.startProviders
 import com.bramenix.app.tap
 import com.bramenix.app.view.activity.setting.ChangePersonProfileActivity
+import com.bramenix.app.view.activity.setting.CropImageActivity
 import com.bramenix.app.view.activity.setting.EditInfoActivity
 import com.bramenix.app.view.activity.setting.RegionsPickerActivity
 import com.bramenix.app.withText
@@ -23,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(AppTestRunner::class)
 class EditInfoTest {
@@ -91,5 +103,30 @@ class EditInfoTest {
         idleUntil("the city saved") { picker.isFinishing }
         assertEquals("上海市", backendGet("api/member/${me.memberId}", null)!!.get("city").asString)
         idleUntil("EditInfo to show it") { region.text.toString() == "上海市" }
+    }
+
+    @Test
+    fun aNewAvatarFromTheAlbumIsCroppedUploadedShownAndKept() {
+        startProviders()
+        val me = login("13900000827")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        DeviceMedia.withPhoto()
+        val edit = open(Intent(app, EditInfoActivity::class.java))
+        val rows = edit.findViewById<View>(R.id.str_nick).parent as ViewGroup
+        val avatar = (0 until rows.childCount).map { rows.getChildAt(it) }.filterIsInstance<ImageView>().single()
+        avatar.performClick()
+        idleUntil("the avatar choices") { ShadowDialog.getLatestDialog()?.window?.decorView?.withText("从相册选择") != null }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("从相册选择")!!.tap()
+        val crop = opened("the crop screen").also { assertEquals(CropImageActivity::class.java.name, it.component!!.className) }
+        open(crop).window.decorView.descendants().filterIsInstance<TextView>().single { it.hasOnClickListeners() }.performClick()
+
+        idleUntil("the new avatar at the backend") { backendGet("api/member/${me.memberId}", null)!!.get("face")?.asString?.contains("/app/face/") == true }
+        val default = (AppCompatResources.getDrawable(edit, R.drawable.ic_avatar_default) as BitmapDrawable).bitmap
+        // The image loader hands its results over in batches, 200 ms apart.
+        idleUntil("EditInfo to show it") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            (avatar.drawable as? BitmapDrawable)?.bitmap.let { it != null && it !== default }
+        }
     }
 }
