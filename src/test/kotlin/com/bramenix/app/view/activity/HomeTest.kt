@@ -11,7 +11,9 @@ import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.entity.api.home.Level1HomePageCategoryResponseEntity
+import com.bramenix.app.besides
 import com.bramenix.app.find
+import com.bramenix.app.http.module.article.ArticleServiceImpl
 import com.bramenix.app.http.module.home.HomeServiceImpl
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
@@ -109,6 +111,16 @@ class HomeTest {
         val group = opened("the group's home")
         assertEquals(SecondaryHomeActivity::class.java.name, group.component!!.className)
         assertEquals(1, group.getParcelableExtra<Level1HomePageCategoryResponseEntity>("data")!!.id)
+    }
+
+    @Test
+    fun theFeedCountsAPostsLikes() {
+        login("13900000104")
+        val newest = HomeServiceImpl.homeLatestListHOT("3000", PageHelper(), 1, "0", "0", "CHANNEL", "", "", "", "").firstAnswer().records.first()
+        val likes = ArticleServiceImpl.like("1", newest.contentNo!!).firstAnswer().praiseNum
+        val feed = home().window.decorView
+        idleUntil("the post") { feed.withText(newest.title!!) != null }
+        assertEquals(likes.toString(), (feed.besides(newest.title!!) { findViewById<View>(R.id.tv_like_count) } as android.widget.TextView).text.toString())
     }
 
     @Test
