@@ -174,7 +174,7 @@ class MembersAuthVModel : BaseActivityVModel<ActivityMembersAuthBinding>(), ICou
         BlankAddressDialog(context, Action1<BankAddressEntity> {
             branchBankName.set(it.bank_branch_name)
             branchBankCode.set(it.code)
-        }).apply { cityId = cityId!! }.show()
+        }).apply { cityId = this@MembersAuthVModel.cityId!! }.show()
 
 
     }

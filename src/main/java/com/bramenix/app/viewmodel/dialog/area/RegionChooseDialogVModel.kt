@@ -13,9 +13,14 @@ import io.galvafen.vmodel.ViewModelHelper
 class RegionChooseDialogVModel(var list: List<LocalAddressEntity>, var call: Action1<AreaEntity>) : DialogBottomVModel<DialogGgBinding>(){
 
     /**
-     * Read only once, in initContent, so it must be set before the dialog content is created.
+     * Handed to the content, also when set once the dialog has bound this and created it (as callers do).
      */
     var type = 0
+        set(value) {
+            field = value
+            content?.type = value
+        }
+    private var content: RegionChooseCDialogVModel? = null
 
     override fun onViewAttached(view: View?) {
     }
@@ -23,11 +28,11 @@ class RegionChooseDialogVModel(var list: List<LocalAddressEntity>, var call: Act
     override fun initContent(container: ViewGroup) {
         super.initContent(container)
         // A selection is forwarded to call and then the dialog is dismissed.
-        val bind = ViewModelHelper.bind<BaseViewModel<*>>(container, this, RegionChooseCDialogVModel(list, Action1 {
+        content = ViewModelHelper.bind<BaseViewModel<*>>(container, this, RegionChooseCDialogVModel(list, Action1 {
             call.call(it)
             viewInterface.dialog.dismiss()
         })) as RegionChooseCDialogVModel
-        bind.type = type
+        content!!.type = type
     }
 
     /**
