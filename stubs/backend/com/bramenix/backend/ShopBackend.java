@@ -4,9 +4,10 @@
 // address that answers every endpoint those interfaces declare, in the JSON shape of the declared return
 // type (BaseCMSResponse code/data/message, ShopPagerResponse, the entity classes), seeded from
 // shop-backend-seed.json beside this file and keeping in memory what the app sends: login by SMS code
-// (token and user), cart, addresses, orders, favourites, follows, posts, comments and reports. Other
-// endpoints answer an empty value of their type. Unknown paths answer 404. Payment status answers unpaid
-// unless a test calls setPaid (or POST /_stub/paid/{sn}).
+// (token and user), cart, addresses, orders, favourites, follows, posts (listed only to those their
+// visibility names), comments, reviews, the notices what members do makes, and reports. Other endpoints
+// answer an empty value of their type. Unknown paths answer 404. Payment status answers unpaid unless a
+// test calls setPaid (or POST /_stub/paid/{sn}).
 package com.bramenix.backend;
 
 import com.google.gson.Gson;
@@ -570,11 +571,22 @@ public final class ShopBackend implements AutoCloseable {
         return v;
     }
 
-    /** Posts, newest first, that pass the filter, as the viewer sees them. */
+    /** Posts, newest first, that pass the filter and that the viewer may see, as the viewer sees them. */
     private JsonArray articleList(Integer viewer, java.util.function.Predicate<JsonObject> filter) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject a : articles.values()) if (filter.test(a)) out.add(0, articleView(a, viewer));
+        for (JsonObject a : articles.values()) if (filter.test(a) && visible(a, viewer)) out.add(0, articleView(a, viewer));
         return array(out);
+    }
+
+    /** Whether the viewer may see the post: its author always; others by its visibility (0 all, 1 fans, 2 friends, 3 the visual_member_ids, 4 no one). */
+    private boolean visible(JsonObject a, Integer viewer) {
+        int author = a.get("member_id").getAsInt();
+        String v = str(a, "visibility");
+        if (v == null || v.equals("0") || viewer != null && viewer == author) return true;
+        boolean fan = viewer != null && follows.getOrDefault(viewer, Set.of()).contains(author);
+        if (v.equals("1")) return fan;
+        if (v.equals("2")) return fan && follows.getOrDefault(author, Set.of()).contains(viewer);
+        return v.equals("3") && viewer != null && Arrays.asList(String.valueOf(str(a, "visual_member_ids")).split(",")).contains(String.valueOf(viewer));
     }
 
     private JsonObject mark(Req rq, Map<String, Set<Integer>> marks, boolean on) {
@@ -732,7 +744,7 @@ public final class ShopBackend implements AutoCloseable {
         for (int i = 0; i < ORDER_TEXT.length; i += 2) if (ORDER_TEXT[i].equals(status)) o.addProperty("order_status_text", ORDER_TEXT[i + 1]);
         boolean unpaid = status.equals("CONFIRM");
         o.add("order_operate_allowable_vo", obj("allow_pay", unpaid, "allow_cancel", unpaid, "allow_rog", status.equals("SHIPPED"),
-                "allow_comment", status.equals("ROG"), "allow_apply_service", status.equals("PAID_OFF"), "allow_service_cancel",
+                "allow_comment", status.equals("COMPLETE"), "allow_apply_service", status.equals("PAID_OFF"), "allow_service_cancel",
                 status.equals("PAID_OFF"), "allow_complete", false, "allow_confirm", false, "allow_ship", false, "allow_delay", false,
                 "allow_refund_reject", false));
     }
@@ -873,7 +885,7 @@ public final class ShopBackend implements AutoCloseable {
             JsonObject a = obj("id", nextId++, "content_no", no, "member_id", me, "release_time", now(), "look_num", 0, "forward_num", 0,
                     "images_json", rq.body.isJsonNull() ? null : gson.toJson(rq.body), "type", rq.q("file_type"));
             for (String k : new String[]{"titel", "content", "activity_no", "category", "file_type", "first_image", "label", "channel_id",
-                    "width", "height", "adname", "visibility"})
+                    "width", "height", "adname", "visibility", "visual_member_ids"})
                 if (rq.q(k) != null && !rq.q(k).isEmpty()) a.addProperty(k, rq.q(k));
             articles.put(no, a);
             return articleView(a, me);
@@ -1063,7 +1075,9 @@ public final class ShopBackend implements AutoCloseable {
         on("POST trade/orders/{id}/rog", rq -> {
             JsonObject o = myOrder(rq, rq.p("id"));
             if (!"SHIPPED".equals(str(o, "order_status"))) throw new Fail(400, "订单未发货");
-            setStatus(o, "ROG");
+            // Received is complete at once, with its review to write (allow_comment).
+            o.addProperty("signing_time", System.currentTimeMillis() / 1000);
+            setStatus(o, "COMPLETE");
             return new JsonObject();
         });
         on("GET trade/orders/status-num", rq -> {
@@ -1420,8 +1434,21 @@ public final class ShopBackend implements AutoCloseable {
             rq.me();
             return seed.getAsJsonObject("publish_events").get("not_signed");
         });
-        // Seller reviews: the verified sellers to review (by name), a member's reviews of them.
-        List<JsonObject> sellerReviews = new ArrayList<>();
+        // Seller reviews: the verified sellers to review (by name), a member's reviews of them (kept with the seed's, read
+        // below), each with the reviewed member's shop card (shop_dto: its verified name, category and address).
+        Map<String, JsonObject> reviews = new LinkedHashMap<>();
+        for (JsonElement e : seed.getAsJsonArray("member_comments")) reviews.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject().deepCopy());
+        java.util.function.IntFunction<JsonObject> shopDto = member -> {
+            JsonObject dto = obj("id", String.valueOf(member), "member_id", String.valueOf(member));
+            for (String key : new String[]{"verified_sellers", "verified_stores"})
+                for (JsonElement e : seed.getAsJsonArray(key))
+                    if (e.getAsJsonObject().get("member_id").getAsInt() == member) {
+                        dto.add("shop_name", e.getAsJsonObject().get("uname"));
+                        dto.add("category_name", e.getAsJsonObject().get("category"));
+                        dto.add("address", e.getAsJsonObject().get("formatted_addresses"));
+                    }
+            return dto;
+        };
         on("GET api/authenticationinfo/list/search/and/distance-order", rq -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement e : seed.getAsJsonArray("verified_sellers"))
@@ -1430,16 +1457,12 @@ public final class ShopBackend implements AutoCloseable {
         });
         on("POST api/memberComment/addMemberComment", rq -> {
             JsonObject u = user(rq.me());
-            sellerReviews.add(obj("id", nextId++, "member_id", rq.q("memberId"), "comment_member_id", rq.me(), "comment_member_name", u.get("uname"),
-                    "title", rq.q("title"), "content", rq.q("content"), "total_score", rq.q("totalScore"), "comment_item", rq.q("commentItem"),
-                    "resource", rq.q("resource"), "timestamp", System.currentTimeMillis() / 1000));
+            String id = String.valueOf(nextId++);
+            reviews.put(id, obj("id", id, "member_id", rq.q("memberId"), "comment_member_id", String.valueOf(rq.me()), "comment_member_name", u.get("uname"),
+                    "comment_member_face_url", u.get("face"), "title", rq.q("title"), "content", rq.q("content"), "total_score", rq.q("totalScore"),
+                    "comment_item", rq.q("commentItem"), "resource", rq.q("resource"), "comment_state", "PASS", "timestamp", System.currentTimeMillis(),
+                    "shop_dto", shopDto.apply(Integer.parseInt(rq.q("memberId"))), "replies", new JsonArray()));
             return new JsonObject();
-        });
-        on("GET api/memberComment/getMyPublishComment", rq -> {
-            int me = rq.me();
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : sellerReviews) if (c.get("comment_member_id").getAsInt() == me) out.add(0, c);
-            return array(out);
         });
         // Visibility circles: a member's named groups of members who may see a post.
         Map<Integer, Map<String, JsonObject>> circles = new HashMap<>();
@@ -1465,6 +1488,16 @@ public final class ShopBackend implements AutoCloseable {
         on("DELETE api/visib-group", rq -> {
             of(circles, rq.me()).remove(rq.q("id"));
             return new JsonObject();
+        });
+        // The members a circle names (member_ids comma-joined), as its settings and the member picker list them.
+        on("GET api/member/info-by-memberids", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (String id : String.valueOf(rq.q("member_ids")).split(","))
+                if (id.matches("\\d+") && users.containsKey(Integer.valueOf(id))) {
+                    JsonObject u = userView(Integer.parseInt(id), rq.me());
+                    out.add(obj("member_id", u.get("member_id"), "uname", u.get("uname"), "face", u.get("face"), "fans_num", u.get("fans_num")));
+                }
+            return array(out);
         });
 
         // Events: the list by type, state and city, details, works ranking and ranks, goods by class, shops, sign-up, a member's
@@ -1648,6 +1681,69 @@ public final class ShopBackend implements AutoCloseable {
             for (JsonElement e : seed.getAsJsonArray("notices")) l.add(e.getAsJsonObject().deepCopy());
             return l;
         });
+        // Notices made from what members do to another member: a follow (A008), a like of a post (A0011), a comment on a post
+        // or a reply to a comment (A0012), a reminder in a post (A0013); newest first, unread.
+        java.util.function.BiConsumer<Integer, JsonObject> notify = (to, n) -> {
+            String at = String.valueOf(System.currentTimeMillis() / 1000);
+            n.addProperty("id", "N" + nextId++);
+            n.addProperty("is_read", "0");
+            n.addProperty("send_time", at);
+            n.addProperty("receive_time", at);
+            noticesOf.apply(to).add(0, n);
+        };
+        Handler follow = handlers.get("GET api/mutual/follow");
+        on("GET api/mutual/follow", rq -> {
+            Object out = follow.handle(rq);
+            JsonObject me = user(rq.me());
+            boolean mutual = follows.getOrDefault(rq.qi("by_member_id", 0), Set.of()).contains(rq.me());
+            notify.accept(rq.qi("by_member_id", 0), obj("notice_type", "A008", "title", "新增粉丝", "content", str(me, "uname") + "关注了你",
+                    "message_json", obj("followMemberId", String.valueOf(rq.me()), "followMemberName", me.get("uname"), "followFace", me.get("face"),
+                            "isMutual", mutual).toString()));
+            return out;
+        });
+        Handler praise = handlers.get("GET api/mutual/praise");
+        on("GET api/mutual/praise", rq -> {
+            Object out = praise.handle(rq);
+            JsonObject a = article(rq.q("content_no")), me = user(rq.me());
+            if (a.get("member_id").getAsInt() != rq.me())
+                notify.accept(a.get("member_id").getAsInt(), obj("notice_type", "A0011", "title", "收到点赞", "content", str(me, "uname") + "赞了你的作品",
+                        "message_json", obj("praiseMemberId", String.valueOf(rq.me()), "praiseMemberName", me.get("uname"), "praiseFace", me.get("face"),
+                                "contentNo", a.get("content_no"), "contentFirstImage", a.get("first_image")).toString()));
+            return out;
+        });
+        Handler comment = handlers.get("PUT api/review-user/publish-review");
+        on("PUT api/review-user/publish-review", rq -> {
+            Object out = comment.handle(rq);
+            JsonObject a = article(rq.q("content_no")), me = user(rq.me());
+            if (a.get("member_id").getAsInt() != rq.me())
+                notify.accept(a.get("member_id").getAsInt(), obj("notice_type", "A0012", "title", "收到评论", "content", rq.q("review_content"),
+                        "message_json", obj("messageType", "CMS_200003", "discussMemberId", String.valueOf(rq.me()), "discussMemberName", me.get("uname"),
+                                "discussFace", me.get("face"), "contentNo", a.get("content_no"), "contentTitle", a.get("titel"),
+                                "reviewContent", rq.q("review_content")).toString()));
+            return out;
+        });
+        Handler replied = handlers.get("PUT api/review-user/publish-reply");
+        on("PUT api/review-user/publish-reply", rq -> {
+            Object out = replied.handle(rq);
+            JsonObject parent = comments.get(rq.q("by_review_no")), a = article(str(parent, "content_no")), me = user(rq.me());
+            if (rq.qi("by_member_id", 0) != rq.me())
+                notify.accept(rq.qi("by_member_id", 0), obj("notice_type", "A0012", "title", "收到回复", "content", rq.q("review_content"),
+                        "message_json", obj("messageType", "CMS_200004", "discussMemberId", String.valueOf(rq.me()), "replyDiscussMemberName", me.get("uname"),
+                                "replyDiscussFace", me.get("face"), "replyReviewContent", rq.q("review_content"), "reviewContent", parent.get("review_content"),
+                                "contentNo", a.get("content_no"), "contentTitle", a.get("titel")).toString()));
+            return out;
+        });
+        Handler release = handlers.get("POST api/content-user/v3/release");
+        on("POST api/content-user/v3/release", rq -> {
+            JsonObject out = (JsonObject) release.handle(rq), me = user(rq.me());
+            for (String id : String.valueOf(rq.q("notice_member_ids")).split(","))
+                if (id.matches("\\d+") && users.containsKey(Integer.valueOf(id)) && Integer.parseInt(id) != rq.me())
+                    notify.accept(Integer.parseInt(id), obj("notice_type", "A0013", "message_type", "CMS_100005", "title", "提到了你",
+                            "content", str(me, "uname") + "在作品中提到了你", "message_json", obj("praiseMemberId", String.valueOf(rq.me()),
+                                    "memberName", me.get("uname"), "face", me.get("face"), "contentNo", out.get("content_no"),
+                                    "contentFirstImage", out.get("first_image")).toString()));
+            return out;
+        });
         on("GET members/member-nocice-logs/logList", rq -> {
             Map<String, JsonObject> latest = new LinkedHashMap<>();
             for (JsonObject n : noticesOf.apply(rq.me())) latest.putIfAbsent(str(n, "notice_type"), n);
@@ -1685,15 +1781,26 @@ public final class ShopBackend implements AutoCloseable {
                 }
                 throw new Fail(404, "文章不存在");
             });
-        // Express tracking: every waybill number has the seed's track.
+        // Express tracking: the track of the order shipped with that carrier and waybill number, newest first: sent from
+        // the shop's city, then signed for at the address once received.
         on("GET express", rq -> {
-            JsonObject t = seed.getAsJsonObject("express_track").deepCopy();
-            t.addProperty("courier_num", rq.q("num"));
-            return t;
+            SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            for (JsonObject o : orders.values())
+                if (String.valueOf(rq.q("num")).equals(str(o, "ship_no")) && String.valueOf(rq.q("id")).equals(str(o, "logi_id"))) {
+                    JsonObject shop = shops.get(o.get("seller_id").getAsInt());
+                    List<JsonObject> track = new ArrayList<>();
+                    if (o.has("signing_time")) {
+                        String at = time.format(new Date(o.get("signing_time").getAsLong() * 1000));
+                        track.add(obj("context", "【" + str(o, "ship_city") + "】快件已签收，签收人：" + str(o, "ship_name"), "ftime", at, "time", at));
+                    }
+                    String sent = time.format(new Date(o.get("ship_time").getAsLong() * 1000));
+                    track.add(obj("context", "【" + str(shop, "shop_city") + "】商家已发货", "ftime", sent, "time", sent));
+                    return obj("name", o.get("logi_name"), "courier_num", o.get("ship_no"), "data", array(track));
+                }
+            throw new Fail(400, "暂无物流信息");
         });
-        // Goods reviews as members read them: the review, its replies (two levels), praise, collect and the author's delete.
-        Map<String, JsonObject> reviews = new LinkedHashMap<>();
-        for (JsonElement e : seed.getAsJsonArray("member_comments")) reviews.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject().deepCopy());
+        // Goods reviews as members read them: the review, its replies (two levels), praise, collect and the author's delete;
+        // a member's reviews, those it collected, and those of a reviewed member (of one comment type if asked), newest first.
         Map<String, Set<Integer>> reviewPraised = new HashMap<>();
         Map<String, Set<Integer>> reviewCollected = new HashMap<>();
         java.util.function.Function<Req, JsonObject> review = rq -> {
@@ -1701,15 +1808,58 @@ public final class ShopBackend implements AutoCloseable {
             if (r == null) throw new Fail(503, "评价不存在");
             return r;
         };
-        on("GET api/memberComment/getMemberComment", rq -> {
-            JsonObject r = review.apply(rq), v = r.deepCopy();
-            v.remove("replies");
+        java.util.function.BiFunction<Req, java.util.function.Predicate<JsonObject>, JsonArray> reviewList = (rq, filter) -> {
             Integer me = rq.meOrNull();
-            v.addProperty("praise_num", set(reviewPraised, str(r, "id")).size());
-            v.addProperty("my_praise_state", me != null && set(reviewPraised, str(r, "id")).contains(me));
-            v.addProperty("my_collect_state", me != null && set(reviewCollected, str(r, "id")).contains(me));
-            v.addProperty("reply_num", r.getAsJsonArray("replies").size());
-            return v;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : reviews.values()) {
+                if (!filter.test(r)) continue;
+                JsonObject v = r.deepCopy();
+                v.remove("replies");
+                v.addProperty("praise_num", set(reviewPraised, str(r, "id")).size());
+                v.addProperty("my_praise_state", me != null && set(reviewPraised, str(r, "id")).contains(me));
+                v.addProperty("my_collect_state", me != null && set(reviewCollected, str(r, "id")).contains(me));
+                v.addProperty("reply_num", r.getAsJsonArray("replies").size());
+                out.add(0, v);
+            }
+            return array(out);
+        };
+        on("GET api/memberComment/getMemberComment", rq -> {
+            JsonObject r = review.apply(rq);
+            return reviewList.apply(rq, x -> x == r).get(0);
+        });
+        on("GET api/memberComment/getMyPublishComment", rq -> {
+            String me = String.valueOf(rq.me());
+            return reviewList.apply(rq, r -> me.equals(str(r, "comment_member_id")));
+        });
+        on("GET api/memberComment/getMyCollectComment", rq -> {
+            int me = rq.me();
+            return reviewList.apply(rq, r -> set(reviewCollected, str(r, "id")).contains(me));
+        });
+        on("GET api/memberComment/getCommentDtoPage", rq -> reviewList.apply(rq, r -> str(r, "member_id").equals(rq.q("memberId"))
+                && (rq.q("commentType") == null || rq.q("commentType").equals(str(r, "comment_type")))));
+        // An order's review, once (allow_comment): each goods line's joins the goods' reviews and, with the shop's card, the
+        // member's reviews (comment type GOODS).
+        on("POST members/comments/v2", rq -> {
+            JsonObject body = rq.body.getAsJsonObject(), o = myOrder(rq, str(body, "order_sn")), u = user(rq.me());
+            JsonObject allowed = o.getAsJsonObject("order_operate_allowable_vo");
+            if (!allowed.get("allow_comment").getAsBoolean()) throw new Fail(400, "订单不能评价");
+            int seller = shops.get(o.get("seller_id").getAsInt()).get("member_id").getAsInt();
+            for (JsonElement e : body.getAsJsonArray("comments")) {
+                JsonObject c = e.getAsJsonObject(), s = sku(c.get("sku_id").getAsInt());
+                int id = nextId++;
+                seed.getAsJsonArray("goods_comments").add(obj("comment_id", id, "goods_id", s.get("goods_id"), "goods_name", s.get("goods_name"),
+                        "sku_id", s.get("sku_id"), "member_id", rq.me(), "member_name", u.get("uname"), "member_face", u.get("face"),
+                        "content", c.get("content"), "grade", c.get("grade"), "total_score", c.get("total_score"), "order_sn", o.get("sn"),
+                        "create_time", System.currentTimeMillis() / 1000, "seller_id", o.get("seller_id"), "status", 1));
+                reviews.put(String.valueOf(id), obj("id", String.valueOf(id), "member_id", String.valueOf(seller), "comment_member_id", String.valueOf(rq.me()),
+                        "comment_member_name", u.get("uname"), "comment_member_face_url", u.get("face"), "title", s.get("goods_name"),
+                        "content", c.get("content"), "total_score", c.get("total_score"), "comment_item", body.get("commentItem"),
+                        "comment_state", "PASS", "comment_type", "GOODS", "timestamp", System.currentTimeMillis(), "shop_dto", shopDto.apply(seller),
+                        "replies", new JsonArray()));
+            }
+            allowed.addProperty("allow_comment", false);
+            o.addProperty("comment_status", "FINISHED");
+            return new JsonObject();
         });
         on("GET api/memberComment/getMemberCommentReplyPage", rq -> {
             List<JsonObject> out = new ArrayList<>();
@@ -1717,7 +1867,8 @@ public final class ShopBackend implements AutoCloseable {
                 JsonObject v = e.getAsJsonObject().deepCopy();
                 v.addProperty("praise_num", String.valueOf(set(reviewPraised, str(v, "id")).size()));
                 v.addProperty("my_praise_state", rq.meOrNull() != null && set(reviewPraised, str(v, "id")).contains(rq.meOrNull()));
-                v.addProperty("is_member_oneself", String.valueOf(rq.meOrNull()).equals(str(v, "reply_member_id")));
+                // A reply by the reviewed member, whom the page labels （商家）.
+                v.addProperty("is_member_oneself", str(v, "reply_member_id").equals(str(review.apply(rq), "member_id")));
                 out.add(v);
             }
             return array(out);
@@ -1729,7 +1880,7 @@ public final class ShopBackend implements AutoCloseable {
             JsonObject reply = obj("id", String.valueOf(nextId++), "comment_id", str(r, "id"), "parent_reply_id", rq.q("parentReplyId"),
                     "comment_member_id", str(r, "comment_member_id"), "reply_member_id", String.valueOf(me), "reply_member_name", str(user(me), "uname"),
                     "reply_to_member_id", rq.q("replyToMemberId"), "reply_to_member_name", to == null ? null : str(to, "uname"),
-                    "is_member_oneself", true, "content", rq.q("content"), "timestamp", System.currentTimeMillis(), "praise_num", "0");
+                    "is_member_oneself", String.valueOf(me).equals(str(r, "member_id")), "content", rq.q("content"), "timestamp", System.currentTimeMillis(), "praise_num", "0");
             JsonArray into = r.getAsJsonArray("replies");
             for (JsonElement e : r.getAsJsonArray("replies"))
                 if (str(e.getAsJsonObject(), "id").equals(rq.q("parentReplyId"))) {
@@ -1755,7 +1906,27 @@ public final class ShopBackend implements AutoCloseable {
             reviews.remove(str(r, "id"));
             return new JsonObject();
         });
-        // Course lessons: a course's hours and one hour's detail (no course is bought here).
+        // Course lessons: a course's hours and one hour's detail (is_buy_course: the viewer bought the course); the courses a
+        // member bought (the course goods of its paid course orders, newest first; member_course_id: the order) by name.
+        java.util.function.Function<Integer, List<JsonObject>> courses = member -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : orders.values())
+                if (member != null && o.get("member_id").getAsInt() == member && "course".equals(str(o, "order_goods_type"))
+                        && "PAY_YES".equals(str(o, "pay_status")) && !"CANCELLED".equals(str(o, "order_status")))
+                    for (JsonElement l : o.getAsJsonArray("order_sku_list")) {
+                        JsonObject g = product(l.getAsJsonObject().get("goods_id").getAsInt());
+                        out.add(0, obj("member_course_id", o.get("sn"), "member_id", member, "goods_id", g.get("goods_id"), "goods_name", g.get("goods_name"),
+                                "course_name", g.get("goods_name"), "course_intro", g.get("intro"), "seller_id", str(g, "seller_id"),
+                                "seller_name", g.get("seller_name"), "thumbnail", g.get("thumbnail")));
+                    }
+            return out;
+        };
+        on("GET api/course/v1/getMyCourseList", rq -> {
+            String name = rq.q("course_name") == null ? "" : rq.q("course_name");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : courses.apply(rq.me())) if (str(c, "course_name").contains(name)) out.add(c);
+            return array(out);
+        });
         on("GET api/course/v1/classHourList", rq -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement e : seed.getAsJsonArray("course_hours"))
@@ -1768,7 +1939,7 @@ public final class ShopBackend implements AutoCloseable {
                 if (str(h, "hour_id").equals(rq.q("hour_id"))) {
                     JsonObject v = h.deepCopy();
                     v.addProperty("id", str(h, "hour_id"));
-                    v.addProperty("is_buy_course", "0");
+                    v.addProperty("is_buy_course", courses.apply(rq.meOrNull()).stream().anyMatch(c -> str(c, "goods_id").equals(str(h, "goods_id"))) ? "1" : "0");
                     int reviewed = 0;
                     for (JsonObject c : comments.values()) if (("hour:" + str(h, "hour_id")).equals(str(c, "content_no"))) reviewed++;
                     v.addProperty("comment_num", String.valueOf(reviewed));
@@ -1946,6 +2117,36 @@ public final class ShopBackend implements AutoCloseable {
                     "bank_status", w.get("bank_status"), "is_review", w.get("is_review"));
         });
         on("GET members/auth/my-auth", rq -> wallet(rq.me()));
+        // Real name and bank card: the bank regions (nmrs, three levels under 0; a city's code is its id less the country's
+        // "86"), a city's branches by keyword, the SMS code to the card's phone, and the card kept once that code checks.
+        on("GET regions/nmrs/{id}/children", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("bank_regions")) if (str(e.getAsJsonObject(), "parent_id").equals(rq.p("id"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
+        on("GET signing/branch-bank-list", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("branch_banks"))
+                if (str(e.getAsJsonObject(), "city_code").equals(rq.q("cityId"))
+                        && str(e.getAsJsonObject(), "bank_branch_name").contains(rq.q("key") == null ? "" : rq.q("key"))) out.add(e.getAsJsonObject());
+            return obj("branch_bank_list", array(out));
+        });
+        on("POST passport/bank/send", rq -> {
+            rq.me();
+            smsSent.put("bank:" + rq.q("phone"), seed.get("sms_code").getAsString());
+            return new JsonObject();
+        });
+        on("GET members/auth/save-auth", rq -> {
+            String code = smsSent.get("bank:" + rq.q("phone_number"));
+            if (code == null || !code.equals(rq.q("sms_code"))) throw new Fail(503, "验证码错误");
+            smsSent.remove("bank:" + rq.q("phone_number"));
+            JsonObject w = wallet(rq.me());
+            for (String k : new String[]{"real_name", "identit_card", "bank_name", "bank_card_number", "branch_bank_name", "branch_bank_code", "bank_region", "phone_number"})
+                w.addProperty(k, rq.q(k));
+            w.addProperty("bank_status", "YES");
+            w.addProperty("is_review", "YES");
+            return new JsonObject();
+        });
         on("GET members/check-first-withdrawal", rq -> new JsonPrimitive(list(withdrawals, rq.me()).isEmpty()));
         on("GET members/withdraw-rule", rq -> seed.get("withdraw_rule"));
         on("POST members/withdraw/send", rq -> {
@@ -1984,6 +2185,22 @@ public final class ShopBackend implements AutoCloseable {
             JsonObject c = byMobile("commissions", rq.me());
             return c == null ? new JsonArray() : c.getAsJsonArray("list");
         });
+        // Teams: a member's invitation code is its member id; joining by another member's code makes that member its superior
+        // (one superior a member).
+        Map<Integer, Integer> superiors = new HashMap<>();
+        on("GET members/join-team", rq -> {
+            int me = rq.me();
+            String code = String.valueOf(rq.q("superior_id"));
+            boolean joined = code.matches("\\d+") && users.containsKey(Integer.valueOf(code)) && Integer.parseInt(code) != me && !superiors.containsKey(me);
+            if (joined) superiors.put(me, Integer.valueOf(code));
+            return obj("res", joined);
+        });
+        on("GET members/my-recomomend", rq -> {
+            JsonObject u = user(rq.me()), up = superiors.containsKey(rq.me()) ? user(superiors.get(rq.me())) : new JsonObject();
+            return obj("member_name", u.get("uname"), "face", u.get("face"), "invitation_code", String.valueOf(rq.me()),
+                    "superior_id", up.get("member_id"), "superior_id_name", up.get("uname"), "superior_face", up.get("face"));
+        });
+        on("GET members/my-recomomend-is-relieve", rq -> obj("isShow", superiors.containsKey(rq.me()) ? 1 : 0));
         on("GET members/points/current", rq -> {
             JsonObject p = points(rq.me());
             JsonArray types = new JsonArray();
@@ -2012,6 +2229,14 @@ public final class ShopBackend implements AutoCloseable {
             addPoints(me, type, -amount, "转赠");
             addPoints(to, type, amount, "受赠");
             return new JsonPrimitive("");
+        });
+        // The points mall: its categories and the goods to exchange for points, of one category ("0": all).
+        on("GET promotions/exchange/cats", rq -> seed.get("exchange_cats"));
+        on("GET promotions/exchange/goods", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("exchange_goods"))
+                if ("0".equals(rq.q("cat_id")) || str(e.getAsJsonObject(), "category_id").equals(rq.q("cat_id"))) out.add(e.getAsJsonObject());
+            return array(out);
         });
         on("GET api/member/sign-in-num", rq -> signView(rq.me()));
         on("GET api/member/sign-in", rq -> {
@@ -2047,6 +2272,30 @@ public final class ShopBackend implements AutoCloseable {
         on("DELETE members/coupon/v2/remove", rq -> {
             String state = "3".equals(rq.q("type")) ? "used" : "expired";
             held(rq.me()).values().removeIf(h -> state.equals(str(h, "state")));
+            return new JsonObject();
+        });
+        // Store coupons: the shop coupons the member holds, with their shop, by status (0 all, 1 unused, 2 used, 3 expired); one
+        // deleted by mc_id, or the unused ones cleared.
+        String[] states = {null, "unused", "used", "expired"};
+        on("GET members/coupon", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject h : held(rq.me()).values()) {
+                JsonObject c = coupons().get(str(h, "coupon_id"));
+                if (!"shop".equals(str(c, "kind")) || rq.qi("status", 0) != 0 && !states[rq.qi("status", 0)].equals(str(h, "state"))) continue;
+                JsonObject v = c.deepCopy(), shop = shops.get(c.get("seller_id").getAsInt());
+                v.add("mc_id", h.get("mc_id"));
+                v.add("shop_name", shop.get("shop_name"));
+                v.add("shop_logo", shop.get("shop_logo"));
+                out.add(v);
+            }
+            return array(out);
+        });
+        on("DELETE members/coupon", rq -> {
+            if (held(rq.me()).remove(rq.qi("id", 0)) == null) throw new Fail(400, "优惠券不存在");
+            return new JsonObject();
+        });
+        on("DELETE members/coupon/clear-coupon", rq -> {
+            held(rq.me()).values().removeIf(h -> "shop".equals(str(coupons().get(str(h, "coupon_id")), "kind")) && "unused".equals(str(h, "state")));
             return new JsonObject();
         });
     }

@@ -19,6 +19,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import android.graphics.Rect
+import org.robolectric.annotation.Config
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.bramenix.app.tap
+import com.bramenix.app.texts
+import com.bramenix.app.view.activity.PointMallActivity
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(AppTestRunner::class)
 class GiveIntegralTest {
@@ -49,5 +58,20 @@ class GiveIntegralTest {
         assertEquals("转赠成功", lastToast())
         val left = MyServiceImpl.get().Integral().blockingFirst().member_reward_type_integrals.single { it.reward_type_code == "XFJF" }
         assertEquals("380", left.integral_integral)
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun thePointsMallListsTheGoodsOfEachCategory() {
+        startProviders()
+        login("13919000014")
+        // As the points detail's mall button starts it: no extras
+        val mall = open(Intent(RuntimeEnvironment.getApplication(), PointMallActivity::class.java)).window.decorView
+        // The goods on screen: the page shown of the pager beside the categories
+        fun shown() = mall.descendants().filterIsInstance<RecyclerView>().filter { it.getGlobalVisibleRect(Rect()) }.flatMap { it.texts() }
+        idleUntil("all goods") { shown().containsAll(listOf("手工陶瓷茶杯", "棉麻餐垫", "高山绿茶 250g")) }
+        mall.withText("茶饮")!!.tap()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil("the category's goods") { shown().contains("高山绿茶 250g") && !shown().contains("棉麻餐垫") }
     }
 }

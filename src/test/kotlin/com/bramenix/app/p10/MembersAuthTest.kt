@@ -15,6 +15,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import com.bramenix.app.SMS_CODE
+import com.bramenix.app.http.module.auth.AuthModuleImpl
+import com.bramenix.app.idleUntil
+import com.bramenix.app.tap
+import com.bramenix.app.withText
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class MembersAuthTest {
@@ -42,5 +51,48 @@ class MembersAuthTest {
             next.performClick()
             assertEquals(auth.getString(refusal), lastToast())
         }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aBankCardIsKeptOnceItsSmsCodeChecks() {
+        startProviders()
+        login("13919000012")
+        val auth = open(Intent(RuntimeEnvironment.getApplication(), MembersAuthActivity::class.java).putExtra("data", null as android.os.Parcelable?))
+        val views = auth.window.decorView.descendants()
+        val fields = views.filterIsInstance<EditText>()
+        val (name, idCard, bankCard, bankName) = fields
+        val (phone, code) = fields.drop(4)
+        val (region, branch, next, getCode, submit) = views.drop(views.indexOf(bankName)).filterIsInstance<AppCompatTextView>()
+        name.setText("王小明")
+        idCard.setText("110101199003071234")
+        bankCard.setText("6225880212345678")
+        bankName.setText("招商银行")
+        // The bank region: province, city and district in turn
+        region.performClick()
+        for (place in listOf("浙江省", "杭州市", "西湖区")) {
+            idleUntil("the place $place") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.fl_region_recycle)?.withText(place) != null }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.fl_region_recycle).withText(place)!!.tap()
+        }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.tap()
+        // The branch: found by keyword among the city's
+        branch.performClick()
+        val branches = ShadowDialog.getLatestDialog().window!!.decorView
+        val search = branches.findViewById<EditText>(R.id.et_address_search)
+        search.setText("招商")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil("the branches") { branches.withText("招商银行杭州西湖支行") != null }
+        branches.withText("招商银行杭州西湖支行")!!.tap()
+        next.performClick()
+        phone.setText("13919000012")
+        code.setText("135790")
+        submit.performClick()
+        idleUntil("the wrong code refused") { lastToast() == "验证码错误" }
+        getCode.performClick()
+        code.setText(SMS_CODE)
+        submit.performClick()
+        idleUntil("the card kept") { lastToast() == "认证成功" }
+        val kept = AuthModuleImpl.get().membersAuth().blockingFirst()
+        assertEquals(listOf("YES", "招商银行杭州西湖支行", "6225880212345678"), listOf(kept.bank_status, kept.branch_bank_name, kept.bank_card_number))
     }
 }

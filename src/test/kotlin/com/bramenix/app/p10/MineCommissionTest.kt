@@ -13,6 +13,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import android.widget.EditText
+import com.bramenix.app.R
+import com.bramenix.app.lastToast
+import com.bramenix.app.tap
+import com.bramenix.app.backendGet
+import com.bramenix.app.view.activity.MineRecommendActivity
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class MineCommissionTest {
@@ -28,5 +35,29 @@ class MineCommissionTest {
         assertEquals("¥368.50", texts[1])
         // Both December commissions (12.5 and 7.5) carry their month's total.
         assertEquals(2, texts.count { it == "¥20.0" })
+    }
+
+    @Test
+    fun aMemberJoinsByAnotherMembersInvitationCode() {
+        startProviders()
+        val token = login("13919000013").apiToken
+        // As the mall menu (ShopMore) starts it: no extras
+        fun recommend() = open(Intent(RuntimeEnvironment.getApplication(), MineRecommendActivity::class.java)).window.decorView
+        val screen = recommend()
+        fun join(code: String) {
+            idleUntil("the join button") { screen.withText("加入组织") != null }
+            screen.withText("加入组织")!!.performClick()
+            idleUntil("the join dialog") { ShadowDialog.getLatestDialog()?.window?.decorView?.withText("确定") != null }
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            dialog.findViewById<EditText>(R.id.et_input).setText(code)
+            dialog.withText("确定")!!.tap()
+        }
+        join("999999")
+        idleUntil("the answer") { lastToast() == "加入失败" }
+        assertEquals(0, backendGet("members/my-recomomend-is-relieve", token)!!["isShow"].asInt)
+        join("2")
+        idleUntil("the team joined") { backendGet("members/my-recomomend-is-relieve", token)!!["isShow"].asInt == 1 }
+        val again = recommend()
+        idleUntil("the superior") { again.withText("周一舟") != null }
     }
 }

@@ -23,6 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.bramenix.app.besides
+import org.robolectric.annotation.Config
+import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.view.activity.CouponsActivity
 
 @RunWith(AppTestRunner::class)
 class MyCouponsTest {
@@ -67,5 +71,21 @@ class MyCouponsTest {
 
         idleUntil("the coupon gone") { screen.window.decorView.withText("平台通用券") == null }
         assertEquals(emptyList<String>(), mine(1))
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theMallMenusCouponsListTakenShopCouponsByShopAndDeleteOne() {
+        startProviders()
+        login("13919000011")
+        OrderServiceImpl.receiveCompon("511", 2).blockingFirst()
+        OrderServiceImpl.receiveCompon("512", 2).blockingFirst()
+        // As the mall menu (ShopMore) starts it: no extras
+        val screen = open(Intent(RuntimeEnvironment.getApplication(), CouponsActivity::class.java)).window.decorView
+        idleUntil("the coupons by shop") { screen.texts().containsAll(listOf("青禾小店", "立减5.0", "山间茶舍", "立减10.0")) }
+        screen.besides("立减5.0") { withText("删除") }.performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("删除")!!.performClick()
+        idleUntil("the coupon gone") { screen.withText("立减5.0") == null }
+        assertEquals(listOf(512), ShopServiceImpl.myCouponList(1, PageHelper()).blockingFirst().map { it.couponId })
     }
 }

@@ -3,6 +3,13 @@ package com.bramenix.app.p4
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.RatingBar
+import com.bramenix.app.backendGet
+import com.bramenix.app.descendants
+import com.bramenix.app.lastToast
+import com.bramenix.app.opened
+import com.bramenix.app.tapText
+import java.net.URL
 import androidx.appcompat.app.AppCompatActivity
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
@@ -54,12 +61,47 @@ class MyOrderTabsTest {
         idleUntil("the shipped order") { orders.texts().contains("高山绿茶 250g") }
         assertFalse(orders.texts().contains("手工陶瓷茶杯"))
 
-        // Receipt confirmed from the row: the order leaves the tab
+        // Receipt confirmed from the row: the order leaves the tab (for the completed one, beside it)
         orders.withText("确认收货")!!.performClick()
         idleUntil("the confirm question") { ShadowDialog.getLatestDialog() is TipDialog }
         ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
-        idleUntil("the reloaded tab") { !orders.texts().contains("高山绿茶 250g") }
-        assertEquals("ROG", OrderServiceImpl.orderDetail(shipped.orderList!![0].sn!!).blockingFirst().orderStatus)
+        idleUntil("the reloaded tab") { orders.withText("确认收货") == null }
+        assertEquals("COMPLETE", OrderServiceImpl.orderDetail(shipped.orderList!![0].sn!!).blockingFirst().orderStatus)
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aReceivedOrderIsReviewedOnceFromTheCompletedTab() {
+        startProviders()
+        val token = login("13919000001").apiToken!!
+        addAddress("13919000001")
+        val order = createOrder(1021)
+        val sn = order.orderList!![0].sn!!
+        RunningBackend.server.setPaid(order.tradeSn!!)
+        RunningBackend.server.ship(sn)
+        OrderServiceImpl.confirm(sn).blockingFirst()
+        // The mine page's "completed" icon
+        MyOrderActivity.startActivity(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), 4)
+        val orders = open(opened("the orders")).window.decorView
+        idleUntil("the received order") { orders.withText("评价") != null }
+        orders.tapText("评价")
+        val reviewIntent = opened("the review")
+        val review = open(reviewIntent).window.decorView
+        idleUntil("the form") { review.findViewById<EditText>(R.id.et_content) != null }
+        review.findViewById<View>(R.id.tv_next_step).performClick()
+        assertEquals("请为商品打分", lastToast())
+        review.descendants().filterIsInstance<RatingBar>().forEach { it.rating = 4f }
+        review.findViewById<EditText>(R.id.et_content).setText("餐垫厚实，颜色好看")
+        review.findViewById<View>(R.id.tv_next_step).performClick()
+        // The review joins the goods' reviews and the member's own.
+        idleUntil("the review at the backend") {
+            URL(RunningBackend.server.url() + "members/comments/goods/102").readText().contains("餐垫厚实，颜色好看")
+        }
+        assertEquals("餐垫厚实，颜色好看", backendGet("api/memberComment/getMyPublishComment?page_no=1&page_size=10", token)!!
+            .getAsJsonArray("data")[0].asJsonObject["content"].asString)
+        // Reviewed once: the form opened again is refused.
+        open(reviewIntent)
+        idleUntil("the refusal") { lastToast() == "暂不能评价" }
     }
 
     @Test

@@ -59,7 +59,7 @@ class OrderDetailTest {
         detail.withText("确认收货")!!.performClick()
         idleUntil("the confirm question") { ShadowDialog.getLatestDialog() is TipDialog }
         ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
-        idleUntil("the receipt at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "ROG" }
+        idleUntil("the receipt at the backend") { OrderServiceImpl.orderDetail(sn).blockingFirst().orderStatus == "COMPLETE" }
         idleUntil("the reloaded detail") { detail.withText("确认收货") == null }
     }
 

@@ -5,6 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
+import com.bramenix.app.besides
+import com.bramenix.app.entity.api.my.MyAttentionEntity
+import com.bramenix.app.find
+import com.bramenix.app.http.module.article.ArticleServiceImpl
+import com.bramenix.app.tap
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.entity.PublishEntity
@@ -207,5 +213,20 @@ class PublishTest {
         idleUntil("the new circle") { lookScreen.withText("茶友") != null }
         (lookScreen.withText("茶友")!!.parent as View).performClick()
         idleUntil("the composer's visibility") { screen.withText("茶友") != null }
+    }
+
+    @Test
+    fun aCirclesSettingsListItsMembersAndHandThemToThePicker() {
+        val screen = composer("13919000002").window.decorView
+        ArticleServiceImpl.addVisibleMoment("2,3", "老朋友").blockingFirst()
+        (screen.withText("选择")!!.parent as View).performClick()
+        val look = open(nextStarted()).window.decorView
+        idleUntil("the circle") { look.withText("老朋友") != null }
+        look.besides("老朋友") { find<ImageView>() }.performClick()
+        val settings = open(nextStarted()).window.decorView
+        idleUntil("its members") { settings.texts().containsAll(listOf("周一舟", "青禾小店", "成员(2)")) }
+        // The picker gets them (ticked), so a tap on one removes it
+        settings.withText("选择")!!.tap()
+        assertEquals(listOf(2, 3), nextStarted().getParcelableArrayListExtra<MyAttentionEntity>("data")!!.map { it.member_id })
     }
 }

@@ -1,6 +1,15 @@
 package com.bramenix.app.p7
 
 import android.content.Intent
+import android.os.Looper
+import com.bramenix.app.http.module.article.ArticleServiceImpl
+import com.bramenix.app.http.module.auth.UserModuleImpl
+import com.bramenix.app.opened
+import com.bramenix.app.repository.LocalUser
+import com.bramenix.app.tapText
+import com.bramenix.app.view.activity.MyPostActivity
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import android.view.View
 import android.widget.EditText
 import com.bramenix.app.AppTestRunner
@@ -45,5 +54,29 @@ class CommentDetailTest {
 
         detail.findViewById<View>(R.id.iv_like).performClick()
         idleUntil("the praise") { backendGet("api/memberComment/getMemberComment?commentId=501", token)!!.get("my_praise_state").asBoolean }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun anOwnSellerReviewOpensFromMyPostsWithItsShopAndTheSellersMarkedReply() {
+        startProviders()
+        val me = login("13919000005").memberId.toString()
+        // A review of the verified seller 青禾小店 (member 3), as PublishComment sends it
+        ArticleServiceImpl.publishShops(me, "", "老板讲解耐心，茶器精致。", "3", "", "青禾小店", "5").blockingFirst()
+        val id = backendGet("api/memberComment/getMyPublishComment?page_no=1&page_size=10", LocalUser.get().getUserToken())!!
+            .getAsJsonArray("data")[0].asJsonObject["id"].asString
+        login("13800000003")
+        UserModuleImpl.get().publishComment(id, "0", "谢谢光临！", "3", me).blockingFirst()
+        login("13919000005")
+        // As the Mine tab starts My posts; its review tab
+        val posts = open(Intent(app, MyPostActivity::class.java)).window.decorView
+        posts.tapText("评价")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil("the review") { posts.withText("老板讲解耐心，茶器精致。") != null }
+        assertTrue(posts.texts().containsAll(listOf("手作工坊 | 北京市东城区", "刚刚")))
+        posts.tapText("老板讲解耐心，茶器精致。")
+        val detail = open(opened("the review's page")).window.decorView
+        idleUntil("the seller's reply") { detail.withText { it.trim() == "谢谢光临！" } != null }
+        assertTrue(detail.texts().contains("青禾小店（商家）"))
     }
 }

@@ -1,7 +1,16 @@
 package com.bramenix.app.p7
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import com.bramenix.app.firstEditText
+import com.bramenix.app.order.createOrder
+import com.bramenix.app.tap
+import com.bramenix.app.tapText
+import com.bramenix.app.view.activity.lesson.MyCourseActivity
+import com.bramenix.backend.RunningBackend
+import java.time.Duration
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
@@ -43,6 +52,34 @@ class LessonTest {
         val lesson = open(next)
         // The lesson page: its tabs and the lesson's like count from the backend
         idleUntil("the lesson") { lesson.window.decorView.texts().containsAll(listOf("课程", "课程目录", "12")) }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aBoughtCourseIsInMyCoursesAndOpensItsPaidLessons() {
+        startProviders()
+        login("13919000010")
+        RunningBackend.server.setPaid(createOrder(1051).tradeSn!!)
+        // As the Mine menu starts My courses: no extras
+        val courses = open(Intent(app, MyCourseActivity::class.java)).window.decorView
+        idleUntil("the course bought") { courses.withText("手冲咖啡入门课") != null }
+        val search = courses.firstEditText()!!
+        search.setText("拉坯")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil("no course of that name") { courses.withText("还没有课程") != null }
+
+        // A lesson page's catalogue opens the course's paid lessons too: the course's catalogue (shop status 1, bought) opens it
+        val contents = open(Intent(app, LessonContentsActivity::class.java).putExtra("data", "1").putExtra("data2", "105").putExtra("data3", 1))
+        idleUntil("the lessons") { contents.window.decorView.withText("01.认识六大茶类") != null }
+        row(contents.window.decorView.withText("01.认识六大茶类")!!).performClick()
+        val lesson = open(shadowOf(app).nextStartedActivity).window.decorView
+        idleUntil("the lesson") { lesson.texts() == listOf("详情", "课程", "课程目录", "12") }
+        lesson.tapText("课程目录")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil("the catalogue") { lesson.withText("02") != null }
+        lesson.withText("02")!!.tap()
+        // The second lesson's page: its 6 likes shown beside the catalogue's
+        idleUntil("the paid lesson") { lesson.texts().count { it == "6" } == 2 }
     }
 
     private fun row(v: View): View = if (v.parent is androidx.recyclerview.widget.RecyclerView) v else row(v.parent as View)

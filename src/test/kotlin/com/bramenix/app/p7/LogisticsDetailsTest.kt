@@ -11,6 +11,13 @@ import com.bramenix.app.startProviders
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.news.LogisticsDetailsActivity
 import com.bramenix.app.withText
+import com.bramenix.app.http.module.order.OrderServiceImpl
+import com.bramenix.app.opened
+import com.bramenix.app.order.addAddress
+import com.bramenix.app.order.createOrder
+import com.bramenix.app.tapText
+import com.bramenix.app.view.activity.order.OrderDetailActivity
+import com.bramenix.backend.RunningBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The express track of a shipped order, as the order list's logistics button opens it. */
+/** The express track of an order, as its logistics buttons open it. */
 @RunWith(AppTestRunner::class)
 class LogisticsDetailsTest {
 
@@ -29,14 +36,28 @@ class LogisticsDetailsTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
-    fun aShippedOrderShowsItsCarrierAndTrackNewestFirst() {
+    fun aShippedOrdersTrackRunsFromItsShopToItsReceiptNewestFirst() {
         startProviders()
-        login("13900000704")
-        val track = openTrack(1)
-        idleUntil("the track") { track.window.decorView.withText("【北京市】商家已发货") != null }
-        val texts = track.window.decorView.texts()
-        assertTrue(texts.containsAll(listOf("顺丰速运: SF1234567890", "订单号：S202612030001", "共2件商品")))
-        assertTrue(texts.indexOf("【杭州市】快件已签收，签收人：本人") < texts.indexOf("【北京市】商家已发货"))
+        login("13919000009")
+        addAddress("13919000009")
+        val order = createOrder(1021)
+        val sn = order.orderList!![0].sn!!
+        RunningBackend.server.setPaid(order.tradeSn!!)
+        RunningBackend.server.ship(sn)
+        // As the order's detail opens it from its logistics row
+        val detail = open(Intent(app, OrderDetailActivity::class.java).putExtra("data", sn)).window.decorView
+        idleUntil("the logistics row") { detail.withText("物流信息") != null }
+        detail.tapText("物流信息")
+        val trackIntent = opened("the track")
+        val track = open(trackIntent).window.decorView
+        idleUntil("the track") { track.withText("【北京市】商家已发货") != null }
+        assertTrue(track.texts().containsAll(listOf("顺丰速运: SF$sn", "订单号：$sn")))
+
+        OrderServiceImpl.confirm(sn).blockingFirst()
+        val received = open(trackIntent).window.decorView
+        val signed = "【北京市】快件已签收，签收人：收货人"
+        idleUntil("the receipt") { received.withText(signed) != null }
+        assertTrue(received.texts().indexOf(signed) < received.texts().indexOf("【北京市】商家已发货"))
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.bramenix.app.p7
 
 import android.content.Intent
+import com.bramenix.app.http.module.article.ArticleServiceImpl
+import com.bramenix.app.http.module.user.UserServiceImpl
 import android.view.View
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.idleUntil
@@ -72,6 +74,32 @@ class NewsTest {
         val left = java.net.URL(RunningBackend.server.url() + "members/member-nocice-logs/logList").openConnection()
             .apply { setRequestProperty("Authorization", token) }.getInputStream().readBytes().toString(Charsets.UTF_8)
         assertFalse(left.contains("A008"))
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aReminderFollowLikeAndCommentEachMakeANotice() {
+        startProviders()
+        val friend = login("13919000008")
+        val me = login("13919000007")
+        // My post reminding the friend (@), as the composer releases it
+        val post = ArticleServiceImpl.postArticle("新茶到了", "今年的明前茶", null, "11", 0, 1, "", "", 11, listOf(), listOf(), "1", "1",
+            null, null, null, null, "0", "0", "0", null, friend.memberId.toString(), "", null).blockingFirst()
+        login("13919000008")
+        UserServiceImpl.followUser("3042", me.memberId.toString()).blockingFirst()
+        ArticleServiceImpl.like("3042", post.contentNo).blockingFirst()
+        ArticleServiceImpl.comment(post.contentNo, "看着就香").blockingFirst()
+        // As the centre's header opens each type's list
+        fun notices(type: String) = open(Intent(app, NewsListActivity::class.java).putExtra("data", type)).window.decorView
+        val reminders = notices("A0013")
+        idleUntil("the reminder") { reminders.withText("用户0007在作品中提到了你") != null }
+        login("13919000007")
+        val comments = notices("A0012")
+        val likes = notices("A0011")
+        val fans = notices("A008")
+        idleUntil("the comment") { comments.withText("看着就香") != null }
+        idleUntil("the like") { likes.withText("用户0008") != null && likes.withText("赞了你的作品") != null }
+        idleUntil("the follow") { fans.withText("用户0008") != null }
     }
 
     @Test

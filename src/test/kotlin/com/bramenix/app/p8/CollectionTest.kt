@@ -4,6 +4,11 @@ import android.content.Intent
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.http.module.shop.ShopServiceImpl
+import com.bramenix.app.http.module.article.ArticleServiceImpl
+import com.bramenix.app.http.module.auth.UserModuleImpl
+import com.bramenix.app.view.activity.UserDetailActivity
+import com.bramenix.app.find
+import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
@@ -53,6 +58,28 @@ class CollectionTest {
         screen.window.decorView.withText(screen.getString(R.string.str_collection_goods))!!.tap()
         settle()
         idleUntil("the favourite goods") { screen.window.decorView.withText("高山绿茶 250g") != null }
+    }
+
+    @Test
+    fun collectedReviewsAndAShopsReviewsAreListed() {
+        startProviders()
+        val me = login("13919000006").memberId.toString()
+        UserModuleImpl.get().commentCollect("501", "CONFIRM").blockingFirst()
+        // A review of the verified shop 老街茶铺 (member 4), as PublishComment sends it
+        ArticleServiceImpl.publishShops(me, "", "老街的茶很地道。", "4", "", "老街茶铺", "4").blockingFirst()
+        val app = RuntimeEnvironment.getApplication()
+        // As the Mine tab starts it: no extras
+        val collect = open(Intent(app, MyCollectActivity::class.java)).window.decorView
+        collect.withText("评价")!!.tap()
+        settle()
+        idleUntil("the collected review") { collect.withText("茶杯釉色很漂亮，手感也好。") != null }
+        // As a shop's name opens its page
+        val shop = open(Intent(app, UserDetailActivity::class.java).putExtra("data", 4)).window.decorView
+        // Its second page, the reviews, a swipe away (the tab bar is not built: UserDetail's tabs fail to bind)
+        idleUntil("the pages") { shop.find<ViewPager>() != null }
+        shop.find<ViewPager>()!!.currentItem = 1
+        settle()
+        idleUntil("the shop's review") { shop.withText("老街的茶很地道。") != null }
     }
 
     /** Lets the main looper's clock run on a second: the pager lays out its pages on a later frame. */

@@ -10,12 +10,17 @@ import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.startProviders
 import com.bramenix.app.tap
+import com.bramenix.app.texts
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.bramenix.app.view.activity.search.SearchActivity
 import com.bramenix.app.view.activity.MyPostActivity
 import com.bramenix.app.view.activity.MyPraiseActivity
 import com.bramenix.app.view.activity.VisibleMembersActivity
 import com.bramenix.app.withText
 import com.bramenix.backend.RunningBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -75,6 +80,24 @@ class MyPostTest {
         // As the Mine tab starts it: no extras.
         val praise = open(Intent(RuntimeEnvironment.getApplication(), MyPraiseActivity::class.java))
         idleUntil("who praised") { praise.window.decorView.withText("用户0823") != null }
+    }
+
+    @Test
+    fun anothersPostsAreFoundOnlyByThoseTheirVisibilityNames() {
+        startProviders()
+        val member = login("13919000004")
+        val me = login("13919000003")
+        release(me.apiToken!!, "雨前·公开")
+        release(me.apiToken!!, "雨前·圈内", "&visibility=3&visual_member_ids=${member.memberId}")
+        release(me.apiToken!!, "雨前·私密", "&visibility=4")
+        login("13919000004")
+        // As the home header's search finds posts
+        val app = RuntimeEnvironment.getApplication()
+        val search = open(Intent(app, SearchActivity::class.java))
+        search.findViewById<EditText>(R.id.et_input).apply { setText("雨前") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = open(org.robolectric.Shadows.shadowOf(app).nextStartedActivity).window.decorView
+        idleUntil("the posts a circle member may see") { found.texts().containsAll(listOf("雨前·公开", "雨前·圈内")) }
+        assertFalse(found.texts().contains("雨前·私密"))
     }
 
     /** Publishes a picture post as the member with the token (as the composer does); its content_no. */
