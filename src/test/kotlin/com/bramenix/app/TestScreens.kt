@@ -30,7 +30,7 @@ fun login(mobile: String): UserEntity {
 }
 
 /** The first answer of an app call: it arrives on the main thread, so the main looper runs until it comes. */
-fun <T : Any> io.reactivex.Observable<T>.firstAnswer(): T =
+fun <T> io.reactivex.Observable<T>.firstAnswer(): T =
     firstOrError().toFuture().also { idleUntil("the answer") { it.isDone } }.get()
 
 /** Runs the main looper (where the app's Rx chains answer) until the condition holds, for at most 15 s. */

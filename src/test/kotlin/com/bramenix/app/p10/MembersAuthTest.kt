@@ -10,6 +10,8 @@ import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
+import com.bramenix.app.descendants
+import androidx.appcompat.widget.AppCompatTextView
 import com.bramenix.app.withText
 import com.bramenix.app.view.activity.auth.MembersAuthActivity
 import org.junit.Assert.assertEquals
@@ -66,7 +68,7 @@ class MembersAuthTest {
         val fields = views.filterIsInstance<EditText>()
         val (name, idCard, bankCard, bankName) = fields
         val (phone, code) = fields.drop(4)
-        val (region, branch, next, getCode, submit) = views.drop(views.indexOf(bankName)).filterIsInstance<AppCompatTextView>()
+        val (region, branch, next, getCode, submit) = views.drop(views.indexOf(bankName)).filterIsInstance<AppCompatTextView>().filter { it.isClickable }
         name.setText("王小明")
         idCard.setText("110101199003071234")
         bankCard.setText("6225880212345678")

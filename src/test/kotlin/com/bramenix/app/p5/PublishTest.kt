@@ -45,7 +45,6 @@ import com.bramenix.app.tap
 import com.bramenix.app.tapText
 import com.bramenix.app.SMS_CODE
 import com.bramenix.app.backendGet
-import com.bramenix.app.http.module.article.ArticleServiceImpl
 import com.bramenix.app.http.module.auth.AuthModuleImpl
 import com.bramenix.app.tap
 import com.google.gson.JsonObject
