@@ -46,13 +46,15 @@ class OrderDetailTest {
         val order = createOrder(1021)
         val sn = order.orderList!![0].sn!!
         RunningBackend.server.setPaid(order.tradeSn!!)
+        val before = System.currentTimeMillis() / 1000
         RunningBackend.server.ship(sn)
+        val shipped = (before..System.currentTimeMillis() / 1000).map { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(it * 1000)) }
         val app = RuntimeEnvironment.getApplication()
         // As the order list's detail button opens it
         val detail = open(Intent(app, OrderDetailActivity::class.java).putExtra("data", sn)).window.decorView
         idleUntil("the confirm button") { detail.withText("确认收货") != null }
-        // The latest tracking entry's date, beside the logistics row
-        idleUntil("the tracking date") { "2026-12-05 14:20:00" in detail.texts() }
+        // The latest tracking entry's date (the shipping), beside the logistics row
+        idleUntil("the tracking date") { detail.texts().any { it in shipped } }
 
         // The row's text is not clickable: the tap lands on the row
         (detail.withText("物流信息")!!.parent as View).performClick()

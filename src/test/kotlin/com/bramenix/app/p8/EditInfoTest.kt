@@ -112,8 +112,8 @@ class EditInfoTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         DeviceMedia.withPhoto()
         val edit = open(Intent(app, EditInfoActivity::class.java))
-        val rows = edit.findViewById<View>(R.id.str_nick).parent as ViewGroup
-        val avatar = (0 until rows.childCount).map { rows.getChildAt(it) }.filterIsInstance<ImageView>().single()
+        val row = edit.window.decorView.withText("头像")!!.parent as ViewGroup
+        val avatar = (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<ImageView>().single()
         avatar.performClick()
         idleUntil("the avatar choices") { ShadowDialog.getLatestDialog()?.window?.decorView?.withText("从相册选择") != null }
         ShadowDialog.getLatestDialog().window!!.decorView.withText("从相册选择")!!.tap()
