@@ -59,7 +59,7 @@ class EventRankTest {
 
         val menu = all(root, DropDownMenu::class.java)[0]
         menu.withText("助力")!!.performClick()
-        idleUntil("the ranking by help score") { row(list, "市集小记").texts().contains("助力分40 |") }
+        idleUntil("the ranking by help score") { list.withText("市集小记") != null && row(list, "市集小记").texts().contains("助力分40 |") }
         assertEquals("01", row(list, "市集小记").texts()[0])
 
         menu.withText("全部分类")!!.performClick()
