@@ -50,25 +50,26 @@ public abstract class ViewModelDialog<B extends ViewDataBinding, VM extends Base
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(getDialogWidth(), getDialogHeight());
         }
+        ViewModelHelper.bindViewInterface(this, getViewModel());
         onViewAttached(getViewModel());
     }
 
     /**
-     * The view model, created and bound to its layout on first use (callers may set it up before the dialog
-     * is shown).
+     * The view model, created on first use: callers may set it up before the dialog is shown, and it is bound to
+     * its layout (attached) when the dialog is created.
      */
     public VM getViewModel() {
         if (viewModel == null) {
             viewModel = createViewModel();
-            binding = DataBindingUtil.inflate(getLayoutInflater(), viewModel.getItemLayoutId(), null, false);
-            ViewModelHelper.bindViewInterface(this, viewModel);
         }
         return viewModel;
     }
 
     @Override
     public B getBinding() {
-        getViewModel();
+        if (binding == null) {
+            binding = DataBindingUtil.inflate(getLayoutInflater(), getViewModel().getItemLayoutId(), null, false);
+        }
         return binding;
     }
 

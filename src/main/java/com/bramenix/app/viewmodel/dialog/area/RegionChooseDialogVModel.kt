@@ -13,14 +13,9 @@ import io.galvafen.vmodel.ViewModelHelper
 class RegionChooseDialogVModel(var list: List<LocalAddressEntity>, var call: Action1<AreaEntity>) : DialogBottomVModel<DialogGgBinding>(){
 
     /**
-     * Handed to the content, also when set once the dialog has bound this and created it (as callers do).
+     * Read only once, in initContent, so it must be set before the dialog content is created.
      */
     var type = 0
-        set(value) {
-            field = value
-            content?.type = value
-        }
-    private var content: RegionChooseCDialogVModel? = null
 
     override fun onViewAttached(view: View?) {
     }
@@ -28,11 +23,11 @@ class RegionChooseDialogVModel(var list: List<LocalAddressEntity>, var call: Act
     override fun initContent(container: ViewGroup) {
         super.initContent(container)
         // A selection is forwarded to call and then the dialog is dismissed.
-        content = ViewModelHelper.bind<BaseViewModel<*>>(container, this, RegionChooseCDialogVModel(list, Action1 {
+        val bind = ViewModelHelper.bind<BaseViewModel<*>>(container, this, RegionChooseCDialogVModel(list, Action1 {
             call.call(it)
             viewInterface.dialog.dismiss()
         })) as RegionChooseCDialogVModel
-        content!!.type = type
+        bind.type = type
     }
 
     /**
