@@ -50,10 +50,28 @@ class WalletTest {
         wallet.window.decorView.withText("提现")!!.performClick()
         val withdraw = open(shadowOf(app).nextStartedActivity)
         assertEquals(MineWithDrawActivity::class.java, withdraw.javaClass)
-        idleUntil("the agreement") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().window!!.decorView.withText(withdraw.getString(R.string.str_agree))!!.performClick()
+        agreement(withdraw).withText(withdraw.getString(R.string.str_agree))!!.performClick()
         idleUntil("the rules") { withdraw.window.decorView.withText { it.startsWith("注：") && it.contains("10.00") } != null }
         return withdraw
+    }
+
+    /** The first withdrawal's agreement dialog, once it shows the stand-in's txxy agreement (its title and text). */
+    private fun agreement(withdraw: Activity): android.view.View {
+        idleUntil("the agreement") { ShadowDialog.getLatestDialog()?.window?.decorView?.withText("提现协议") != null }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val web = dialog.descendants().filterIsInstance<android.webkit.WebView>().single()
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("提现申请审核通过后1-3个工作日到账"))
+        return dialog
+    }
+
+    @Test
+    fun decliningTheFirstWithdrawalsAgreementLeavesTheWithdrawScreen() {
+        startProviders()
+        login("13910002501")
+        // As the wallet's 提现 button starts it: no extras.
+        val withdraw = open(Intent(app, MineWithDrawActivity::class.java))
+        agreement(withdraw).withText(withdraw.getString(R.string.str_no_agree))!!.performClick()
+        assertTrue(withdraw.isFinishing)
     }
 
     /** Confirms the amount in the withdraw dialog and types the SMS code the stand-in sent. */

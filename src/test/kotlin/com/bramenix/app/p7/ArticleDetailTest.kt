@@ -83,6 +83,23 @@ class ArticleDetailTest {
         assertTrue(follows.getInputStream().readBytes().toString(Charsets.UTF_8).contains("青禾小店"))
     }
 
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theMoreMenuOffersDownloadOnlyWhenTheFirstImageHasBucketAndKey() {
+        startProviders()
+        login("13900002502")
+        fun moreMenu(no: String, text: String): View {
+            val detail = openPost(no)
+            idleUntil("the post") { detail.window.decorView.texts().contains(text) }
+            detail.findViewById<View>(R.id.iv_more).performClick()
+            idleUntil("the more menu") { ShadowDialog.getLatestDialog() is ArticleMoreDialog && ShadowDialog.getLatestDialog().window!!.decorView.withText("点赞") != null }
+            return ShadowDialog.getLatestDialog().window!!.decorView
+        }
+        // C203 has no image (so no bucket or key); C204's video is stored with its bucket and key.
+        assertEquals(null, moreMenu("C203", "棉麻质地，可机洗。").withText("下载"))
+        assertTrue(moreMenu("C204", "山雾里采茶。").withText("下载") != null)
+    }
+
     /** Taps the row a menu text is on (the row holds the click). */
     private fun tap(v: View) {
         var row = v

@@ -54,4 +54,16 @@ class HomeInstituteDetailTest {
         detail.findViewById<View>(R.id.iv_like).performClick()
         idleUntil("the like counted") { backendGet("api/institute-content/detail?content_no=I401", token)!!.get("is_praise").asString == "1" }
     }
+
+    @Test
+    fun anInstitutePostsMoreMenuOffersNoReport() {
+        startProviders()
+        login("13900002503")
+        // As a found institute post opens it: its content number.
+        val detail = open(Intent(RuntimeEnvironment.getApplication(), HomeInstituteDetailActivity::class.java).putExtra("data", "I401"))
+        idleUntil("the post") { detail.window.decorView.withText("青禾小店") != null }
+        detail.findViewById<View>(R.id.iv_more).performClick()
+        idleUntil("the more menu") { ShadowDialog.getLatestDialog()?.window?.decorView?.withText("点赞") != null }
+        assertEquals(null, ShadowDialog.getLatestDialog().window!!.decorView.withText("举报"))
+    }
 }

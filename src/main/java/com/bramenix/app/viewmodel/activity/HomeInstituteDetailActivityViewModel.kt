@@ -129,7 +129,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
             footerViewModel.isCollected.get()!!
         ) { onMoreSelected(it) }
         dialog.viewModel.isInstitute = true
-        // Download is offered only when the first image has neither bucket nor key, which includes
+        // Download is left out when the first image has neither bucket nor key, which includes
         // a null image list.
         dialog.viewModel.isShowVideoDownload = bucket.isNullOrEmpty() && key.isNullOrEmpty()
         dialog.show()
