@@ -2438,6 +2438,7 @@ public final class ShopBackend implements AutoCloseable {
             held(rq.me()).values().removeIf(h -> "shop".equals(str(coupons().get(str(h, "coupon_id")), "kind")) && "unused".equals(str(h, "state")));
             return new JsonObject();
         });
+        registerFilters();
     }
 
     private JsonObject instituteArticle(String contentNo) {
@@ -2470,6 +2471,25 @@ public final class ShopBackend implements AutoCloseable {
             if (c.has("children")) out.addAll(categoryIds(c.getAsJsonArray("children"), id, in));
         }
         return out;
+    }
+
+    /** Home's store filters: a group each of the services, ages and qualities that the verified stores hold. */
+    private void registerFilters() {
+        on("GET authentication/audit/filters", rq -> {
+            JsonArray out = new JsonArray();
+            String[][] groups = {{"服务", "service"}, {"年龄", "applicable_age"}, {"品质", "tags"}};
+            for (String[] g : groups) {
+                Set<String> options = new java.util.TreeSet<>();
+                for (JsonElement e : seed.getAsJsonArray("verified_stores")) {
+                    String has = str(e.getAsJsonObject(), g[1]);
+                    if (has != null) options.addAll(Arrays.asList(has.split(" ")));
+                }
+                JsonArray filter = new JsonArray();
+                options.forEach(filter::add);
+                if (!options.isEmpty()) out.add(obj("name", g[0], "filter", filter));
+            }
+            return out;
+        });
     }
 
     // ---- wallet, points, sign-in and coupons ----------------------------------------------------

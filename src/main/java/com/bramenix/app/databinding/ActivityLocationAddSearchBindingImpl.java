@@ -14,7 +14,7 @@ import com.bramenix.app.R;
  * activity_location_add_search has no binding expressions: the views are only looked up,
  * and data is stored for getData().
  */
-public class ActivityLocationAddSearchBindingImpl extends ActivityLocationAddSearchBinding {
+public class ActivityLocationAddSearchBindingImpl extends ActivityLocationAddSearchBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,9 +30,13 @@ public class ActivityLocationAddSearchBindingImpl extends ActivityLocationAddSea
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityLocationAddSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityLocationAddSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,14 +46,18 @@ public class ActivityLocationAddSearchBindingImpl extends ActivityLocationAddSea
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,8 +86,12 @@ public class ActivityLocationAddSearchBindingImpl extends ActivityLocationAddSea
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.activity.publish.LocationAddressSearchVModel Data) {
-        // No expression in activity_location_add_search reads data, so it is only stored.
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -89,13 +101,34 @@ public class ActivityLocationAddSearchBindingImpl extends ActivityLocationAddSea
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bramenix.app.viewmodel.activity.publish.LocationAddressSearchVModel data = mData;
+        // set once, on the first bind: the listeners read mData when clicked
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // data.close()
+                com.bramenix.app.viewmodel.activity.publish.LocationAddressSearchVModel data = mData;
+                if (data != null) {
+                    data.close();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -230,6 +230,9 @@ public class ActivityRefundStatusBindingImpl extends ActivityRefundStatusBinding
             io.galvafen.library.ui.bindingadapter.imageView.BindingImageAdapter.onBindImageUrl(this.ivLogo, dataStoreLogoGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
             this.ivCover.setOnClickListener(dataActionGoodsDetails);
         }
+        if ((dirtyFlags & 0x401L) != 0) {
+            this.mboundView8.setOnClickListener(data != null ? data.actionStoreDetails() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

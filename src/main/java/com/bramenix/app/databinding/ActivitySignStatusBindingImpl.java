@@ -31,9 +31,11 @@ public class ActivitySignStatusBindingImpl extends ActivitySignStatusBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ActivitySignStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitySignStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -45,6 +47,8 @@ public class ActivitySignStatusBindingImpl extends ActivitySignStatusBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -163,6 +167,9 @@ public class ActivitySignStatusBindingImpl extends ActivitySignStatusBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataInfoGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTipGet);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.mboundView4.setOnClickListener(data != null ? data.actionRight() : null);
         }
     }
     // dirty flag

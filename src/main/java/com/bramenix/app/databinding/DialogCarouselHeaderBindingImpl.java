@@ -28,9 +28,11 @@ public class DialogCarouselHeaderBindingImpl extends DialogCarouselHeaderBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public DialogCarouselHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogCarouselHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -39,6 +41,8 @@ public class DialogCarouselHeaderBindingImpl extends DialogCarouselHeaderBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -137,6 +141,9 @@ public class DialogCarouselHeaderBindingImpl extends DialogCarouselHeaderBinding
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitleFieldGet);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView2.setOnClickListener(data != null ? data.cancelClick() : null);
         }
     }
     // dirty flag

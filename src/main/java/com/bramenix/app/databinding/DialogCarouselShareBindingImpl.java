@@ -28,12 +28,23 @@ public class DialogCarouselShareBindingImpl extends DialogCarouselShareBinding i
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
 
     public DialogCarouselShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogCarouselShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -46,10 +57,21 @@ public class DialogCarouselShareBindingImpl extends DialogCarouselShareBinding i
         this.mboundView0.setTag(null);
         this.ivCollect.setTag(null);
         this.llDownload.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.bramenix.app.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.bramenix.app.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.bramenix.app.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.bramenix.app.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -130,6 +152,12 @@ public class DialogCarouselShareBindingImpl extends DialogCarouselShareBinding i
         if ((dirtyFlags & 0x2L) != 0) {
             this.ivCollect.setOnClickListener(mCallback1);
             this.llDownload.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
+            this.mboundView6.setOnClickListener(mCallback4);
+            this.mboundView7.setOnClickListener(mCallback5);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView8.setOnClickListener(data != null ? data.cancelClick() : null);
         }
     }
     // callback impls
@@ -152,6 +180,30 @@ public class DialogCarouselShareBindingImpl extends DialogCarouselShareBinding i
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
                     data.downloadClick();
+                }
+                break;
+            }
+            case 3: {
+                // data.onFriendClick()
+                com.bramenix.app.viewmodel.dialog.CarouselShareDialogVModel data = mData;
+                if (data != null) {
+                    data.onFriendClick();
+                }
+                break;
+            }
+            case 4: {
+                // data.onMomentClick()
+                com.bramenix.app.viewmodel.dialog.CarouselShareDialogVModel data = mData;
+                if (data != null) {
+                    data.onMomentClick();
+                }
+                break;
+            }
+            case 5: {
+                // data.showReportDialog()
+                com.bramenix.app.viewmodel.dialog.CarouselShareDialogVModel data = mData;
+                if (data != null) {
+                    data.showReportDialog();
                 }
                 break;
             }

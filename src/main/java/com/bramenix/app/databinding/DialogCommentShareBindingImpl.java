@@ -26,13 +26,18 @@ public class DialogCommentShareBindingImpl extends DialogCommentShareBinding imp
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
 
     public DialogCommentShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogCommentShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -45,11 +50,16 @@ public class DialogCommentShareBindingImpl extends DialogCommentShareBinding imp
         this.ivLike.setTag(null);
         this.ivCollect.setTag(null);
         this.llDelete.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.bramenix.app.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.bramenix.app.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.bramenix.app.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -131,6 +141,10 @@ public class DialogCommentShareBindingImpl extends DialogCommentShareBinding imp
             this.ivLike.setOnClickListener(mCallback1);
             this.ivCollect.setOnClickListener(mCallback2);
             this.llDelete.setOnClickListener(mCallback3);
+            this.mboundView4.setOnClickListener(mCallback4);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView5.setOnClickListener(data != null ? data.cancelClick() : null);
         }
     }
     // callback impls
@@ -163,6 +177,14 @@ public class DialogCommentShareBindingImpl extends DialogCommentShareBinding imp
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
                     data.deleteClick();
+                }
+                break;
+            }
+            case 4: {
+                // data.showReportDialog()
+                com.bramenix.app.viewmodel.dialog.CommentShareDialogVModel data = mData;
+                if (data != null) {
+                    data.showReportDialog();
                 }
                 break;
             }

@@ -30,9 +30,11 @@ public class DialogCommisionBindingImpl extends DialogCommisionBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public DialogCommisionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogCommisionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -43,6 +45,8 @@ public class DialogCommisionBindingImpl extends DialogCommisionBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -161,6 +165,9 @@ public class DialogCommisionBindingImpl extends DialogCommisionBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitleGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataContentGet);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.mboundView3.setOnClickListener(data != null ? data.positiveClick() : null);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.bramenix.app.R;
 /**
  * Binds item_my_compon_take_contra from its ItemMyComponTakeContraViewModel.
  */
-public class ItemMyComponTakeContraBindingImpl extends ItemMyComponTakeContraBinding {
+public class ItemMyComponTakeContraBindingImpl extends ItemMyComponTakeContraBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,9 +36,13 @@ public class ItemMyComponTakeContraBindingImpl extends ItemMyComponTakeContraBin
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemMyComponTakeContraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemMyComponTakeContraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
@@ -55,7 +59,11 @@ public class ItemMyComponTakeContraBindingImpl extends ItemMyComponTakeContraBin
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -213,6 +221,23 @@ public class ItemMyComponTakeContraBindingImpl extends ItemMyComponTakeContraBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCouponPriceGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataCouponThresholdPriceGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataTimeGet);
+        }
+        // set once, on the first bind: the listeners read mData when clicked
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView7.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // data.deleteClick()
+                QuaveTra.ItemMyComponTakeContraViewModel data = mData;
+                if (data != null) {
+                    data.deleteClick();
+                }
+                break;
+            }
         }
     }
     // dirty flag

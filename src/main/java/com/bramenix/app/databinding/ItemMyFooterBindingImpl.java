@@ -33,9 +33,11 @@ public class ItemMyFooterBindingImpl extends ItemMyFooterBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemMyFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMyFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +50,8 @@ public class ItemMyFooterBindingImpl extends ItemMyFooterBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,6 +113,9 @@ public class ItemMyFooterBindingImpl extends ItemMyFooterBinding {
             this.mboundView1.setOnClickListener(data != null ? data.onChatClick() : null);
             this.mboundView2.setOnClickListener(data != null ? data.onShareClick() : null);
             this.mboundView3.setOnClickListener(data != null ? data.onCallPhoneClick() : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView4.setOnClickListener(data != null ? data.onClick() : null);
         }
     }
     // dirty flag

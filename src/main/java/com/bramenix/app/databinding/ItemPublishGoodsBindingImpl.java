@@ -36,9 +36,11 @@ public class ItemPublishGoodsBindingImpl extends ItemPublishGoodsBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemPublishGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemPublishGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
@@ -55,6 +57,8 @@ public class ItemPublishGoodsBindingImpl extends ItemPublishGoodsBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -233,6 +237,9 @@ public class ItemPublishGoodsBindingImpl extends ItemPublishGoodsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataShopNameGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPriceGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataBuyCountGet);
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            this.mboundView6.setOnClickListener(data != null ? data.onDeleteClick() : null);
         }
     }
     // dirty flag

@@ -53,7 +53,7 @@ public class PageDistributionAreaBindingImpl extends PageDistributionAreaBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,8 +82,12 @@ public class PageDistributionAreaBindingImpl extends PageDistributionAreaBinding
 
     @Override
     public void setData(@Nullable com.bramenix.app.viewmodel.page.distribution.PageDistributionAreaVModel Data) {
-        // No expression in page_distribution_area reads data, so it is only stored.
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -93,13 +97,21 @@ public class PageDistributionAreaBindingImpl extends PageDistributionAreaBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bramenix.app.viewmodel.page.distribution.PageDistributionAreaVModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvRegionProvince.setOnClickListener(data != null ? data.actionProvince() : null);
+            this.tvRegionCity.setOnClickListener(data != null ? data.actionCity() : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -13,7 +13,7 @@ import com.bramenix.app.R;
 /**
  * Binds treasure_box_header from its TreasureBoxHeaderVModel.
  */
-public class TreasureBoxHeaderBindingImpl extends TreasureBoxHeaderBinding {
+public class TreasureBoxHeaderBindingImpl extends TreasureBoxHeaderBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,9 +28,13 @@ public class TreasureBoxHeaderBindingImpl extends TreasureBoxHeaderBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public TreasureBoxHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TreasureBoxHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -39,7 +43,11 @@ public class TreasureBoxHeaderBindingImpl extends TreasureBoxHeaderBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -121,6 +129,23 @@ public class TreasureBoxHeaderBindingImpl extends TreasureBoxHeaderBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+        }
+        // set once, on the first bind: the listeners read mData when clicked
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // data.actionBack()
+                com.bramenix.app.viewmodel.activity.TreasureBoxHeaderVModel data = mData;
+                if (data != null) {
+                    data.actionBack();
+                }
+                break;
+            }
         }
     }
     // dirty flag

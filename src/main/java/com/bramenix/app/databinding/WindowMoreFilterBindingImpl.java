@@ -27,11 +27,17 @@ public class WindowMoreFilterBindingImpl extends WindowMoreFilterBinding impleme
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
 
     public WindowMoreFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WindowMoreFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -39,9 +45,15 @@ public class WindowMoreFilterBindingImpl extends WindowMoreFilterBinding impleme
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.bramenix.app.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.bramenix.app.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.bramenix.app.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -121,6 +133,8 @@ public class WindowMoreFilterBindingImpl extends WindowMoreFilterBinding impleme
         // set once, on the first bind: the listeners read mData when clicked
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
         }
     }
     // callback impls
@@ -133,6 +147,22 @@ public class WindowMoreFilterBindingImpl extends WindowMoreFilterBinding impleme
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
                     data.onTouchOutside(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // data.actionResetFilter(callbackArg_0)
+                com.bramenix.app.viewmodel.window.MoreFilterWindowVModel data = mData;
+                if (data != null) {
+                    data.actionResetFilter(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // data.actionConfirmFilter(callbackArg_0)
+                com.bramenix.app.viewmodel.window.MoreFilterWindowVModel data = mData;
+                if (data != null) {
+                    data.actionConfirmFilter(callbackArg_0);
                 }
                 break;
             }

@@ -84,7 +84,7 @@ class PublishTest {
     }
 
     /** The composer as AlbumHelper.pickPhoto opens it, with the device's photo picked. */
-    private fun composer(mobile: String): PublishActivity {
+    internal fun composer(mobile: String): PublishActivity {
         startProviders()
         login(mobile)
         val photo = DeviceMedia.withPhoto()
@@ -112,7 +112,7 @@ class PublishTest {
     }
 
     /** Fills the composer (title, text, cover, the 3-6岁 tag, the 亲子游 category) and goes on to the goods page. */
-    private fun fillAndGoOn(activity: PublishActivity, titled: String): Activity {
+    internal fun fillAndGoOn(activity: PublishActivity, titled: String): Activity {
         val screen = activity.window.decorView
         val (title, content) = all(screen, EditText::class.java)
         title.setText(titled)
@@ -133,7 +133,7 @@ class PublishTest {
     }
 
     /** Publishes from the goods page, past its question: the post as the backend's feed gives it to its author. */
-    private fun publish(goodsPage: Activity, titled: String): JsonObject {
+    internal fun publish(goodsPage: Activity, titled: String): JsonObject {
         (goodsPage.window.decorView.withText("发布")!!.parent as View).performClick()
         idleUntil("the question") { ShadowDialog.getLatestDialog() is TipDialog }
         // The picked photo is compressed into the camera folder of the device before it is uploaded.
