@@ -9,6 +9,7 @@ import com.bramenix.app.caller
 import com.bramenix.app.databinding.ActivityPreviewVideoBinding
 import com.bramenix.app.databinding.TreasureBoxHeaderBinding
 import com.bramenix.app.entity.api.home.EventGoods
+import com.bramenix.app.entity.api.my.MyPostCommentEntity
 import com.bramenix.app.find
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
@@ -20,6 +21,7 @@ import com.bramenix.app.view.activity.TreasureBoxActivity
 import com.bramenix.app.view.activity.event.EventSignUpStatusActivity
 import com.bramenix.app.view.activity.publish.LocationAddressSearchActivity
 import com.bramenix.app.view.dialog.CarouselGoodsDialog
+import com.bramenix.app.view.dialog.CommentShareDialog
 import com.bramenix.app.view.dialog.CommissionDialog
 import com.bramenix.app.viewmodel.dialog.CommissionDialogVModel
 import org.junit.Assert.assertFalse
@@ -66,6 +68,11 @@ class CloseControlsTest {
         val goods = CarouselGoodsDialog(screen, listOf(EventGoods(goodsId = 101, goodsName = "手工陶瓷茶杯"))).apply { show() }
         goods.window!!.decorView.tapText("取消")
         assertFalse(goods.isShowing)
+
+        // As a comment's header menu (CommentDetailVModel) shows it.
+        val sheet = CommentShareDialog(screen, MyPostCommentEntity()).apply { show() }
+        sheet.window!!.decorView.tapText("取消")
+        assertFalse(sheet.isShowing)
 
         // As the commission rows (ItemMineCommissionVModel) show it: title and rules set before show().
         val rules = CommissionDialog(screen).apply {
