@@ -41,6 +41,7 @@ import java.lang.reflect.WildcardType;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -990,10 +991,10 @@ public final class ShopBackend implements AutoCloseable {
                 }
             return array(out);
         });
-        on("GET goods/v2/{id}", rq -> product(Integer.parseInt(rq.p("id"))));
+        on("GET goods/v2/{id}", rq -> detail(Integer.parseInt(rq.p("id"))));
         // A seckill or presale goods: the goods with its promotion's price, status and stock (none held by unpaid orders); the promotion's SKU.
         on("GET goods/v2/details", rq -> {
-            JsonObject g = product(rq.qi("goods_id", 0)).deepCopy();
+            JsonObject g = detail(rq.qi("goods_id", 0));
             JsonObject a = promotion(rq.qi("id", 0), rq.qi("sku_id", 0));
             for (String k : new String[]{"activity_price", "status", "out_stock_num", "turnover", "quota_quantity"}) g.add(k, a.get(k));
             g.addProperty("freeze_quantity", 0);
@@ -2586,6 +2587,15 @@ public final class ShopBackend implements AutoCloseable {
     private JsonObject product(int goodsId) {
         JsonObject g = goods.get(goodsId);
         if (g == null) throw new Fail(400, "商品不存在");
+        return g;
+    }
+
+    /** A goods' detail: the goods with its page title, its share description (URL-encoded, as the app decodes it) and its thumbnail. */
+    private JsonObject detail(int goodsId) {
+        JsonObject g = product(goodsId).deepCopy();
+        g.addProperty("page_title", str(g, "goods_name"));
+        g.addProperty("meta_description", URLEncoder.encode(str(g, "intro"), StandardCharsets.UTF_8));
+        if (!g.has("thumbnail")) g.addProperty("thumbnail", "");
         return g;
     }
 

@@ -42,7 +42,7 @@ class SearchFilterTest {
         val result = results()
         val root = result.window.decorView
         idleUntil("the goods found") { root.texts().containsAll(tea) }
-        root.tapText("查看") // the filter
+        root.tapText("筛选") // the filter
         val asked = shadowOf(result).nextStartedActivityForResult
         assertEquals(SearchFilterActivity::class.java.name, asked.intent.component!!.className)
 

@@ -12,8 +12,6 @@ import org.jetbrains.anko.startActivity
 class EventDetailsActivity : BaseVModelActivity<ActivityEventDetailsBinding, EventDetailsVModel>() {
 
     override fun createViewModel(): EventDetailsVModel {
-        // Declared non-null, so launching without a "source" extra throws here. A missing "data"
-        // falls back to an empty string instead.
         val source: String = intent.getStringExtra("source")
         val data: String? = intent.getStringExtra("data")
         return EventDetailsVModel(source, data ?: "")

@@ -12,8 +12,6 @@ import com.bramenix.app.view.activity.event.EventDetailsActivity
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.vmodel.BaseViewModel
 
-import org.jetbrains.anko.startActivity
-
 /**
  * @desc 文章广告
  *
@@ -26,9 +24,7 @@ class ItemArticleAdViewModel(private val article: ArticleEntity) : BaseViewModel
     val adUrl: ObservableField<String> = ObservableField(article.advertImg)
 
     fun onClick() {
-        // The extra key "data" has to match the key EventDetailsActivity reads, or the link
-        // arrives empty.
-        context.startActivity<EventDetailsActivity>("data" to article.advertUrl)
+        EventDetailsActivity.startActivity(context, "", article.advertUrl ?: "")
     }
 
     override fun onViewAttached(view: View) {

@@ -10,7 +10,6 @@ import com.bramenix.app.view.activity.event.EventDetailsActivity
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
-import org.jetbrains.anko.startActivity
 
 class ItemArticleHeaderViewModel(
         authorViewModel: ItemArticleAuthorViewModel,
@@ -73,7 +72,7 @@ class ItemArticleHeaderViewModel(
                 if (it) {
                     getEventData(articleEntity.activityNo!!)
                 } else {
-                    context.startActivity<EventDetailsActivity>("data" to articleEntity.activityNo)
+                    EventDetailsActivity.startActivity(context, "", articleEntity.activityNo ?: "")
                 }
             }
         }

@@ -16,7 +16,6 @@ import com.yy.mobile.rollingtextview.strategy.Direction
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.utils.util.Moneys
 import io.galvafen.vmodel.BaseViewModel
-import org.jetbrains.anko.startActivity
 
 /**
  * Home item showing a jackpot amount that rolls up to its value, plus a countdown to
@@ -92,9 +91,7 @@ class ItemHomeRotaryTableViewModel(
 
     fun clickJoinButton(): View.OnClickListener {
         return View.OnClickListener {
-            context.startActivity<EventDetailsActivity>(
-                    "data" to jackpot.activityNo
-            )
+            EventDetailsActivity.startActivity(context, "", jackpot.activityNo ?: "")
         }
     }
 
