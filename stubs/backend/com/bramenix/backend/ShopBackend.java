@@ -1626,6 +1626,7 @@ public final class ShopBackend implements AutoCloseable {
                 row.add("content_title", a.get("titel"));
                 for (String k : new String[]{"first_image", "file_type", "images_json"}) if (a.has(k)) row.add(k, a.get(k));
                 if (u != null) for (String k : new String[]{"uname", "face"}) if (u.has(k)) row.add(k, u.get(k));
+                addVotes(row, no);
                 if ((str(row, "content_title") + str(row, "uname")).contains(keyword)) out.add(row);
             }
             out.sort(Comparator.comparingDouble(w -> -num(w, score)));
@@ -2438,6 +2439,7 @@ public final class ShopBackend implements AutoCloseable {
             held(rq.me()).values().removeIf(h -> "shop".equals(str(coupons().get(str(h, "coupon_id")), "kind")) && "unused".equals(str(h, "state")));
             return new JsonObject();
         });
+        registerContent();
     }
 
     private JsonObject instituteArticle(String contentNo) {
@@ -2470,6 +2472,173 @@ public final class ShopBackend implements AutoCloseable {
             if (c.has("children")) out.addAll(categoryIds(c.getAsJsonArray("children"), id, in));
         }
         return out;
+    }
+
+    // ---- content: banners, channels, the prize pool and votes, the institute --------------------
+
+    private final Map<String, Set<Integer>> votes = new HashMap<>();
+    private final Map<String, Set<Integer>> adVotes = new HashMap<>();
+
+    /** An event's vote settings (seed event_votes): ticket coefficients, its experts' member ids, the ad that earns extra tickets. */
+    private JsonObject voteRules(String eventNo) {
+        JsonElement r = seed.getAsJsonObject("event_votes").get(eventNo);
+        return r == null ? new JsonObject() : r.getAsJsonObject();
+    }
+
+    private Set<Integer> experts(String eventNo) {
+        Set<Integer> out = new HashSet<>();
+        if (voteRules(eventNo).has("experts")) for (JsonElement e : voteRules(eventNo).getAsJsonArray("experts")) out.add(e.getAsInt());
+        return out;
+    }
+
+    /** The event a post is a work of (released into it, or among its seeded works), or null. */
+    private JsonObject eventOf(String contentNo) {
+        JsonObject a = articles.get(contentNo);
+        for (JsonElement x : seed.getAsJsonArray("events")) {
+            JsonObject e = x.getAsJsonObject();
+            if (a != null && str(e, "activity_no").equals(str(a, "activity_no"))) return e;
+            if (e.has("works")) for (JsonElement w : e.getAsJsonArray("works")) if (str(w.getAsJsonObject(), "content_no").equals(contentNo)) return e;
+        }
+        return null;
+    }
+
+    /** A work's ranking row with the votes members gave it: public and expert tickets and ads watched, each by its coefficient. */
+    private void addVotes(JsonObject row, String eventNo) {
+        JsonObject rules = voteRules(eventNo);
+        String no = str(row, "content_no");
+        int open = 0, expert = 0;
+        for (int m : set(votes, no)) if (experts(eventNo).contains(m)) expert++; else open++;
+        int points = open * (int) num(rules, "ticket_coefficient") + expert * (int) num(rules, "expert_coefficient")
+                + set(adVotes, no).size() * (int) num(rules, "video_ticket_coefficient");
+        row.addProperty("ticket_num", (int) num(row, "ticket_num") + open);
+        row.addProperty("expert_ticket_num", (int) num(row, "expert_ticket_num") + expert);
+        row.addProperty("ticket_points", (int) num(row, "ticket_points") + points);
+        row.addProperty("outcome", (int) num(row, "outcome") + points);
+    }
+
+    /** The work voted for, if its event takes votes now (rank_type_vote, going on). */
+    private String votable(Req rq) {
+        String no = String.valueOf(rq.q("content_no"));
+        JsonObject e = eventOf(no);
+        if (e == null || !"1".equals(str(e, "rank_type_vote")) || !"1".equals(str(e, "activity_state"))) throw new Fail(503, "该作品不在投票中");
+        return no;
+    }
+
+    private JsonArray instituteList(java.util.function.Predicate<JsonObject> filter, Integer viewer) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("institute_articles")) if (filter.test(e.getAsJsonObject())) out.add(institute(e.getAsJsonObject(), viewer));
+        return array(out);
+    }
+
+    private void registerContent() {
+        // Banners of a channel (0: Home's; a home group's id: its home).
+        on("GET api/focus-picture/list", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("banners")) if (str(e.getAsJsonObject(), "channel_id").equals(rq.q("channel_id"))) out.add(e.getAsJsonObject());
+            return array(out);
+        });
+        // The content channels: the top channel categories posts are published in, in their order.
+        on("GET api/channel-info/list", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("channel_categories")) {
+                JsonObject c = e.getAsJsonObject();
+                out.add(obj("id", c.get("id"), "name", c.get("name"), "pic_url", c.has("pic_url") ? c.get("pic_url") : "", "sort", out.size() + 1, "is_del", 0));
+            }
+            return array(out);
+        });
+        // The prize pool: the going-on event with the largest bonus, and the seconds left to the end of its last day.
+        on("GET api/activity-info/jackpot", rq -> {
+            JsonObject best = null;
+            for (JsonElement x : seed.getAsJsonArray("events")) {
+                JsonObject e = x.getAsJsonObject();
+                if ("1".equals(str(e, "activity_state")) && num(e, "bonus") > 0 && (best == null || num(e, "bonus") > num(best, "bonus"))) best = e;
+            }
+            if (best == null) return obj("is_switch_on", false);
+            long end = java.time.LocalDate.parse(str(best, "end_time"), java.time.format.DateTimeFormatter.BASIC_ISO_DATE).plusDays(1)
+                    .atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+            return obj("activity_no", best.get("activity_no"), "bonus", str(best, "bonus"), "times", Math.max(0, end - System.currentTimeMillis() / 1000),
+                    "is_switch_on", true);
+        });
+        // Votes: one a member for a work while its event takes votes (an expert's is an expert ticket), and one more for an ad
+        // watched; the ranking counts them (addVotes). The details carry the event's vote settings, a work's post its event
+        // and whether the viewer has voted (activity_status 3: going on, 2: ended).
+        on("GET api/mutual/v2/vote", rq -> {
+            if (!set(votes, votable(rq)).add(rq.me())) throw new Fail(503, "已投过票");
+            return new JsonObject();
+        });
+        on("GET api/mutual/advert/vote", rq -> {
+            String no = votable(rq);
+            if (!"1".equals(str(voteRules(str(eventOf(no), "activity_no")), "is_video_ticket"))) throw new Fail(503, "该活动没有广告助力");
+            if (!set(adVotes, no).add(rq.me())) throw new Fail(503, "已看过广告");
+            return new JsonObject();
+        });
+        on("GET api/activity-user/self/expert-vote", rq -> {
+            rq.me();
+            String no = String.valueOf(rq.q("content_no"));
+            JsonObject e = eventOf(no);
+            List<JsonObject> out = new ArrayList<>();
+            if (e != null) for (int m : set(votes, no))
+                if (experts(str(e, "activity_no")).contains(m)) {
+                    JsonObject u = user(m);
+                    out.add(obj("expert_face", u.has("face") ? u.get("face") : "", "expert_name", u.get("uname"), "expert_phone", u.get("mobile"),
+                            "expert_vote", (int) num(voteRules(str(e, "activity_no")), "expert_coefficient")));
+                }
+            return array(out);
+        });
+        Handler details = handlers.get("GET api/activity-info/v4/details");
+        on("GET api/activity-info/v4/details", rq -> {
+            JsonObject d = (JsonObject) details.handle(rq);
+            for (Map.Entry<String, JsonElement> r : voteRules(str(d, "activity_no")).entrySet()) if (!r.getKey().equals("experts")) d.add(r.getKey(), r.getValue());
+            return d;
+        });
+        Handler post = handlers.get("GET api/content-info/v2/{id}");
+        on("GET api/content-info/v2/{id}", rq -> {
+            JsonObject v = (JsonObject) post.handle(rq), e = eventOf(str(v, "content_no"));
+            if (e == null) return v;
+            Integer viewer = rq.meOrNull();
+            String state = str(e, "activity_state");
+            v.add("activity_no", e.get("activity_no"));
+            v.add("activity_name", e.get("activity_name"));
+            v.addProperty("activity_status", "1".equals(state) ? 3 : "4".equals(state) ? 2 : 0);
+            v.addProperty("is_vote", viewer != null && set(votes, str(v, "content_no")).contains(viewer) ? 1 : 0);
+            v.addProperty("is_rank_ticket", "1".equals(str(e, "rank_type_vote")) ? 1 : 0);
+            v.addProperty("is_expert_ticket", viewer != null && experts(str(e, "activity_no")).contains(viewer) ? 1 : 0);
+            return v;
+        });
+
+        // The institute: its channels, their posts (推荐, hot_check 1: all, most viewed first), collect and forward.
+        on("GET api/institute-channel/selectList", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("institute_channels")) out.add(obj("id", e.getAsJsonObject().get("id"), "name", e.getAsJsonObject().get("name")));
+            return array(out);
+        });
+        on("GET api/institute-content/selectApplets", rq -> {
+            if ("1".equals(rq.q("hot_check"))) {
+                JsonArray all = instituteList(a -> true, rq.meOrNull());
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonElement e : all) out.add(e.getAsJsonObject());
+                out.sort(Comparator.comparingDouble(a -> -num(a, "look_num")));
+                return array(out);
+            }
+            Set<String> nos = new HashSet<>();
+            for (JsonElement e : seed.getAsJsonArray("institute_channels"))
+                if (str(e.getAsJsonObject(), "id").equals(rq.q("channel_id"))) for (JsonElement n : e.getAsJsonObject().getAsJsonArray("content_nos")) nos.add(n.getAsString());
+            return instituteList(a -> nos.contains(str(a, "content_no")), rq.meOrNull());
+        });
+        on("GET api/institute-mutual/collect", rq -> {
+            set(collected, str(instituteArticle(rq.q("content_no")), "content_no")).add(rq.me());
+            return institute(instituteArticle(rq.q("content_no")), rq.me());
+        });
+        on("GET api/institute-mutual/cancel-collect", rq -> {
+            set(collected, str(instituteArticle(rq.q("content_no")), "content_no")).remove(rq.me());
+            return institute(instituteArticle(rq.q("content_no")), rq.me());
+        });
+        on("GET api/institute-mutual/content-forward", rq -> {
+            rq.me();
+            JsonObject a = instituteArticle(rq.q("content_no"));
+            a.addProperty("forward_num", (int) num(a, "forward_num") + 1);
+            return new JsonObject();
+        });
     }
 
     // ---- wallet, points, sign-in and coupons ----------------------------------------------------
