@@ -682,10 +682,10 @@ public final class ShopBackend implements AutoCloseable {
                 "payment_type", "ONLINE", "client_type", "APP"));
     }
 
-    /** A cart line (sku_id, num, checked) with the goods' names and prices, as the cart, checkout and order lists read it. */
+    /** A cart line (sku_id, num, checked; price: a promotion's) with the goods' names and prices, as the cart, checkout and order lists read it. */
     private JsonObject line(JsonObject item) {
         JsonObject s = sku(item.get("sku_id").getAsInt());
-        double price = num(s, "price");
+        double price = item.has("price") ? num(item, "price") : num(s, "price");
         int n = item.get("num").getAsInt();
         return obj("sku_id", s.get("sku_id"), "goods_id", s.get("goods_id"), "name", s.get("goods_name"),
                 "goods_image", s.get("thumbnail"), "thumbnail", s.get("thumbnail"), "num", n, "checked", item.get("checked"),
@@ -746,11 +746,15 @@ public final class ShopBackend implements AutoCloseable {
         return obj("cart_list", groups, "total_price", price(total));
     }
 
+    /** One goods bought at once: at the price of the seckill or presale (id) or the group buy (pintuan_id) the request names. */
     private JsonObject buyNow(Req rq, String numParam) {
         int me = rq.me();
         int skuId = rq.qi("sku_id", 0);
         sku(skuId);
-        return checkoutView(me, List.of(obj("sku_id", skuId, "num", rq.qi(numParam, 1), "checked", 1)), false);
+        JsonObject item = obj("sku_id", skuId, "num", rq.qi(numParam, 1), "checked", 1);
+        if (rq.qi("id", 0) != 0) item.add("price", promotion(rq.qi("id", 0), skuId).get("activity_price"));
+        if (rq.qi("pintuan_id", 0) != 0) item.add("price", groupSku(rq.qi("pintuan_id", 0), skuId).get("sales_price"));
+        return checkoutView(me, List.of(item), false);
     }
 
     private JsonObject defaultAddress(int member) {
@@ -990,7 +994,16 @@ public final class ShopBackend implements AutoCloseable {
                 }
             return array(out);
         });
-        on("GET goods/v2/{id}", rq -> product(Integer.parseInt(rq.p("id"))));
+        // A goods is a group-buy goods (pintuan) while an active group buy holds it, from its lowest group price. The detail
+        // names no activity SKU (activitySkuInfo: the app sets it from goods/sku for a seckill or presale goods).
+        on("GET goods/v2/{id}", rq -> {
+            JsonObject g = product(Integer.parseInt(rq.p("id"))).deepCopy();
+            g.add("activitySkuInfo", JsonNull.INSTANCE);
+            List<JsonObject> held = groupSkus(g.get("goods_id").getAsInt());
+            g.addProperty("pintuan", !held.isEmpty());
+            held.stream().mapToDouble(s -> num(s, "sales_price")).min().ifPresent(p -> g.addProperty("pintuan_min_price", p));
+            return g;
+        });
         // A seckill or presale goods: the goods with its promotion's price, status and stock (none held by unpaid orders); the promotion's SKU.
         on("GET goods/v2/details", rq -> {
             JsonObject g = product(rq.qi("goods_id", 0)).deepCopy();
@@ -1101,12 +1114,20 @@ public final class ShopBackend implements AutoCloseable {
             checkout(rq.me()).addProperty("remark", rq.q("remark"));
             return new JsonObject();
         });
+        // Starting a group (kaituan: of the group buy its pintuan_id names) or joining one (pintuan: its pintuan_order_id)
+        // puts the member in the group, with the order.
         for (String key : new String[]{"POST trade/v2/create", "POST trade/v2/pintuan", "POST trade/v2/kaituan"})
             on(key, rq -> {
                 JsonObject co = checkout(rq.me());
-                return createOrder(rq, items(co.getAsJsonArray("items")), co.get("from_cart").getAsBoolean());
+                JsonObject group = key.endsWith("/pintuan") && rq.qi("pintuan_order_id", 0) != 0 ? openGroup(rq.qi("pintuan_order_id", 0), rq.me())
+                        : key.endsWith("kaituan") && rq.qi("pintuan_id", 0) != 0 ? startGroup(rq.qi("pintuan_id", 0)) : null;
+                JsonObject trade = createOrder(rq, items(co.getAsJsonArray("items")), co.get("from_cart").getAsBoolean());
+                if (group != null) join(group, rq.me(), trade.getAsJsonArray("order_list").get(0).getAsJsonObject());
+                return trade;
             });
-        on("POST trade/promotion-create", rq -> createOrder(rq, List.of(obj("sku_id", rq.qi("sku_id", 0), "num", rq.qi("num", 1), "checked", 1)), false));
+        // An activity order: at the price of the seckill or presale its id names.
+        on("POST trade/promotion-create", rq -> createOrder(rq, List.of(obj("sku_id", rq.qi("sku_id", 0), "num", rq.qi("num", 1), "checked", 1,
+                "price", promotion(rq.qi("id", 0), rq.qi("sku_id", 0)).get("activity_price"))), false));
         on("GET trade/orders/v2", rq -> {
             int me = rq.me();
             String wanted = rq.q("order_status") == null ? "ALL" : rq.q("order_status");
@@ -2438,6 +2459,7 @@ public final class ShopBackend implements AutoCloseable {
             held(rq.me()).values().removeIf(h -> "shop".equals(str(coupons().get(str(h, "coupon_id")), "kind")) && "unused".equals(str(h, "state")));
             return new JsonObject();
         });
+        registerGroupBuys();
     }
 
     private JsonObject instituteArticle(String contentNo) {
@@ -2470,6 +2492,105 @@ public final class ShopBackend implements AutoCloseable {
             if (c.has("children")) out.addAll(categoryIds(c.getAsJsonArray("children"), id, in));
         }
         return out;
+    }
+
+    // ---- group buys: their goods and SKUs, and the groups members start and join ----------------
+
+    /** The group buy (group_buys) a promotion id names, while it is active (status 2: under way). */
+    private JsonObject groupBuy(int promotionId) {
+        for (JsonElement e : seed.getAsJsonArray("group_buys"))
+            if (e.getAsJsonObject().get("promotiom_id").getAsInt() == promotionId && e.getAsJsonObject().get("status").getAsInt() == 2) return e.getAsJsonObject();
+        throw new Fail(400, "拼团活动不存在");
+    }
+
+    /** The group-buy SKUs (pintuan_goods_volist, at the group price sales_price) of a goods, in its active group buys. */
+    private List<JsonObject> groupSkus(int goodsId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("group_buys"))
+            if (e.getAsJsonObject().get("status").getAsInt() == 2)
+                for (JsonElement s : e.getAsJsonObject().getAsJsonArray("pintuan_goods_volist"))
+                    if (s.getAsJsonObject().get("goods_id").getAsInt() == goodsId) out.add(s.getAsJsonObject());
+        return out;
+    }
+
+    private JsonObject groupSku(int promotionId, int skuId) {
+        for (JsonElement s : groupBuy(promotionId).getAsJsonArray("pintuan_goods_volist"))
+            if (s.getAsJsonObject().get("sku_id").getAsInt() == skuId) return s.getAsJsonObject();
+        throw new Fail(400, "拼团商品不存在");
+    }
+
+    /** An open group (group_buy_orders: started, not yet full) the member is not in yet. */
+    private JsonObject openGroup(int groupId, int member) {
+        for (JsonElement e : seed.getAsJsonArray("group_buy_orders")) {
+            JsonObject g = e.getAsJsonObject();
+            if (g.get("pintuan_order_id").getAsInt() != groupId) continue;
+            if (g.get("order_status").getAsInt() != 1) throw new Fail(400, "拼团已结束");
+            for (JsonElement m : g.getAsJsonArray("pin_tuan_member_vos"))
+                if (m.getAsJsonObject().get("member_id").getAsInt() == member) throw new Fail(400, "已参加该拼团");
+            return g;
+        }
+        throw new Fail(400, "拼团不存在");
+    }
+
+    /** A new group of a group buy, with no member yet: as many members as its quota_quantity, until the group buy ends. */
+    private JsonObject startGroup(int promotionId) {
+        JsonObject buy = groupBuy(promotionId);
+        JsonObject g = product(buy.get("goods_id").getAsInt());
+        long left;
+        try {
+            left = (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str(buy, "end_time")).getTime() - System.currentTimeMillis()) / 1000;
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        return obj("pintuan_order_id", nextId++, "pintuan_id", promotionId, "goods_id", g.get("goods_id"), "goods_name", g.get("goods_name"),
+                "offered_num", 0, "required_num", buy.get("quota_quantity"), "origin_price", g.get("price"),
+                "sales_price", String.format(java.util.Locale.ROOT, "%.2f", num(buy, "min_price")), "special_sign", 0, "thumbnail", g.has("thumbnail") ? g.get("thumbnail") : "",
+                "validity", 1, "order_status", 1, "seconds_left", left, "good_class", g.get("goods_class"), "pin_tuan_member_vos", new JsonArray());
+    }
+
+    /** The member (the chief, if first) joins the group with the order; a full group is complete (order_status 2). */
+    private void join(JsonObject group, int member, JsonObject order) {
+        JsonArray members = group.getAsJsonArray("pin_tuan_member_vos");
+        boolean chief = members.size() == 0;
+        if (chief) seed.getAsJsonArray("group_buy_orders").add(group);
+        JsonObject u = user(member);
+        members.add(obj("is_chief", chief ? 1 : 0, "member_face", str(u, "face") == null ? "" : str(u, "face"), "member_id", member,
+                "member_name", u.get("uname"), "order_sn", order.get("sn"), "pintuan_order_id", group.get("pintuan_order_id")));
+        group.addProperty("offered_num", members.size());
+        if (members.size() >= group.get("required_num").getAsInt()) group.addProperty("order_status", 2);
+        order.add("pintuan_order_id", group.get("pintuan_order_id"));
+    }
+
+    private void registerGroupBuys() {
+        // A goods' group-buy SKUs, each with its price tiers (sales_price, as JSON: the group buy's id, members and price).
+        on("GET v2/pintuangoods/{goods_id}", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject s : groupSkus(Integer.parseInt(rq.p("goods_id")))) {
+                JsonObject v = s.deepCopy();
+                v.add("sku_name", sku(s.get("sku_id").getAsInt()).get("specs"));
+                v.addProperty("sales_price", gson.toJson(List.of(obj("id", str(s, "pintuan_id"),
+                        "num", str(groupBuy(s.get("pintuan_id").getAsInt()), "quota_quantity"), "price", s.get("sales_price")))));
+                out.add(v);
+            }
+            return array(out);
+        });
+        // The open groups of a goods (started and not yet full), each with its chief.
+        on("GET v2/pintuan/page", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("group_buy_orders")) {
+                JsonObject g = e.getAsJsonObject();
+                if (!str(g, "goods_id").equals(rq.q("goods_id")) || g.get("order_status").getAsInt() != 1) continue;
+                JsonObject v = g.deepCopy();
+                for (JsonElement m : g.getAsJsonArray("pin_tuan_member_vos"))
+                    if (m.getAsJsonObject().get("is_chief").getAsInt() == 1) {
+                        v.add("chief_id", m.getAsJsonObject().get("member_id"));
+                        v.add("chief_name", m.getAsJsonObject().get("member_name"));
+                        v.add("chief_face", m.getAsJsonObject().get("member_face"));
+                    }
+                out.add(v);
+            }
+            return array(out);
+        });
     }
 
     // ---- wallet, points, sign-in and coupons ----------------------------------------------------

@@ -110,14 +110,15 @@ class MallTest {
     fun aRecommendedGoodsCardOpensTheGoodsToPutInTheCart() {
         val mall = mall("13900000221")
         // The goods card's "查看" (its clickable content)
-        recommended(mall, "家居", "棉麻餐垫").besides("棉麻餐垫") { withText("查看") }.tap()
-        val goods = goods("棉麻餐垫", "¥ 25", "请选择款式")
+        recommended(mall, "茶器", "手工陶瓷茶杯").besides("手工陶瓷茶杯") { withText("查看") }.tap()
+        val goods = goods("手工陶瓷茶杯", "¥ 39", "请选择款式")
         goods.withText("添加购物车")!!.performClick()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        idleUntil("the dialog") { dialog.withText("添加购物车") != null }
+        idleUntil("the spec options") { dialog.withText("白色") != null }
+        dialog.withText("白色")!!.tap()
         dialog.withText("添加购物车")!!.performClick()
         idleUntil("the cart's answer") { lastToast() == "已加入购物车" }
-        assertEquals(listOf(1021), CartServiceImpl.cartList().firstAnswer().cartList!!.flatMap { it.skuList!! }.map { it.skuId })
+        assertEquals(listOf(1012), CartServiceImpl.cartList().firstAnswer().cartList!!.flatMap { it.skuList!! }.map { it.skuId })
     }
 
     @Test

@@ -91,9 +91,9 @@ class ProductDetailsTest {
     fun aGuestCollectingOrAddingToTheCartIsSentToLogin() {
         startProviders()
         LocalUser.get().logout()
-        ProductDetailsActivity.startActivity(caller, 102, SecKillOrPreSaleType.NORMAL.value, source = "3003")
+        ProductDetailsActivity.startActivity(caller, 101, SecKillOrPreSaleType.NORMAL.value, source = "3003")
         val page = next(ProductDetailsActivity::class.java).window.decorView
-        idleUntil("the goods") { "棉麻餐垫" in page.texts() }
+        idleUntil("the goods") { "手工陶瓷茶杯" in page.texts() }
         page.withText("收藏")!!.tap()
         assertEquals(LoginActivity::class.java.name, shadowOf(caller).nextStartedActivity.component!!.className)
         page.withText("添加购物车")!!.performClick()

@@ -98,7 +98,8 @@ class ShopScreensTest {
         assertEquals(listOf(102, 1021, SecKillOrPreSaleType.PUZZLE.value),
             listOf("data", "flag", "data3").map { goods.getIntExtra(it, -1) })
         val page = open(goods).window.decorView
-        idleUntil("the goods") { page.texts().containsAll(listOf("棉麻餐垫", "¥ 25", "请选择款式")) && page.withText("添加购物车") != null }
+        // A group-buy goods: its group price and the group-buy footer
+        idleUntil("the goods") { page.texts().containsAll(listOf("棉麻餐垫", "¥ 25", "¥20.0起")) && page.withText("发起拼团") != null }
 
         // As a store owner's page opens it: that store's
         PuzzleActivity.startActivity(caller, "12")
