@@ -530,6 +530,7 @@ public final class ShopBackend implements AutoCloseable {
         u.addProperty("fans_num", fans);
         u.addProperty("focus_num", follows.getOrDefault(id, new HashSet<>()).size());
         u.addProperty("praise_num", praise);
+        u.addProperty("has_course", courseGoods(id).isEmpty() ? "0" : "1");
         if (viewer != null) u.addProperty("is_follow", follows.getOrDefault(viewer, new HashSet<>()).contains(id) ? 1 : 0);
         return u;
     }
@@ -1761,12 +1762,7 @@ public final class ShopBackend implements AutoCloseable {
             }
         });
         // Messages: each member's notices (the seed's, by type), read on opening a type, delete, clear; the push switch.
-        Map<Integer, List<JsonObject>> notices = new HashMap<>();
-        java.util.function.Function<Integer, List<JsonObject>> noticesOf = me -> notices.computeIfAbsent(me, k -> {
-            List<JsonObject> l = new ArrayList<>();
-            for (JsonElement e : seed.getAsJsonArray("notices")) l.add(e.getAsJsonObject().deepCopy());
-            return l;
-        });
+        java.util.function.Function<Integer, List<JsonObject>> noticesOf = this::noticesOf;
         // Notices made from what members do to another member: a follow (A008), a like of a post (A0011), a comment on a post
         // or a reply to a comment (A0012), a reminder in a post (A0013); newest first, unread.
         java.util.function.BiConsumer<Integer, JsonObject> notify = (to, n) -> {
@@ -2011,8 +2007,9 @@ public final class ShopBackend implements AutoCloseable {
                     "thumbnail", "", "market_enable", g.get("market_enable"), "permanent_num", g.get("permanent_num"), "is_permanent", 0,
                     "is_overdue", "0", "progress", "0", "play_sum_num", play, "give_sum_num", give, "goods_class_hours", hours, "data_status", bought ? 1 : 0);
         });
-        // Course lessons: a course's hours and one hour's detail (is_buy_course: the viewer bought the course); the courses a
-        // member bought (the course goods of its paid course orders, newest first; member_course_id: the order) by name.
+        // Course lessons: a course's hours and one hour's detail (is_buy_course: the viewer bought the course; its likes); the courses a
+        // member bought (the course goods of its paid course orders, newest first; member_course_id: the order; progress: the share
+        // of their hours listened) by name.
         java.util.function.Function<Integer, List<JsonObject>> courses = member -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : orders.values())
@@ -2022,7 +2019,7 @@ public final class ShopBackend implements AutoCloseable {
                         JsonObject g = product(l.getAsJsonObject().get("goods_id").getAsInt());
                         out.add(0, obj("member_course_id", o.get("sn"), "member_id", member, "goods_id", g.get("goods_id"), "goods_name", g.get("goods_name"),
                                 "course_name", g.get("goods_name"), "course_intro", g.get("intro"), "seller_id", str(g, "seller_id"),
-                                "seller_name", g.get("seller_name"), "thumbnail", g.get("thumbnail")));
+                                "seller_name", g.get("seller_name"), "thumbnail", g.get("thumbnail"), "progress", progress(member, str(g, "goods_id"))));
                     }
             return out;
         };
@@ -2048,7 +2045,9 @@ public final class ShopBackend implements AutoCloseable {
                     int reviewed = 0;
                     for (JsonObject c : comments.values()) if (("hour:" + str(h, "hour_id")).equals(str(c, "content_no"))) reviewed++;
                     v.addProperty("comment_num", String.valueOf(reviewed));
-                    v.addProperty("is_praise", "0");
+                    Set<Integer> likes = set(praised, "hour:" + str(h, "hour_id"));
+                    v.addProperty("give_num", String.valueOf(h.get("give_num").getAsInt() + likes.size()));
+                    v.addProperty("is_praise", likes.contains(rq.meOrNull()) ? "1" : "0");
                     return v;
                 }
             }
@@ -2327,7 +2326,6 @@ public final class ShopBackend implements AutoCloseable {
         });
         // Teams: a member's invitation code is its member id; joining by another member's code makes that member its superior
         // (one superior a member).
-        Map<Integer, Integer> superiors = new HashMap<>();
         on("GET members/join-team", rq -> {
             int me = rq.me();
             String code = String.valueOf(rq.q("superior_id"));
@@ -2438,6 +2436,7 @@ public final class ShopBackend implements AutoCloseable {
             held(rq.me()).values().removeIf(h -> "shop".equals(str(coupons().get(str(h, "coupon_id")), "kind")) && "unused".equals(str(h, "state")));
             return new JsonObject();
         });
+        registerMembers();
     }
 
     private JsonObject instituteArticle(String contentNo) {
@@ -2470,6 +2469,198 @@ public final class ShopBackend implements AutoCloseable {
             if (c.has("children")) out.addAll(categoryIds(c.getAsJsonArray("children"), id, in));
         }
         return out;
+    }
+
+    // ---- members: messages from orders, review items, lesson progress and likes, teams ------------
+
+    private final Map<Integer, List<JsonObject>> notices = new HashMap<>();
+    private final Map<Integer, Set<String>> readMessages = new HashMap<>();
+    private final Map<Integer, Set<String>> deletedMessages = new HashMap<>();
+    private final Map<Integer, Map<String, Integer>> listened = new HashMap<>();
+    private final Map<Integer, Integer> superiors = new HashMap<>();
+    private final Set<Integer> untying = new HashSet<>();
+
+    /** Each member's notices: the seed's, then what others do to it (newest first). */
+    private List<JsonObject> noticesOf(int member) {
+        return notices.computeIfAbsent(member, k -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("notices")) l.add(e.getAsJsonObject().deepCopy());
+            return l;
+        });
+    }
+
+    /**
+     * The messages of a type (1 logistics, 2 trade) that the member's orders made, newest first and less those it deleted:
+     * trade when an order is submitted, paid, cancelled and received; logistics when it is shipped and signed for.
+     */
+    private List<JsonObject> orderMessages(int member, int type) {
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : orders.values()) {
+            if (o.get("member_id").getAsInt() != member) continue;
+            JsonObject first = o.getAsJsonArray("order_sku_list").get(0).getAsJsonObject();
+            String sn = str(o, "sn"), name = str(first, "name");
+            List<String[]> events = new ArrayList<>();
+            if (type == 2) {
+                events.add(new String[]{"create_time", "订单已提交", "您的订单" + sn + "已提交，请尽快付款"});
+                if (o.has("payment_time")) events.add(new String[]{"payment_time", "订单已付款", "您购买的" + name + "已付款，等待商家发货"});
+                if ("CANCELLED".equals(str(o, "order_status"))) events.add(new String[]{"create_time", "订单已取消", "您的订单" + sn + "已取消"});
+                if (o.has("signing_time")) events.add(new String[]{"signing_time", "交易完成", "您购买的" + name + "已确认收货，快去评价吧"});
+            } else {
+                if (o.has("ship_time")) events.add(new String[]{"ship_time", "订单已发货", "您购买的" + name + "已由" + str(o, "logi_name") + "发出"});
+                if (o.has("signing_time")) events.add(new String[]{"signing_time", "订单已签收", "您购买的" + name + "已签收"});
+            }
+            for (String[] e : events) {
+                String no = sn + "-" + e[1];
+                if (deletedMessages.getOrDefault(member, Set.of()).contains(no)) continue;
+                long at = o.get(e[0]).getAsLong();
+                out.add(0, obj("message_no", no, "message_type", type, "message_type_name", type == 1 ? "物流" : "交易", "icon_name", e[1],
+                        "text1", e[2], "thumbnail", first.get("goods_image"), "create_time", time.format(new Date(at * 1000)), "at", at,
+                        "read_status", readMessages.getOrDefault(member, Set.of()).contains(no) ? 1 : 0, "link_type", type,
+                        "link_params", obj("ordersSn", sn, "logiId", str(o, "logi_id"), "logiName", str(o, "logi_name"), "shipSn", str(o, "ship_no"),
+                                "goodsNum", str(o, "goods_num"))));
+            }
+        }
+        out.sort(Comparator.comparingLong(m -> -m.get("at").getAsLong()));  // the later of two at one second first
+        return out;
+    }
+
+    /** One of the member's order messages, of either type, or a refusal. */
+    private String orderMessage(Req rq) {
+        for (int type = 1; type <= 2; type++)
+            for (JsonObject m : orderMessages(rq.me(), type)) if (str(m, "message_no").equals(rq.q("message_no"))) return str(m, "message_no");
+        throw new Fail(400, "消息不存在");
+    }
+
+    /** The course goods (goods_class 3) a member sells in its shops. */
+    private List<JsonObject> courseGoods(int member) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : goods.values()) {
+            JsonObject shop = shops.get(g.get("seller_id").getAsInt());
+            if (num(g, "goods_class") == 3 && shop != null && shop.get("member_id").getAsInt() == member) out.add(g);
+        }
+        return out;
+    }
+
+    /** The share of a course's hours the member has listened to (each hour up to its duration), 0 to 1. */
+    private double progress(int member, String goodsId) {
+        double heard = 0, total = 0;
+        for (JsonElement e : seed.getAsJsonArray("course_hours")) {
+            JsonObject h = e.getAsJsonObject();
+            if (!str(h, "goods_id").equals(goodsId)) continue;
+            total += num(h, "duration");
+            heard += listened.getOrDefault(member, Map.of()).getOrDefault(str(h, "hour_id"), 0);
+        }
+        return total == 0 ? 0 : heard / total;
+    }
+
+    private JsonObject hour(String id) {
+        for (JsonElement e : seed.getAsJsonArray("course_hours")) if (str(e.getAsJsonObject(), "hour_id").equals(id)) return e.getAsJsonObject();
+        throw new Fail(503, "课时不存在");
+    }
+
+    /** The score items of a reviewed member: those of its verified category (comment_items), none for others. */
+    private JsonArray commentItems(String member) {
+        for (JsonElement e : seed.getAsJsonArray("verified_sellers"))
+            if (str(e.getAsJsonObject(), "member_id").equals(member)) {
+                JsonElement items = seed.getAsJsonObject("comment_items").get(str(e.getAsJsonObject(), "category"));
+                if (items != null) return items.getAsJsonArray();
+            }
+        return new JsonArray();
+    }
+
+    private void registerMembers() {
+        // Logistics and trade messages: what happened to the member's orders, paged; read and deleted one at a time.
+        on("GET api/message-info/detail-list", rq -> array(orderMessages(rq.me(), rq.qi("message_type", 0))));
+        on("GET api/message-info/set-read", rq -> {
+            readMessages.computeIfAbsent(rq.me(), k -> new HashSet<>()).add(orderMessage(rq));
+            return new JsonObject();
+        });
+        on("DELETE api/message-info/delete", rq -> {
+            deletedMessages.computeIfAbsent(rq.me(), k -> new HashSet<>()).add(orderMessage(rq));
+            return new JsonObject();
+        });
+        // A stranger's messages (JMessage notices from to_member_id) deleted.
+        on("GET members/member-nocice-logs/deleteMessage", rq -> {
+            noticesOf(rq.me()).removeIf(n -> "JMessage".equals(str(n, "notice_type"))
+                    && String.valueOf(rq.q("to_member_id")).equals(String.valueOf(JsonParser.parseString(str(n, "message_json")).getAsJsonObject().get("toMemberId"))));
+            return new JsonObject();
+        });
+        // The items a review scores: by the reviewed member, or by the shop of an order (its owner's).
+        on("GET api/memberComment/getMemberCommentConfigs", rq -> commentItems(String.valueOf(rq.q("memberId"))));
+        on("GET api/memberComment/getMemberCommentConfigsByShopId", rq -> {
+            JsonObject shop = shops.get(rq.qi("shopId", 0));
+            return shop == null ? new JsonArray() : commentItems(str(shop, "member_id"));
+        });
+        // Lessons: the furthest a member has listened to an hour (s, up to its duration), and its like.
+        on("GET api/course/hour/hour-progress", rq -> {
+            JsonObject h = hour(rq.q("id"));
+            int seconds = Math.min((int) num(h, "duration"), Integer.parseInt(rq.q("seconds")));
+            return new JsonPrimitive(String.valueOf(listened.computeIfAbsent(rq.me(), k -> new HashMap<>()).merge(str(h, "hour_id"), seconds, Math::max)));
+        });
+        on("PUT api/course/review/hour-review", rq -> {
+            set(praised, "hour:" + str(hour(rq.q("hour_id")), "hour_id")).add(rq.me());
+            return new JsonObject();
+        });
+        on("PUT api/course/review/cancel-hour-review", rq -> {
+            set(praised, "hour:" + str(hour(rq.q("hour_id")), "hour_id")).remove(rq.me());
+            return new JsonObject();
+        });
+        // Another member's courses: the course goods its shops sell, with their hours and plays.
+        on("GET api/course/v1/getHeCourseList", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : courseGoods(rq.qi("member_id", 0))) {
+                int hours = 0, plays = 0;
+                for (JsonElement e : seed.getAsJsonArray("course_hours"))
+                    if (str(e.getAsJsonObject(), "goods_id").equals(str(g, "goods_id"))) {
+                        hours++;
+                        plays += e.getAsJsonObject().get("play_num").getAsInt();
+                    }
+                out.add(obj("goods_id", str(g, "goods_id"), "goods_name", g.get("goods_name"), "course_intro", g.get("intro"), "thumbnail", "",
+                        "shop_name", g.get("seller_name"), "price", str(g, "price"), "hour_count", String.valueOf(hours), "play_count", String.valueOf(plays)));
+            }
+            return array(out);
+        });
+        // The versions of an agreement (its identification), paged as pageNumber and pageSize.
+        on("GET pages/identification-articles/history/{article_identification}", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("agreements"))
+                if (str(e.getAsJsonObject(), "article_identification").equals(rq.p("article_identification"))) out.add(e.getAsJsonObject());
+            return page(array(out), rq.qi("pageNumber", 1), rq.qi("pageSize", 10));
+        });
+        // Teams: the invitation code (the member id, as members/my-recomomend gives it); the members who joined by it, with
+        // what they spent in paid orders; untying from one's superior takes the SMS code sent to the member's mobile.
+        on("GET distribution/invitation-me", rq -> obj("message", String.valueOf(rq.me())));
+        on("GET members/my-partner", rq -> {
+            int me = rq.me();
+            List<JsonObject> out = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> e : superiors.entrySet()) {
+                if (e.getValue() != me) continue;
+                double spent = 0;
+                for (JsonObject o : orders.values()) if (o.get("member_id").getAsInt() == e.getKey() && o.has("payment_time")) spent += num(o, "order_price");
+                JsonObject u = user(e.getKey());
+                out.add(obj("member_id", e.getKey(), "member_name", u.get("uname"), "face", u.get("face"), "role", "会员", "contribution", String.format("%.2f", spent)));
+            }
+            out.sort(Comparator.comparingDouble(p -> -Double.parseDouble(str(p, "contribution"))));
+            for (JsonObject p : out) p.addProperty("data_total", String.valueOf(out.size()));
+            return array(out);
+        });
+        on("GET members/my-relation-rank", rq -> {
+            if (!superiors.containsKey(rq.me())) throw new Fail(400, "没有推荐关系");
+            untying.add(rq.me());
+            throw new Fail(3, "请先进行短信验证");
+        });
+        on("GET members/promotion/sms", rq -> {
+            smsSent.put(str(user(rq.me()), "mobile"), seed.get("sms_code").getAsString());
+            return new JsonObject();
+        });
+        on("GET members/promotion/validate", rq -> {
+            String mobile = str(user(rq.me()), "mobile");
+            if (rq.q("sms_code") == null || !rq.q("sms_code").equals(smsSent.get(mobile))) throw new Fail(400, "验证码错误");
+            smsSent.remove(mobile);
+            if (untying.remove(rq.me())) superiors.remove(rq.me());
+            return new JsonPrimitive("ok");
+        });
     }
 
     // ---- wallet, points, sign-in and coupons ----------------------------------------------------
