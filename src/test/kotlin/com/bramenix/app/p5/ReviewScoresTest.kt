@@ -19,8 +19,6 @@ import com.bramenix.app.startProviders
 import com.bramenix.app.tapText
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.order.OrderDetailActivity
-import com.bramenix.app.view.activity.publish.PublishCommentActivity
-import com.bramenix.app.view.dialog.TipDialog
 import com.bramenix.app.withText
 import com.bramenix.backend.RunningBackend
 import org.junit.Assert.assertEquals
@@ -29,9 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
-/** The items a review scores (the reviewed seller's), and the scores kept with the review. */
+/** A goods review scores the items of its shop's kind (as SellerReviewTest's seller review does), and keeps the scores. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ReviewScoresTest {
@@ -40,30 +37,6 @@ class ReviewScoresTest {
 
     private fun backend(path: String, token: String) = java.net.URL(RunningBackend.server.url() + path).openConnection()
         .apply { setRequestProperty("Authorization", token) }.getInputStream().readBytes().toString(Charsets.UTF_8)
-
-    /** Scores the form's rating bars in order (the seller's items, then any goods) and writes the text. */
-    private fun View.score(vararg scores: Float, text: String) {
-        idleUntil("the score items") { descendants().count { it is RatingBar } == scores.size }
-        descendants().filterIsInstance<RatingBar>().forEachIndexed { i, bar -> bar.rating = scores[i] }
-        descendants().filterIsInstance<EditText>().first { it.id == R.id.et_content }.setText(text)
-        findViewById<View>(R.id.tv_next_step).performClick()
-    }
-
-    @Test
-    fun aSellerReviewScoresTheSellersItems() {
-        startProviders()
-        val token = login("13912700003").apiToken!!
-        // As the seller list's review button starts it: the seller 青禾小店 (member 3, a 手作工坊)
-        PublishCommentActivity.startActivity(com.bramenix.app.caller(), 3, "青禾小店")
-        val form = open(opened()).window.decorView
-        idleUntil("the items") { form.texts().containsAll(listOf("手艺", "环境", "服务")) }
-        form.score(4.5f, 4f, 5f, text = "手艺好，环境安静。")
-        idleUntil("the question") { ShadowDialog.getLatestDialog() is TipDialog }
-        ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.performClick()
-        idleUntil("the review kept") { backend("api/memberComment/getMyPublishComment?page_no=1&page_size=10", token).contains("手艺好") }
-        val kept = backend("api/memberComment/getMyPublishComment?page_no=1&page_size=10", token)
-        assertTrue(kept, kept.contains("""\"itemName\":\"手艺\",\"score\":4.5""") && kept.contains("""\"itemName\":\"服务\",\"score\":5.0"""))
-    }
 
     @Test
     fun aGoodsReviewScoresTheShopsItems() {
@@ -81,7 +54,10 @@ class ReviewScoresTest {
         detail.tapText("评价")
         val form = open(opened("the review")).window.decorView
         idleUntil("the items") { form.texts().containsAll(listOf("手艺", "环境", "服务", "棉麻餐垫")) }
-        form.score(3f, 4f, 5f, 4.5f, text = "餐垫很厚实。")
+        // The shop's three items, then the goods
+        form.descendants().filterIsInstance<RatingBar>().zip(listOf(3f, 4f, 5f, 4.5f)).forEach { (bar, score) -> bar.rating = score }
+        form.descendants().filterIsInstance<EditText>().first { it.id == R.id.et_content }.setText("餐垫很厚实。")
+        form.findViewById<View>(R.id.tv_next_step).performClick()
         idleUntil("the review kept") { backend("api/memberComment/getCommentDtoPage?memberId=3", token).contains("餐垫很厚实") }
         assertTrue(backend("api/memberComment/getCommentDtoPage?memberId=3", token).contains("""\"itemName\":\"手艺\",\"score\":3.0"""))
         assertEquals(false, OrderServiceImpl.orderDetail(sn).firstAnswer().orderOperateAllowableVo?.allowComment)

@@ -12,6 +12,7 @@ import android.widget.RatingBar
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
+import com.bramenix.app.descendants
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
@@ -80,8 +81,9 @@ class SellerReviewTest {
         assertEquals(PublishCommentActivity::class.java.name, write.component!!.className)
         assertEquals(3, write.getIntExtra("data", 0))
         val form = open(write).window.decorView
-        idleUntil("the form") { first(form, RatingBar::class.java) != null }
-        first(form, RatingBar::class.java)!!.rating = 4.5f
+        // The score items of the seller's kind (a 手作工坊), each scored
+        idleUntil("the form") { form.texts().containsAll(listOf("手艺", "环境", "服务")) }
+        form.descendants().filterIsInstance<RatingBar>().forEachIndexed { i, bar -> bar.rating = 3f + i }
         // Scored, but nothing written: the text is asked for.
         form.findViewById<View>(R.id.tv_next_step).performClick()
         assertEquals(app.getString(R.string.str_publish_edit_contents), lastToast())
@@ -94,5 +96,8 @@ class SellerReviewTest {
             backendGet("api/memberComment/getMyPublishComment?page_no=1&page_size=10", LocalUser.get().getUserToken())
                 ?.getAsJsonArray("data")?.firstOrNull()?.asJsonObject?.get("content")?.asString == "茶器很精致，店主讲解耐心。"
         }
+        val kept = backendGet("api/memberComment/getMyPublishComment?page_no=1&page_size=10", LocalUser.get().getUserToken())!!
+            .getAsJsonArray("data")[0].asJsonObject.get("comment_item").asString
+        assertEquals("""[{"itemName":"手艺","score":3.0},{"itemName":"环境","score":4.0},{"itemName":"服务","score":5.0}]""", kept)
     }
 }
