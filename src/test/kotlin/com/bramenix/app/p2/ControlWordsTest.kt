@@ -49,7 +49,7 @@ class ControlWordsTest {
         assertEquals(1, lastWeChatShare()!!.scene) // the moments timeline
 
         // A goods as an event's goods row opens it (ItemEventGoodsViewModel)
-        ProductDetailsActivity.startActivity(caller(), 102, SecKillOrPreSaleType.NORMAL.value, source = "3003")
+        ProductDetailsActivity.startActivity(caller(), 101, SecKillOrPreSaleType.NORMAL.value, source = "3003")
         val page = open(opened("the goods page")).window.decorView
         idleUntil("the footer") { page.bindingOf(ItemProductFooterBinding::class.java) != null }
         assertTrue(page.bindingOf(ItemProductHeaderBinding::class.java)!!.root.texts().containsAll(listOf("商品", "评价", "详情")))
