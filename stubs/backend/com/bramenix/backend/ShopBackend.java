@@ -250,6 +250,7 @@ public final class ShopBackend implements AutoCloseable {
                 o.add("pay_money", o.get("order_price"));
                 o.addProperty("payment_time", System.currentTimeMillis() / 1000);
                 setStatus(o, "PAID_OFF");
+                if (o.has("coupon_mc_id")) held(o.get("member_id").getAsInt()).get(o.get("coupon_mc_id").getAsInt()).addProperty("state", "used");
             }
         }
     }
@@ -265,6 +266,19 @@ public final class ShopBackend implements AutoCloseable {
         o.addProperty("ship_no", "SF" + sn);
         o.addProperty("ship_time", System.currentTimeMillis() / 1000);
         setStatus(o, "SHIPPED");
+    }
+
+    /** Refuses the refund applied for on an order, as its seller would: only a test's own call does this. */
+    public synchronized void refuseRefund(String orderSn, String reason) {
+        for (JsonObject r : refunds.values())
+            if (orderSn.equals(str(r, "order_sn")) && "APPLY".equals(str(r, "refund_status"))) {
+                r.addProperty("refund_status", "REFUSE");
+                r.addProperty("refund_status_text", "审核拒绝");
+                r.addProperty("refund_reason_reject", reason);
+                r.addProperty("examined_time", now());
+                return;
+            }
+        throw new IllegalStateException("no refund applied for on " + orderSn);
     }
 
     /** The reports the app has sent, oldest first. */
@@ -1339,7 +1353,6 @@ public final class ShopBackend implements AutoCloseable {
         // Orders: after-sale and refunds, cancelling a whole trade, course and voucher orders.
         // The goods lines of a paid order may apply once for a refund or a return (the seller answers nothing: a
         // refund stays applied for); cancel-order cancels a paid order as a whole refund, an unpaid one at once.
-        Map<String, JsonObject> refunds = new LinkedHashMap<>();
         Handler orderView = handlers.get("GET trade/orders/v2/{id}");
         on("GET trade/orders/v2/{id}", rq -> {
             JsonObject o = (JsonObject) orderView.handle(rq);
@@ -2438,6 +2451,7 @@ public final class ShopBackend implements AutoCloseable {
             held(rq.me()).values().removeIf(h -> "shop".equals(str(coupons().get(str(h, "coupon_id")), "kind")) && "unused".equals(str(h, "state")));
             return new JsonObject();
         });
+        registerMall();
     }
 
     private JsonObject instituteArticle(String contentNo) {
@@ -2470,6 +2484,319 @@ public final class ShopBackend implements AutoCloseable {
             if (c.has("children")) out.addAll(categoryIds(c.getAsJsonArray("children"), id, in));
         }
         return out;
+    }
+
+    // ---- mall: banners, brands, low-price goods, coupons and freight at checkout, reminders, order steps
+
+    private final Map<String, JsonObject> refunds = new LinkedHashMap<>();
+    private final Set<String> reminders = new HashSet<>();
+    private final Map<Integer, Set<Integer>> joinedCourses = new HashMap<>();
+
+    /** The seller a coupon is for: a shop coupon's own, or the store whose goods a platform coupon covers. */
+    private String couponSeller(JsonObject c) {
+        if (c.has("seller_id")) return str(c, "seller_id");
+        JsonElement s = seed.getAsJsonObject("coupon_sellers").get(str(c, "coupon_id"));
+        return s == null ? null : s.getAsString();
+    }
+
+    /** A seller's freight to a province for goods sent (vouchers and courses are not): the first of its rules naming that province, or naming none. */
+    private double freight(int seller, int province) {
+        for (JsonElement e : seed.getAsJsonArray("freight_rules")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("seller_id").getAsInt() == seller && (!r.has("province_id") || r.get("province_id").getAsInt() == province)) return num(r, "price");
+        }
+        return 0;
+    }
+
+    /** The unused coupon the member chose for a seller at checkout, if the seller's goods reach its threshold. */
+    private JsonObject chosenCoupon(int member, JsonObject chosen, String seller, double goodsPrice) {
+        JsonElement mc = chosen.get(seller);
+        JsonObject h = mc == null ? null : held(member).get(mc.getAsInt());
+        if (h == null || !"unused".equals(str(h, "state"))) return null;
+        JsonObject c = coupons().get(str(h, "coupon_id"));
+        return goodsPrice >= num(c, "coupon_threshold_price") ? c : null;
+    }
+
+    /**
+     * The checkout priced for the member's address and chosen coupons: each seller's group with its freight and coupon
+     * off, the total of them, and the member's unused coupons for those sellers (coupon_list, the chosen ones selected).
+     */
+    private JsonObject priced(int member, JsonObject view) {
+        JsonObject co = checkout(member);
+        JsonObject address = co.has("address_id") ? of(addresses, member).get(co.get("address_id").getAsInt()) : defaultAddress(member);
+        JsonObject chosen = co.has("coupons") ? co.getAsJsonObject("coupons") : new JsonObject();
+        double goodsTotal = 0, off = 0, freightTotal = 0;
+        Set<String> sellers = new HashSet<>();
+        for (JsonElement e : view.getAsJsonArray("cart_list")) {
+            JsonObject g = e.getAsJsonObject(), p = g.getAsJsonObject("price");
+            String seller = str(g, "seller_id");
+            sellers.add(seller);
+            double goodsPrice = num(p, "goods_price");
+            JsonObject c = chosenCoupon(member, chosen, seller, goodsPrice);
+            double couponOff = c == null ? 0 : num(c, "coupon_price");
+            boolean shipped = false;
+            for (JsonElement l : g.getAsJsonArray("sku_list")) shipped |= num(product(l.getAsJsonObject().get("goods_id").getAsInt()), "goods_class") == 1;
+            double fee = address == null || !shipped ? 0 : freight(Integer.parseInt(seller), address.get("province_id").getAsInt());
+            p.addProperty("coupon_price", couponOff);
+            p.addProperty("discount_price", couponOff);
+            p.addProperty("freight_price", fee);
+            p.addProperty("is_free_freight", fee == 0 ? 1 : 0);
+            p.addProperty("total_price", goodsPrice - couponOff + fee);
+            goodsTotal += goodsPrice;
+            off += couponOff;
+            freightTotal += fee;
+        }
+        JsonObject total = price(goodsTotal);
+        total.addProperty("coupon_price", off);
+        total.addProperty("discount_price", off);
+        total.addProperty("freight_price", freightTotal);
+        total.addProperty("is_free_freight", freightTotal == 0 ? 1 : 0);
+        total.addProperty("total_price", goodsTotal - off + freightTotal);
+        view.add("total_price", total);
+        JsonArray list = new JsonArray();
+        for (JsonObject h : held(member).values()) {
+            JsonObject c = coupons().get(str(h, "coupon_id"));
+            if (!"unused".equals(str(h, "state")) || !sellers.contains(couponSeller(c))) continue;
+            JsonElement mine = chosen.get(couponSeller(c));
+            list.add(obj("coupon_id", c.get("coupon_id"), "member_coupon_id", h.get("mc_id"), "seller_id", couponSeller(c),
+                    "title", c.get("coupon_name"), "amount", num(c, "coupon_price"), "coupon_threshold_price", num(c, "coupon_threshold_price"),
+                    "begin_time", c.get("start_time"), "end_time", c.get("end_time"), "enable", 1, "type", 0,
+                    "selected", mine != null && mine.getAsString().equals(str(h, "mc_id")) ? 1 : 0));
+        }
+        view.add("coupon_list", list);
+        return view;
+    }
+
+    /** The refunds of a member's order. */
+    private List<JsonObject> refundsOf(JsonObject order) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : refunds.values()) if (str(r, "order_sn").equals(str(order, "sn"))) out.add(r);
+        return out;
+    }
+
+    /** The refund of the member's order that its seller refused. */
+    private JsonObject refused(Req rq) {
+        for (JsonObject r : refundsOf(myOrder(rq, rq.p("orderNum")))) if ("REFUSE".equals(str(r, "refund_status"))) return r;
+        throw new Fail(400, "没有被卖家拒绝的退款申请");
+    }
+
+    private void registerMall() {
+        // Goods of the mall's own lists (low-price goods, a free course), in the catalogue like the others.
+        for (JsonElement e : seed.getAsJsonArray("mall_goods")) {
+            JsonObject g = e.getAsJsonObject();
+            goods.put(g.get("goods_id").getAsInt(), g);
+            for (JsonElement x : g.getAsJsonArray("sku_list")) {
+                JsonObject sku = x.getAsJsonObject();
+                for (String k : new String[]{"goods_id", "goods_name", "thumbnail", "seller_id", "seller_name"}) sku.add(k, g.get(k));
+                skus.put(sku.get("sku_id").getAsInt(), sku);
+            }
+        }
+        // The mall's banners (the top carousel, and the shop banners across the page) of the client asked.
+        for (String place : new String[]{"focus", "shop"})
+            on("GET " + (place.equals("shop") ? "shop-" : "") + "focus-pictures", rq -> {
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonElement e : seed.getAsJsonArray("mall_banners"))
+                    if (place.equals(str(e.getAsJsonObject(), "place")) && str(e.getAsJsonObject(), "client_type").equals(rq.q("client_type"))) out.add(e.getAsJsonObject());
+                return array(out);
+            });
+        // Brands, in their order; goods on sale, the cheapest first.
+        on("GET goods/recommend_brand", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("brands")) {
+                JsonObject b = e.getAsJsonObject().deepCopy();
+                b.add("id", b.get("brand_id"));
+                out.add(b);
+            }
+            out.sort(Comparator.comparingInt(b -> b.get("sort").getAsInt()));
+            return array(out);
+        });
+        on("GET goods/recommend_goods", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : goods.values())
+                if (num(g, "market_enable") == 1) out.add(obj("goods_id", g.get("goods_id"), "goods_name", g.get("goods_name"), "price", g.get("price"),
+                        "thumbnail", g.get("thumbnail"), "buy_count", g.get("buy_count"), "enable_quantity", g.get("enable_quantity"), "goods_class", g.get("goods_class")));
+            out.sort(Comparator.comparingDouble(g -> num(g, "price")));
+            return array(out);
+        });
+        // The coupons offered for a seller's goods, taken as the coupon centre takes them.
+        on("GET promotions/coupons/v2/list", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : coupons().values())
+                if (String.valueOf(rq.q("seller_id")).equals(couponSeller(c))) out.add(c.deepCopy());
+            return array(out);
+        });
+        // A coupon chosen for a seller at checkout (mc_id 0: none); it must be the member's, unused, for that seller, and
+        // the seller's goods must reach its threshold.
+        on("POST trade/carts/v2/{seller_id}/seller/{mc_id}/coupon", rq -> {
+            int me = rq.me();
+            JsonObject co = checkout(me);
+            if (!co.has("coupons")) co.add("coupons", new JsonObject());
+            String seller = rq.p("seller_id");
+            if (rq.p("mc_id").equals("0")) {
+                co.getAsJsonObject("coupons").remove(seller);
+                return new JsonObject();
+            }
+            JsonObject h = held(me).get(Integer.parseInt(rq.p("mc_id")));
+            JsonObject c = h == null ? null : coupons().get(str(h, "coupon_id"));
+            if (c == null || !"unused".equals(str(h, "state")) || !seller.equals(couponSeller(c))) throw new Fail(400, "优惠券不可用");
+            double goodsPrice = 0;
+            for (JsonElement g : bySeller(items(co.getAsJsonArray("items")))) if (seller.equals(str(g.getAsJsonObject(), "seller_id"))) goodsPrice = sum(g.getAsJsonObject().getAsJsonArray("sku_list"));
+            if (goodsPrice < num(c, "coupon_threshold_price")) throw new Fail(400, "未达到优惠券使用门槛");
+            co.getAsJsonObject("coupons").add(seller, h.get("mc_id"));
+            return new JsonObject();
+        });
+        // Checkout views priced with freight and the chosen coupons: a new checkout starts with none chosen; the
+        // re-priced one takes the counts the screen sends (cart_list).
+        for (String key : new String[]{"POST trade/carts/v2/buy", "GET trade/carts/v2/checked", "GET trade/carts/v2/cart-list"}) {
+            Handler view = handlers.get(key);
+            boolean again = key.endsWith("cart-list");
+            on(key, rq -> {
+                JsonObject co = checkout(rq.me());
+                if (!again) co.remove("coupons");
+                if (again && rq.q("cart_list") != null)
+                    for (JsonElement e : JsonParser.parseString(rq.q("cart_list")).getAsJsonArray())
+                        for (JsonElement i : co.getAsJsonArray("items"))
+                            if (i.getAsJsonObject().get("sku_id").getAsInt() == e.getAsJsonObject().get("skuId").getAsInt() && e.getAsJsonObject().get("num").getAsInt() > 0)
+                                i.getAsJsonObject().add("num", e.getAsJsonObject().get("num"));
+                return priced(rq.me(), (JsonObject) view.handle(rq));
+            });
+        }
+        // Orders priced as their checkout was: freight to the address, the chosen coupon off (used once the order is paid).
+        Handler create = handlers.get("POST trade/v2/create");
+        on("POST trade/v2/create", rq -> {
+            int me = rq.me();
+            JsonObject co = checkout(me);
+            JsonObject view = priced(me, checkoutView(me, items(co.getAsJsonArray("items")), co.get("from_cart").getAsBoolean()));
+            JsonObject chosen = co.has("coupons") ? co.getAsJsonObject("coupons") : new JsonObject();
+            JsonObject trade = (JsonObject) create.handle(rq);
+            for (JsonElement e : trade.getAsJsonArray("order_list")) {
+                JsonObject o = e.getAsJsonObject();
+                for (JsonElement g : view.getAsJsonArray("cart_list")) {
+                    JsonObject p = g.getAsJsonObject().getAsJsonObject("price");
+                    if (!str(g.getAsJsonObject(), "seller_id").equals(str(o, "seller_id"))) continue;
+                    if (num(p, "coupon_price") > 0) o.add("coupon_mc_id", chosen.get(str(o, "seller_id")));
+                    o.add("discount_price", p.get("coupon_price"));
+                    o.add("shipping_price", p.get("freight_price"));
+                    for (String k : new String[]{"order_price", "order_amount", "need_pay_money"}) o.add(k, p.get("total_price"));
+                }
+            }
+            trade.add("price_detail", view.get("total_price"));
+            co.remove("coupons");
+            return trade;
+        });
+        // Freight of a goods to the address's province.
+        on("POST goods/ship-price", rq -> {
+            JsonObject s = sku(rq.qi("sku_id", 0));
+            JsonObject address = JsonParser.parseString(rq.q("address")).getAsJsonObject();
+            boolean shipped = num(product(s.get("goods_id").getAsInt()), "goods_class") == 1;
+            return new JsonPrimitive(String.format("%.2f", shipped ? freight(s.get("seller_id").getAsInt(), address.get("provinceId").getAsInt()) : 0));
+        });
+        // A goods' points exchange: the points mall's offers of it.
+        on("GET promotions/{id}", rq -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("exchange_goods"))
+                if (str(e.getAsJsonObject(), "goods_id").equals(rq.p("id"))) out.add(obj("exchange", e));
+            return array(out);
+        });
+        // Remind me of a seckill or presale that has not begun; whether the member asked to be reminded.
+        on("POST wechat-mini/save-subscribe", rq -> {
+            int me = rq.me();
+            JsonObject a = promotion(rq.qi("promotion_id", 0), rq.qi("sku_id", 0));
+            if (a.get("status").getAsInt() != 1) throw new Fail(400, "活动已开始");
+            reminders.add(me + "/" + str(a, "promotiom_id") + "/" + str(a, "sku_id"));
+            return new JsonObject();
+        });
+        on("GET goods/promotion/is-subscribe", rq ->
+                new JsonPrimitive(rq.meOrNull() != null && reminders.contains(rq.meOrNull() + "/" + rq.q("promotiom_id") + "/" + rq.q("sku_id"))));
+        // Orders as their pages show them: a shipped order's receipt day (later once, when the member extends it), and
+        // the refund its seller refused, to force or to accept (refunds cancelled so are no longer applied).
+        JsonObject rules = seed.getAsJsonObject("order_rules");
+        Handler orderView = handlers.get("GET trade/orders/v2/{id}");
+        on("GET trade/orders/v2/{id}", rq -> {
+            JsonObject o = (JsonObject) orderView.handle(rq);
+            JsonObject allowed = o.getAsJsonObject("order_operate_allowable_vo");
+            boolean shipped = "SHIPPED".equals(str(o, "order_status")), delayed = o.has("delay_flag") && o.get("delay_flag").getAsBoolean();
+            allowed.addProperty("allow_delay", shipped && !delayed);
+            if (shipped) {
+                int days = rules.get("receipt_days").getAsInt() + (delayed ? rules.get("delay_days").getAsInt() : 0);
+                o.addProperty("receive_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date((o.get("ship_time").getAsLong() + days * 86400L) * 1000)));
+                o.add("delay_day", rules.get("delay_days"));
+            }
+            JsonObject refusal = null;
+            for (JsonObject r : refundsOf(o)) if ("REFUSE".equals(str(r, "refund_status"))) refusal = r;
+            allowed.addProperty("allow_refund_reject", refusal != null);
+            if (refusal != null) {
+                o.add("reject_msg", refusal.get("refund_reason_reject"));
+                o.add("examined_time", refusal.get("examined_time"));
+                o.add("refund_apply_reject_confirm_res_day", rules.get("reject_confirm_days"));
+            }
+            for (JsonElement e : o.getAsJsonArray("order_sku_list")) {
+                JsonObject line = e.getAsJsonObject();
+                List<JsonObject> of = new ArrayList<>();
+                for (JsonObject r : refundsOf(o)) if (line.get("sku_id").equals(r.get("sku_id"))) of.add(r);
+                if (!of.isEmpty() && of.stream().allMatch(r -> "CANCEL".equals(str(r, "refund_status")))) {
+                    line.addProperty("service_status", "NOT_APPLY");
+                    boolean open = allowed.get("allow_apply_service").getAsBoolean();
+                    line.add("goods_operate_allowable_vo", obj("allow_apply_service", open, "allow_apply_service_show", open ? 1 : 0));
+                }
+            }
+            return o;
+        });
+        on("GET trade/orders/delay/{orderNum}", rq -> {
+            JsonObject o = myOrder(rq, rq.p("orderNum"));
+            if (!"SHIPPED".equals(str(o, "order_status"))) throw new Fail(400, "订单未发货");
+            if (o.has("delay_flag") && o.get("delay_flag").getAsBoolean()) throw new Fail(400, "订单已延长过收货时间");
+            o.addProperty("delay_flag", true);
+            return new JsonPrimitive("true");
+        });
+        on("POST after-sales/refunds/apply/force/{orderNum}", rq -> {
+            JsonObject r = refused(rq);
+            r.addProperty("refund_status", "PASS");
+            r.addProperty("refund_status_text", "审核通过");
+            return new JsonPrimitive(true);
+        });
+        on("POST after-sales/refunds/reject-agree/{orderNum}", rq -> {
+            JsonObject r = refused(rq);
+            r.addProperty("refund_status", "CANCEL");
+            r.addProperty("refund_status_text", "已取消");
+            return new JsonPrimitive(true);
+        });
+        // A course added to the member's courses: a free one, or one the member has bought; the course page then shows it
+        // as the member's (data_status 1).
+        on("GET order/pay/order/pay_status/course/{goods_id}", rq -> {
+            int me = rq.me();
+            JsonObject g = product(Integer.parseInt(rq.p("goods_id")));
+            if (num(g, "goods_class") != 3) throw new Fail(400, "不是课程");
+            rq.query.put("goods_id", rq.p("goods_id"));
+            if (num(g, "price") > 0 && ((JsonObject) handlers.get("GET api/course/v1/courseDetails").handle(rq)).get("data_status").getAsInt() != 1)
+                throw new Fail(400, "请先购买课程");
+            joinedCourses.computeIfAbsent(me, k -> new HashSet<>()).add(g.get("goods_id").getAsInt());
+            return new JsonObject();
+        });
+        Handler course = handlers.get("GET api/course/v1/courseDetails");
+        on("GET api/course/v1/courseDetails", rq -> {
+            JsonObject c = (JsonObject) course.handle(rq);
+            if (rq.meOrNull() != null && joinedCourses.getOrDefault(rq.meOrNull(), Set.of()).contains(rq.qi("goods_id", 0))) c.addProperty("data_status", 1);
+            return c;
+        });
+        // UnionPay's pay form for the member's unpaid order or trade: the transaction number its wallet app (UNION) or the
+        // unified-pay plugin (ALIPAY, APPWX) takes. Nothing is paid here.
+        on("GET order/pay/unionapp/{type}/{sn}", rq -> {
+            int me = rq.me();
+            double amount = 0;
+            boolean found = false;
+            for (JsonObject o : orders.values())
+                if (o.get("member_id").getAsInt() == me && rq.p("sn").equals(str(o, "trade".equals(rq.p("type")) ? "trade_sn" : "sn"))) {
+                    found = true;
+                    if ("PAY_NO".equals(str(o, "pay_status")) && "CONFIRM".equals(str(o, "order_status"))) amount += num(o, "order_price");
+                }
+            if (!found) throw new Fail(400, "订单不存在");
+            if (amount == 0) throw new Fail(400, "订单已支付或已取消");
+            String tn = "UP" + rq.p("sn") + nextId++;
+            JsonObject item = "UNION".equals(rq.q("pay_mode")) ? obj("item_name", "tn", "item_value", tn)
+                    : obj("item_name", "appPayRequest", "item_value", obj("tn", tn, "amount", String.format("%.2f", amount), "channel", rq.q("pay_mode")).toString());
+            return obj("gateway_url", "", "form_items", array(List.of(item)));
+        });
     }
 
     // ---- wallet, points, sign-in and coupons ----------------------------------------------------

@@ -90,8 +90,9 @@ class MallTest {
         }
         val pager = list.getChildAt(list.childCount - 1).find(ViewPager::class.java)!!
         mall.withText(category)!!.tap()
+        var at = 0
         idleUntil("the category's goods") {
-            pager.shown().find(RecyclerView::class.java)?.run { scrollToPosition(adapter!!.itemCount - 1) }
+            pager.shown().find(RecyclerView::class.java)?.run { scrollToPosition(at++ % adapter!!.itemCount.coerceAtLeast(1)) }
             pager.shown().withText(goods) != null
         }
         return pager.shown()

@@ -418,17 +418,9 @@ class ProductDetailsVModel(
                 }
             )
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext {
-                it.subShopMemberId = subShopMemberId
-                // The entity is set before Footer() and loadChainStoreData(), because both read
-                // entity.get().
-                entity.set(it)
-                detailsViewModel.updateView(it, type, collection, null)
-                bannerViewModel.update(it)
-                Footer()
-                showContentView()
-                loadChainStoreData()
-            }
+            // The consumer sets the entity before loadChainStoreData(), which reads entity.get().
+            .doOnNext(CommonProductInfoConsumer(this))
+            .doOnNext { loadChainStoreData() }
             .doOnError {
                 ToastHelper.showMessage(R.string.str_product_error_detail)
             }

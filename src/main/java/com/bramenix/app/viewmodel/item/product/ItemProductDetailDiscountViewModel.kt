@@ -64,6 +64,7 @@ class ItemProductDetailDiscountViewModel(private val entity: ProductDetailEntity
 
     private fun getCoupon() {
         ShopServiceImpl.couponList(entity.sellerId!!, entity.goodsId!!)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Passes an empty held-coupon list, so every coupon starts with hasNum 0.
                 handleCouponList(Pair(it, listOf()))
@@ -82,6 +83,7 @@ class ItemProductDetailDiscountViewModel(private val entity: ProductDetailEntity
         ).onErrorReturn { listOf() }, BiFunction { couponList: List<CouponEntity>, userCouponList: List<CouponEntity> ->
             Pair(couponList, userCouponList)
         })
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 handleCouponList(it)
             }

@@ -281,16 +281,16 @@ class PageProductParamsVModel(
             var position = adapter.indexOf(itemProductDiscountVModel)
             if (position >= 0) {
                 // The removal is posted to the root view so it runs after the current callback
-                // returns. The position is read before posting, and isDiscountVisible turns false
-                // only once the removal has run.
+                // returns, and isDiscountVisible turns false only once the removal has run.
                 viewInterface.binding.rlyRoot.postDelayed({
                     adapter.remove(itemProductDiscountVModel)
-                    adapter.notifyItemRemoved(position)
+                    adapter.notifyDataSetChanged()
                     isDiscountVisible = false
                 }, 0)
 
             }
             adapter.add(1, itemProductDiscountVModel)
+            adapter.notifyDataSetChanged()
         }
     }
 
