@@ -10,7 +10,7 @@
 // captcha code drawn in the last captcha image of each uuid. Other endpoints answer an empty value of their
 // type. A refusal answers code and message: with HTTP 200 for the CMS types (BaseCMSResponse), with HTTP 400
 // (401 for no login) for the shop's. Unknown paths answer 404. Payment status answers unpaid unless a test
-// calls setPaid (or POST /_stub/paid/{sn}).
+// calls setPaid (or POST /_stub/paid/{sn}); a seller refuses a refund only when a test calls refuseRefund.
 package com.bramenix.backend;
 
 import com.google.gson.Gson;
@@ -250,7 +250,8 @@ public final class ShopBackend implements AutoCloseable {
                 o.add("pay_money", o.get("order_price"));
                 o.addProperty("payment_time", System.currentTimeMillis() / 1000);
                 setStatus(o, "PAID_OFF");
-                if (o.has("coupon_mc_id")) held(o.get("member_id").getAsInt()).get(o.get("coupon_mc_id").getAsInt()).addProperty("state", "used");
+                JsonObject coupon = o.has("coupon_mc_id") ? held(o.get("member_id").getAsInt()).get(o.get("coupon_mc_id").getAsInt()) : null;
+                if (coupon != null) coupon.addProperty("state", "used");
             }
         }
     }
