@@ -12,8 +12,10 @@ import com.bramenix.app.open
 import com.bramenix.app.order.addAddress
 import com.bramenix.app.order.createOrder
 import com.bramenix.app.startProviders
+import com.bramenix.app.tapText
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.RefundStatusActivity
+import com.bramenix.app.view.activity.StoreDetailsActivity
 import com.bramenix.app.view.activity.product.ProductDetailActivity
 import com.bramenix.backend.RunningBackend
 import io.galvafen.http.helper.page.PageHelper
@@ -28,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 class RefundStatusTest {
 
     @Test
-    fun aRefundShowsItsProgressAndShopAndLeadsToItsGoods() {
+    fun aRefundShowsItsProgressAndShopAndLeadsToItsGoodsAndStore() {
         startProviders()
         login("13900000409")
         addAddress("13900000409")
@@ -47,5 +49,9 @@ class RefundStatusTest {
         val goods = app.nextStartedActivity
         assertEquals(ProductDetailActivity::class.java.name, goods.component!!.className)
         assertEquals(101, goods.getIntExtra("data", 0))
+        status.window.decorView.tapText("青禾小店")
+        val store = app.nextStartedActivity
+        assertEquals(StoreDetailsActivity::class.java.name, store.component!!.className)
+        assertEquals(refund.sellerId, store.getIntExtra("data", 0))
     }
 }
