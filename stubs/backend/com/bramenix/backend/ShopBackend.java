@@ -3165,28 +3165,30 @@ public final class ShopBackend implements AutoCloseable {
             });
         }
         // Orders priced as their checkout was: freight to the address, the chosen coupon off (used once the order is paid).
-        Handler create = handlers.get("POST trade/v2/create");
-        on("POST trade/v2/create", rq -> {
-            int me = rq.me();
-            JsonObject co = checkout(me);
-            JsonObject view = priced(me, checkoutView(me, items(co.getAsJsonArray("items")), co.get("from_cart").getAsBoolean()));
-            JsonObject chosen = co.has("coupons") ? co.getAsJsonObject("coupons") : new JsonObject();
-            JsonObject trade = (JsonObject) create.handle(rq);
-            for (JsonElement e : trade.getAsJsonArray("order_list")) {
-                JsonObject o = e.getAsJsonObject();
-                for (JsonElement g : view.getAsJsonArray("cart_list")) {
-                    JsonObject p = g.getAsJsonObject().getAsJsonObject("price");
-                    if (!str(g.getAsJsonObject(), "seller_id").equals(str(o, "seller_id"))) continue;
-                    if (num(p, "coupon_price") > 0) o.add("coupon_mc_id", chosen.get(str(o, "seller_id")));
-                    o.add("discount_price", p.get("coupon_price"));
-                    o.add("shipping_price", p.get("freight_price"));
-                    for (String k : new String[]{"order_price", "order_amount", "need_pay_money"}) o.add(k, p.get("total_price"));
+        for (String key : new String[]{"POST trade/v2/create", "POST trade/v2/pintuan", "POST trade/v2/kaituan"}) {
+            Handler create = handlers.get(key);
+            on(key, rq -> {
+                int me = rq.me();
+                JsonObject co = checkout(me);
+                JsonObject view = priced(me, checkoutView(me, items(co.getAsJsonArray("items")), co.get("from_cart").getAsBoolean()));
+                JsonObject chosen = co.has("coupons") ? co.getAsJsonObject("coupons") : new JsonObject();
+                JsonObject trade = (JsonObject) create.handle(rq);
+                for (JsonElement e : trade.getAsJsonArray("order_list")) {
+                    JsonObject o = e.getAsJsonObject();
+                    for (JsonElement g : view.getAsJsonArray("cart_list")) {
+                        JsonObject p = g.getAsJsonObject().getAsJsonObject("price");
+                        if (!str(g.getAsJsonObject(), "seller_id").equals(str(o, "seller_id"))) continue;
+                        if (num(p, "coupon_price") > 0) o.add("coupon_mc_id", chosen.get(str(o, "seller_id")));
+                        o.add("discount_price", p.get("coupon_price"));
+                        o.add("shipping_price", p.get("freight_price"));
+                        for (String k : new String[]{"order_price", "order_amount", "need_pay_money"}) o.add(k, p.get("total_price"));
+                    }
                 }
-            }
-            trade.add("price_detail", view.get("total_price"));
-            co.remove("coupons");
-            return trade;
-        });
+                trade.add("price_detail", view.get("total_price"));
+                co.remove("coupons");
+                return trade;
+            });
+        }
         // Freight of a goods to the address's province.
         on("POST goods/ship-price", rq -> {
             JsonObject s = sku(rq.qi("sku_id", 0));
