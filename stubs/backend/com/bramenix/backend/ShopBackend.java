@@ -2211,14 +2211,8 @@ public final class ShopBackend implements AutoCloseable {
 
         // Institute posts: the detail and its praise (its comments and their praise are answered above).
         on("GET api/institute-content/detail", rq -> institute(instituteArticle(rq.q("content_no")), rq.meOrNull()));
-        on("GET api/institute-mutual/praise", rq -> {
-            set(praised, str(instituteArticle(rq.q("content_no")), "content_no")).add(rq.me());
-            return institute(instituteArticle(rq.q("content_no")), rq.me());
-        });
-        on("GET api/institute-mutual/cancel-praise", rq -> {
-            set(praised, str(instituteArticle(rq.q("content_no")), "content_no")).remove(rq.me());
-            return institute(instituteArticle(rq.q("content_no")), rq.me());
-        });
+        on("GET api/institute-mutual/praise", rq -> instituteMark(rq, praised, true));
+        on("GET api/institute-mutual/cancel-praise", rq -> instituteMark(rq, praised, false));
 
         // Goods a coupon is for: its store's goods, by name, sorted as goods search sorts.
         on("GET coupon/goods-list", rq -> {
@@ -2486,6 +2480,14 @@ public final class ShopBackend implements AutoCloseable {
         throw new Fail(503, "内容不存在");
     }
 
+    /** Marks (or unmarks) the institute post for the member, as mark does a post; answers the post. */
+    private JsonObject instituteMark(Req rq, Map<String, Set<Integer>> marks, boolean on) {
+        JsonObject a = instituteArticle(rq.q("content_no"));
+        if (on) set(marks, str(a, "content_no")).add(rq.me());
+        else set(marks, str(a, "content_no")).remove(rq.me());
+        return institute(a, rq.me());
+    }
+
     /** An institute post as the viewer sees it, with its author and its counts. */
     private JsonObject institute(JsonObject a, Integer viewer) {
         JsonObject v = articleView(a, viewer);
@@ -2682,14 +2684,8 @@ public final class ShopBackend implements AutoCloseable {
                 if (str(e.getAsJsonObject(), "id").equals(rq.q("channel_id"))) for (JsonElement n : e.getAsJsonObject().getAsJsonArray("content_nos")) nos.add(n.getAsString());
             return instituteList(a -> nos.contains(str(a, "content_no")), rq.meOrNull());
         });
-        on("GET api/institute-mutual/collect", rq -> {
-            set(collected, str(instituteArticle(rq.q("content_no")), "content_no")).add(rq.me());
-            return institute(instituteArticle(rq.q("content_no")), rq.me());
-        });
-        on("GET api/institute-mutual/cancel-collect", rq -> {
-            set(collected, str(instituteArticle(rq.q("content_no")), "content_no")).remove(rq.me());
-            return institute(instituteArticle(rq.q("content_no")), rq.me());
-        });
+        on("GET api/institute-mutual/collect", rq -> instituteMark(rq, collected, true));
+        on("GET api/institute-mutual/cancel-collect", rq -> instituteMark(rq, collected, false));
         on("GET api/institute-mutual/content-forward", rq -> {
             rq.me();
             JsonObject a = instituteArticle(rq.q("content_no"));
