@@ -1582,9 +1582,12 @@ public final class ShopBackend implements AutoCloseable {
         });
         on("POST api/memberComment/addMemberComment", rq -> {
             JsonObject u = user(rq.me());
-            String id = String.valueOf(nextId++);
+            String id = String.valueOf(nextId++), given = rq.q("totalScore");
+            // A review scored by items comes without totalScore: its total is the items' mean.
+            double total = given == null || given.isEmpty() ? java.util.stream.StreamSupport.stream(JsonParser.parseString(rq.q("commentItem"))
+                    .getAsJsonArray().spliterator(), false).mapToDouble(e -> num(e.getAsJsonObject(), "score")).average().orElse(0) : Double.parseDouble(given);
             reviews.put(id, obj("id", id, "member_id", rq.q("memberId"), "comment_member_id", String.valueOf(rq.me()), "comment_member_name", u.get("uname"),
-                    "comment_member_face_url", u.get("face"), "title", rq.q("title"), "content", rq.q("content"), "total_score", rq.q("totalScore"),
+                    "comment_member_face_url", u.get("face"), "title", rq.q("title"), "content", rq.q("content"), "total_score", total,
                     "comment_item", rq.q("commentItem"), "resource", rq.q("resource"), "comment_state", "PASS", "timestamp", System.currentTimeMillis(),
                     "shop_dto", shopDto.apply(Integer.parseInt(rq.q("memberId"))), "replies", new JsonArray()));
             return new JsonObject();

@@ -17,10 +17,13 @@ import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.opened
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
+import com.bramenix.app.tapText
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.HomeActivity
+import com.bramenix.app.view.activity.MyPostActivity
 import com.bramenix.app.view.activity.publish.ChooseSellerActivity
 import com.bramenix.app.view.activity.publish.PublishCommentActivity
 import com.bramenix.app.view.dialog.AddDialog
@@ -99,5 +102,12 @@ class SellerReviewTest {
         val kept = backendGet("api/memberComment/getMyPublishComment?page_no=1&page_size=10", LocalUser.get().getUserToken())!!
             .getAsJsonArray("data")[0].asJsonObject.get("comment_item").asString
         assertEquals("""[{"itemName":"手艺","score":3.0},{"itemName":"环境","score":4.0},{"itemName":"服务","score":5.0}]""", kept)
+        // Kept with a total (its items' mean): My posts' review tab lists it, and it opens with its shop and date
+        val posts = open(Intent(app, MyPostActivity::class.java)).window.decorView
+        posts.tapText("评价")
+        idleUntil("the review in My posts") { posts.withText("茶器很精致，店主讲解耐心。") != null }
+        posts.tapText("茶器很精致，店主讲解耐心。")
+        val detail = open(opened("the review's page")).window.decorView
+        idleUntil("the review's page") { detail.texts().containsAll(listOf("茶器很精致，店主讲解耐心。", "青禾小店", "刚刚")) }
     }
 }
