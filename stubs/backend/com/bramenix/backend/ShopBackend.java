@@ -614,6 +614,15 @@ public final class ShopBackend implements AutoCloseable {
         return array(out);
     }
 
+    /** Whether the post is in the channel (none or 0: every post): published in it (channel_id) or in one of its children (sub_channel_id). */
+    private boolean inChannel(JsonObject a, String channel) {
+        if (channel == null || channel.isEmpty() || channel.equals("0") || channel.equals(str(a, "channel_id"))) return true;
+        for (JsonElement e : seed.getAsJsonArray("channel_categories"))
+            for (JsonElement c : e.getAsJsonObject().getAsJsonArray("children"))
+                if (str(c.getAsJsonObject(), "id").equals(str(a, "sub_channel_id"))) return channel.equals(str(c.getAsJsonObject(), "parent_id"));
+        return false;
+    }
+
     /** Whether the viewer may see the post: its author always; others by its visibility (0 all, 1 fans, 2 friends, 3 the visual_member_ids, 4 no one). */
     private boolean visible(JsonObject a, Integer viewer) {
         int author = a.get("member_id").getAsInt();
@@ -950,9 +959,9 @@ public final class ShopBackend implements AutoCloseable {
             articles.remove(str(a, "content_no"));
             return new JsonPrimitive(str(a, "content_no"));
         });
-        on("GET api/content-info/v2", rq -> articleList(rq.meOrNull(), a -> true));
+        on("GET api/content-info/v2", rq -> articleList(rq.meOrNull(), a -> inChannel(a, rq.q("channel_id"))));
         on("GET api/content-info/v3", rq -> {
-            JsonArray all = articleList(rq.meOrNull(), a -> true);
+            JsonArray all = articleList(rq.meOrNull(), a -> inChannel(a, rq.q("channel_id")));
             int size = rq.qi("page_size", 10), pageNo = rq.qi("page_no", 1);
             return obj("records", page(all, pageNo, size), "total", all.size(), "size", size, "current", pageNo,
                     "pages", (all.size() + size - 1) / size, "search_count", true);

@@ -12,6 +12,7 @@ import com.bramenix.app.databinding.ItemArticleFunctionBinding
 import com.bramenix.app.databinding.ItemEventCategoryTabBinding
 import com.bramenix.app.databinding.ItemEventRankSelfBinding
 import com.bramenix.app.databinding.ItemHomeRotaryTableBinding
+import com.bramenix.app.databinding.PageEventRecommendBinding
 import com.bramenix.app.firstAnswer
 import com.bramenix.app.http.module.article.ArticleServiceImpl
 import com.bramenix.app.http.module.auth.UserModuleImpl
@@ -30,7 +31,6 @@ import com.bramenix.app.view.dialog.TicketDialog
 import com.bramenix.app.tapText
 import com.bramenix.app.view.widget.dropmenu.DropDownMenu
 import com.bramenix.app.withText
-import com.bramenix.backend.RunningBackend
 import com.galvafen.tab.view.TabHorizontalLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,16 +72,23 @@ class EventVotesTest {
     }
 
     @Test
-    fun theRecommendPageTabsTheChannelsAndATabAsksForItsPosts() {
+    fun theRecommendPageTabsTheChannelsAndEachListsItsOwnPosts() {
         val root = eventsTab(1)
         idleUntil("the channel tabs") { root.bindingOf(ItemEventCategoryTabBinding::class.java) != null }
+        val list = root.bindingOf(PageEventRecommendBinding::class.java)!!.flContainer
+        idleUntil("推荐's posts of every channel") { list.withText("市集小记") != null && list.withText("周末的茶席") != null }
         // The tabs after 推荐 are each a screen wide: swiped to, as a user does.
         val tabs = root.bindingOf(ItemEventCategoryTabBinding::class.java)!!.root.parent as RecyclerView
         idleUntil("the channels") { tabs.adapter!!.itemCount == 3 }
+        tabs.scrollToPosition(1)
+        idleUntil("亲子") { tabs.withText("亲子") != null }
+        tabs.withText("亲子")!!.performClick()
+        // 市集小记 was published in 亲子游, a child channel of 亲子.
+        idleUntil("亲子's posts") { list.withText("市集小记") != null && list.withText("周末的茶席") == null }
         tabs.scrollToPosition(2)
         idleUntil("the last channel") { tabs.withText("美食") != null }
-        root.withText("美食")!!.performClick()
-        idleUntil("the channel's posts asked") { RunningBackend.server.lastQuery("GET api/content-info/v3")?.get("channel_id") == "2" }
+        tabs.withText("美食")!!.performClick()
+        idleUntil("美食's posts") { list.withText("周末的茶席") != null && list.withText("新到的餐垫") != null && list.withText("市集小记") == null }
     }
 
     private fun ranking(): View = open(Intent(app, EventRankActivity::class.java).putExtra("data", "E26001")).window.decorView
