@@ -2131,12 +2131,12 @@ public final class ShopBackend implements AutoCloseable {
         });
 
         // Search: posts, events and members by keyword; hot events.
-        on("GET api/search/hot-activity-list", rq -> seed.get("search_events"));
+        on("GET api/search/hot-activity-list", rq -> array(events.values()));
         on("GET api/search/activity-list", rq -> {
             String keyword = rq.q("keyword") == null ? "" : rq.q("keyword");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonElement e : seed.getAsJsonArray("search_events"))
-                if (str(e.getAsJsonObject(), "activity_name").contains(keyword)) out.add(e.getAsJsonObject());
+            for (JsonObject e : events.values())
+                if (str(e, "activity_name").contains(keyword)) out.add(e);
             return array(out);
         });
         on("GET api/search/content-list", rq -> {

@@ -1,15 +1,18 @@
 package com.bramenix.app.p9
 
 import android.content.Intent
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
+import com.bramenix.app.besides
 import com.bramenix.app.database.model.SearchHistory
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.opened
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.tapText
@@ -37,7 +40,7 @@ class SearchTest {
         // As ItemHomePageHeaderVModel starts it: SearchActivity.startActivity(context), no extras.
         val search = open(Intent(app, SearchActivity::class.java))
         val root = search.window.decorView
-        idleUntil("the hot events") { root.withText("春日茶席摄影赛") != null }
+        idleUntil("the hot events") { root.withText("2026 茶席摄影大赛") != null }
         val input = search.findViewById<EditText>(R.id.et_input)
         input.setText("周")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -50,8 +53,11 @@ class SearchTest {
         assertEquals(null, page.withText("市集小记"))
         page.tapText(result.getString(R.string.str_search_event))
         idleUntil("the events found") { page.withText("周末手作市集") != null }
-        assertTrue(page.withText("2026-12-10 - 2026-12-20") != null)
-        assertEquals(null, page.withText("春日茶席摄影赛"))
+        assertTrue(page.withText("2026-12-19 - 2026-12-20") != null)
+        assertEquals(null, page.withText("2026 茶席摄影大赛"))
+        (page.besides("周末手作市集") { withText("查看") }.parent as View).performClick()
+        val details = open(opened("the event's details")).window.decorView
+        idleUntil("the event's title") { details.withText("周末手作市集") != null }
         page.tapText(result.getString(R.string.str_search_user))
         idleUntil("the members found") { page.withText("周一舟") != null }
         assertEquals(null, page.withText("林小满"))
