@@ -927,7 +927,7 @@ public final class ShopBackend implements AutoCloseable {
             int me = rq.me();
             String no = "C" + nextId++;
             JsonObject a = obj("id", nextId++, "content_no", no, "member_id", me, "release_time", now(), "look_num", 0, "forward_num", 0,
-                    "images_json", rq.body.isJsonNull() ? null : gson.toJson(rq.body), "type", rq.q("file_type"));
+                    "images_json", rq.body.isJsonNull() ? null : gson.toJson(rq.body), "type", 1);
             for (String k : new String[]{"titel", "content", "activity_no", "category", "file_type", "first_image", "label", "channel_id",
                     "width", "height", "adname", "visibility", "good_ids", "sub_channel_id", "tags", "notice_member_ids", "visual_member_ids"})
                 if (rq.q(k) != null && !rq.q(k).isEmpty()) a.addProperty(k, rq.q(k));

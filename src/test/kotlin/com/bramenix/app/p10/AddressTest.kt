@@ -24,20 +24,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "h2000dp") // all three addresses on screen
 class AddressTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Logs in with two addresses and opens the address list as its caller does ("data": choose mode). */
+    /** Logs in with three addresses and opens the address list as its caller does ("data": choose mode). */
     private fun addressList(mobile: String, chooseMode: Boolean): Activity {
         startProviders()
         login(mobile)
         ShopServiceImpl.addMemberAddress("王小明", "东城区一号", mobile, 1, 3).firstAnswer()
         ShopServiceImpl.addMemberAddress("李小红", "黄浦区二号", mobile, 0, 6).firstAnswer()
+        ShopServiceImpl.addMemberAddress("张小刚", "东城区三号", mobile, 0, 3).firstAnswer()
         val list = open(Intent(app, AddressManagerActivity::class.java).putExtra("data", chooseMode))
-        idleUntil("the addresses") { list.window.decorView.withText("李小红") != null }
+        idleUntil("the addresses") { list.window.decorView.withText("张小刚") != null }
         return list
     }
 
@@ -50,9 +53,11 @@ class AddressTest {
         assertFalse(list.isFinishing)
 
         list.window.decorView.withText("李小红")!!.clickable().parent.let { it as View }.withText("删除")!!.clickable().performClick()
+        // The middle row goes; the rows around it stay shown.
         idleUntil("the row removed") { list.window.decorView.withText("李小红") == null }
+        assertTrue(list.window.decorView.texts().containsAll(listOf("王小明", "张小刚")))
         assertEquals(list.getString(R.string.str_delete_success), lastToast())
-        assertEquals(listOf("王小明"), ShopServiceImpl.getMemberAddress().firstAnswer().map { it.name })
+        assertEquals(listOf("王小明", "张小刚"), ShopServiceImpl.getMemberAddress().firstAnswer().map { it.name })
     }
 
     @Test

@@ -81,6 +81,9 @@ class OrderMessagesTest {
         idleUntil("the payment") { trades.withText("您购买的手工陶瓷茶杯已付款，等待商家发货") != null }
         val texts = trades.texts()
         assertTrue(texts.indexOf("订单已付款") < texts.indexOf("订单已提交"))
+        trades.deleteRow("您购买的手工陶瓷茶杯已付款，等待商家发货")
+        idleUntil("the paid row gone") { trades.withText("订单已付款") == null }
+        assertTrue(trades.texts().contains("订单已提交"))
     }
 
     @Test

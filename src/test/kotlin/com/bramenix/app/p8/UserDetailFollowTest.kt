@@ -7,6 +7,11 @@ import com.bramenix.app.opened
 import com.bramenix.app.tapText
 import com.bramenix.app.withText
 import com.bramenix.app.databinding.ItemMyFooterBinding
+import com.bramenix.app.databinding.ItemUserDetailListBinding
+import com.bramenix.app.descendants
+import com.bramenix.app.view.activity.article.ArticleDetailActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.bramenix.app.flutter.handler.PageParamsMethodCallHandler
 import io.flutter.embedding.android.FlutterActivity
 import android.content.Intent
@@ -88,6 +93,19 @@ class UserDetailFollowTest {
         shop.tapText("宝箱")
         val box = com.bramenix.app.open(opened("the treasure box")).window.decorView
         idleUntil("the box's goods") { box.withText("手工陶瓷茶杯") != null }
+    }
+
+    @Test
+    fun aVideoPostInTheListOpensTheArticlePage() {
+        startProviders()
+        login("13915040004")
+        val detail = open(1).window.decorView
+        val post = { detail.descendants().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemUserDetailListBinding }.firstOrNull { it.data?.article?.contentNo == "C204" } }
+        idleUntil("the video post 茶园的清晨") { post() != null }
+        post()!!.root.performClick()
+        val next = opened("the post's page")
+        assertEquals(ArticleDetailActivity::class.java.name, next.component!!.className)
+        assertEquals("C204", next.getStringExtra("data"))
     }
 
     private fun open(member: Int): UserDetailActivity {

@@ -93,9 +93,7 @@ class LogisticsVModel(var type: Int) : KeBaoBaseLazyHFSRecyclerVModel() {
             // item.
             val indexOf = adapter.indexOf(item)
             adapter.remove(item)
-            // The notified position is one past the item's index in adapter. For example, index 2
-            // notifies position 3.
-            adapter.notifyItemRemoved(indexOf + 1)
+            adapter.notifyItemRemoved(indexOf)
             toggleEmptyView()
             return
         }
@@ -109,7 +107,7 @@ class LogisticsVModel(var type: Int) : KeBaoBaseLazyHFSRecyclerVModel() {
                 // or fails.
                 val indexOf = adapter.indexOf(item)
                 adapter.remove(item)
-                adapter.notifyItemRemoved(indexOf + 1)
+                adapter.notifyItemRemoved(indexOf)
                 toggleEmptyView()
             }
             .compose(RxVMLifecycle.bindViewModel(this))

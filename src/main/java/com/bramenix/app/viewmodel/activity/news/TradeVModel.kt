@@ -102,7 +102,7 @@ class TradeVModel(var type: Int) : KeBaoBaseLazyHFSRecyclerVModel() {
                     // The index is read before removal, since the item can't be found afterwards.
                     val indexOf = adapter.indexOf(item)
                     adapter.remove(item)
-                    adapter.notifyItemRemoved(indexOf + 1)
+                    adapter.notifyItemRemoved(indexOf)
                     toggleEmptyView()
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
@@ -111,7 +111,7 @@ class TradeVModel(var type: Int) : KeBaoBaseLazyHFSRecyclerVModel() {
         } ?: run {
             val indexOf = adapter.indexOf(item)
             adapter.remove(item)
-            adapter.notifyItemRemoved(indexOf + 1)
+            adapter.notifyItemRemoved(indexOf)
             toggleEmptyView()
         }
     }

@@ -168,10 +168,10 @@ class AddressManagerVModel(var isChooseMode: Boolean) :
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Take the index before removing, since afterwards the item is no longer in the
-                // adapter; the notified position is shifted one past it.
+                // adapter.
                 val indexOf = adapter.indexOf(item)
                 adapter.remove(item)
-                adapter.notifyItemRemoved(indexOf + 1)
+                adapter.notifyItemRemoved(indexOf)
                 ToastHelper.showMessage(R.string.str_delete_success)
             }
             .doOnError {
