@@ -2472,6 +2472,7 @@ public final class ShopBackend implements AutoCloseable {
         registerGroupBuys();
         registerMembers();
         registerMall();
+        registerCertifications();
     }
 
     private JsonObject instituteArticle(String contentNo) {
@@ -3297,6 +3298,37 @@ public final class ShopBackend implements AutoCloseable {
             JsonObject item = "UNION".equals(rq.q("pay_mode")) ? obj("item_name", "tn", "item_value", tn)
                     : obj("item_name", "appPayRequest", "item_value", obj("tn", tn, "amount", String.format("%.2f", amount), "channel", rq.q("pay_mode")).toString());
             return obj("gateway_url", "", "form_items", array(List.of(item)));
+        });
+    }
+
+    // ---- certifications: the badges after a member's name ---------------------------------------
+
+    /**
+     * A member's certifications (RelationDegreeEntity), each a badge after its name: its verified store's (seed
+     * verified_sellers or verified_stores, dated by its shop) and its expert title in each event it judges; none for others.
+     * The badge images are placeholder names, as the seed's images are.
+     */
+    private void registerCertifications() {
+        on("GET api/authentication-relation/list", rq -> {
+            int member = rq.member();
+            List<JsonObject> out = new ArrayList<>();
+            JsonObject store = null;
+            for (String key : new String[]{"verified_sellers", "verified_stores"})
+                for (JsonElement e : seed.getAsJsonArray(key))
+                    if (store == null && e.getAsJsonObject().get("member_id").getAsInt() == member) store = e.getAsJsonObject();
+            if (store != null) {
+                JsonObject c = obj("auth_id", 1, "auth_name", "认证商家", "auth_msg", str(store, "uname") + " · " + str(store, "category"),
+                        "auth_image", "auth/store.png");
+                for (JsonObject shop : shops.values()) if (shop.get("member_id").getAsInt() == member)
+                    c.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(shop.get("shop_createtime").getAsLong() * 1000)));
+                out.add(c);
+            }
+            for (JsonElement x : seed.getAsJsonArray("events")) {
+                JsonObject e = x.getAsJsonObject();
+                if (experts(str(e, "activity_no")).contains(member)) out.add(obj("auth_id", 2, "auth_name", "评审专家",
+                        "auth_msg", str(e, "activity_name") + " 评审专家", "auth_image", "auth/expert.png", "create_time", str(e, "begin_time")));
+            }
+            return array(out);
         });
     }
 

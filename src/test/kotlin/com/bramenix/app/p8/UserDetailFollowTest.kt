@@ -20,6 +20,7 @@ import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.setting.EditInfoActivity
 import org.robolectric.Shadows.shadowOf
 import com.bramenix.app.view.activity.UserDetailActivity
+import com.bramenix.app.view.widget.UrlImageSpan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -88,6 +89,20 @@ class UserDetailFollowTest {
         shop.tapText("宝箱")
         val box = com.bramenix.app.open(opened("the treasure box")).window.decorView
         idleUntil("the box's goods") { box.withText("手工陶瓷茶杯") != null }
+    }
+
+    @Test
+    fun aVerifiedMembersNameCarriesABadgeForEachCertification() {
+        startProviders()
+        login("13916330033")
+        val badges = { member: Int ->
+            val page = open(member)
+            val name = { page.findViewById<TextView>(R.id.tv_uname)?.text ?: "" }
+            idleUntil("the name of $member") { name().isNotEmpty() }
+            (name() as? android.text.Spanned)?.getSpans(0, name().length, UrlImageSpan::class.java)?.size ?: 0
+        }
+        assertEquals(2, badges(3)) // 青禾小店: its verified store and its expert title in E26001
+        assertEquals(0, badges(110))
     }
 
     private fun open(member: Int): UserDetailActivity {
