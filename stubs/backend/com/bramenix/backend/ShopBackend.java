@@ -3305,10 +3305,19 @@ public final class ShopBackend implements AutoCloseable {
 
     /**
      * A member's certifications (RelationDegreeEntity), each a badge after its name: its verified store's (seed
-     * verified_sellers or verified_stores, dated by its shop) and its expert title in each event it judges; none for others.
-     * The badge images are placeholder names, as the seed's images are.
+     * verified_sellers or verified_stores, or its own auth_info, dated by its shop) and its expert title in each event it
+     * judges; none for others. The badge images are placeholders (auth/ beside this file), served here.
      */
     private void registerCertifications() {
+        routes.add(new Route("GET", "auth/{file}", byte[].class));
+        on("GET auth/{file}", rq -> {
+            try (java.io.InputStream in = ShopBackend.class.getResourceAsStream("auth/" + rq.p("file"))) {
+                if (in == null) throw new Fail(404, "no such image");
+                return in.readAllBytes();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         on("GET api/authentication-relation/list", rq -> {
             int member = rq.member();
             List<JsonObject> out = new ArrayList<>();
@@ -3316,9 +3325,11 @@ public final class ShopBackend implements AutoCloseable {
             for (String key : new String[]{"verified_sellers", "verified_stores"})
                 for (JsonElement e : seed.getAsJsonArray(key))
                     if (store == null && e.getAsJsonObject().get("member_id").getAsInt() == member) store = e.getAsJsonObject();
+            JsonObject user = users.get(member);
+            if (store == null && user != null && user.has("auth_info")) store = obj("uname", str(user.getAsJsonObject("auth_info"), "shop_name"));
             if (store != null) {
-                JsonObject c = obj("auth_id", 1, "auth_name", "认证商家", "auth_msg", str(store, "uname") + " · " + str(store, "category"),
-                        "auth_image", "auth/store.png");
+                JsonObject c = obj("auth_id", 1, "auth_name", "认证商家", "auth_msg", str(store, "uname") + (store.has("category") ? " · " + str(store, "category") : ""),
+                        "auth_image", url() + "auth/store.png");
                 for (JsonObject shop : shops.values()) if (shop.get("member_id").getAsInt() == member)
                     c.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(shop.get("shop_createtime").getAsLong() * 1000)));
                 out.add(c);
@@ -3326,7 +3337,7 @@ public final class ShopBackend implements AutoCloseable {
             for (JsonElement x : seed.getAsJsonArray("events")) {
                 JsonObject e = x.getAsJsonObject();
                 if (experts(str(e, "activity_no")).contains(member)) out.add(obj("auth_id", 2, "auth_name", "评审专家",
-                        "auth_msg", str(e, "activity_name") + " 评审专家", "auth_image", "auth/expert.png", "create_time", str(e, "begin_time")));
+                        "auth_msg", str(e, "activity_name") + " 评审专家", "auth_image", url() + "auth/expert.png", "create_time", str(e, "begin_time")));
             }
             return array(out);
         });

@@ -10,6 +10,7 @@ import com.bramenix.app.databinding.ItemMyFooterBinding
 import com.bramenix.app.flutter.handler.PageParamsMethodCallHandler
 import io.flutter.embedding.android.FlutterActivity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -99,9 +100,13 @@ class UserDetailFollowTest {
             val page = open(member)
             val name = { page.findViewById<TextView>(R.id.tv_uname)?.text ?: "" }
             idleUntil("the name of $member") { name().isNotEmpty() }
-            (name() as? android.text.Spanned)?.getSpans(0, name().length, UrlImageSpan::class.java)?.size ?: 0
+            val spans = { (name() as? android.text.Spanned)?.getSpans(0, name().length, UrlImageSpan::class.java).orEmpty() }
+            // Each badge's picture loads from the stand-in (until then the span draws a transparent square).
+            idleUntil("the badges of $member") { spans().all { ((it.drawable as? BitmapDrawable)?.bitmap?.width ?: 0) > 0 } }
+            spans().size
         }
         assertEquals(2, badges(3)) // 青禾小店: its verified store and its expert title in E26001
+        assertEquals(1, badges(4)) // 老街茶铺: verified through its own auth_info
         assertEquals(0, badges(110))
     }
 
