@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import com.bramenix.app.flutter.handler.PageParamsMethodCallHandler
 import io.flutter.embedding.android.FlutterActivity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,6 +26,7 @@ import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.setting.EditInfoActivity
 import org.robolectric.Shadows.shadowOf
 import com.bramenix.app.view.activity.UserDetailActivity
+import com.bramenix.app.view.widget.UrlImageSpan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -106,6 +108,24 @@ class UserDetailFollowTest {
         val next = opened("the post's page")
         assertEquals(ArticleDetailActivity::class.java.name, next.component!!.className)
         assertEquals("C204", next.getStringExtra("data"))
+    }
+
+    @Test
+    fun aVerifiedMembersNameCarriesABadgeForEachCertification() {
+        startProviders()
+        login("13916330033")
+        val badges = { member: Int ->
+            val page = open(member)
+            val name = { page.findViewById<TextView>(R.id.tv_uname)?.text ?: "" }
+            idleUntil("the name of $member") { name().isNotEmpty() }
+            val spans = { (name() as? android.text.Spanned)?.getSpans(0, name().length, UrlImageSpan::class.java).orEmpty() }
+            // Each badge's picture loads from the stand-in (until then the span draws a transparent square).
+            idleUntil("the badges of $member") { spans().all { ((it.drawable as? BitmapDrawable)?.bitmap?.width ?: 0) > 0 } }
+            spans().size
+        }
+        assertEquals(2, badges(3)) // 青禾小店: its verified store and its expert title in E26001
+        assertEquals(1, badges(4)) // 老街茶铺: verified through its own auth_info
+        assertEquals(0, badges(110))
     }
 
     private fun open(member: Int): UserDetailActivity {
