@@ -501,7 +501,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
         //显示关注按钮
         this.followVisibilityObservableBoolean.set(true)
         userEntity?.memberId?.let {
-            UserServiceImpl.checkFollowingState(it.toString()).doOnNext {
+            UserServiceImpl.checkFollowingState(it.toString()).observeOn(AndroidSchedulers.mainThread()).doOnNext {
                 followStateObservableBoolean.set(it)
             }.compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--UserDetailActivityViewModel--"))
