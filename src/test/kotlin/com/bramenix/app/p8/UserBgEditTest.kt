@@ -1,17 +1,17 @@
 package com.bramenix.app.p8
 
 import android.content.Intent
+import android.provider.MediaStore
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.bindingOf
+import com.bramenix.app.databinding.ActivityUserBgEditBinding
+import com.bramenix.app.idleUntil
+import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.setting.UserBgEditActivity
 import com.bramenix.app.withText
-import android.provider.MediaStore
-import com.bramenix.app.databinding.ActivityUserBgEditBinding
-import com.bramenix.app.bindingOf
-import com.bramenix.app.idleUntil
-import com.bramenix.app.lastToast
 import com.bramenix.backend.RunningBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -44,8 +44,7 @@ class UserBgEditTest {
         screen.window.decorView.bindingOf(ActivityUserBgEditBinding::class.java)!!.tvBgDownload.performClick()
         idleUntil("the save's toast") { lastToast() != null }
         assertEquals("图片已保存到相册", lastToast())
-        val app = RuntimeEnvironment.getApplication()
-        app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use {
+        RuntimeEnvironment.getApplication().contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use {
             assertEquals(1, it.count)
         }
     }
