@@ -22,6 +22,9 @@ import com.bramenix.app.backendGet
 import com.bramenix.app.withText
 import io.galvafen.http.helper.page.PageHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +50,7 @@ class CollectionTest {
     }
 
     @Test
-    fun myCollectListsFavouritePostsAndGoods() {
+    fun myCollectListsFavouritePostsAndGoodsAndClearsOnlyTheGoods() {
         startProviders()
         val token = login("13900000820").apiToken
         backendGet("api/mutual/collect?content_no=C202", token)
@@ -55,10 +58,19 @@ class CollectionTest {
         // As the Mine tab starts it: no extras; the posts tab first.
         val screen = open(Intent(RuntimeEnvironment.getApplication(), MyCollectActivity::class.java))
         idleUntil("the favourite post") { screen.window.decorView.withText("市集小记") != null }
+        // 清空 on the posts page does nothing
+        screen.window.decorView.withText(screen.getString(R.string.str_clear))!!.tap()
+        settle()
+        assertFalse(screen.isFinishing)
+        assertNull(lastToast())
+        assertNotNull(screen.window.decorView.withText("市集小记"))
 
         screen.window.decorView.withText(screen.getString(R.string.str_collection_goods))!!.tap()
         settle()
         idleUntil("the favourite goods") { screen.window.decorView.withText("高山绿茶 250g") != null }
+        screen.window.decorView.withText(screen.getString(R.string.str_clear))!!.tap()
+        assertEquals(screen.getString(R.string.str_clear_success), lastToast())
+        idleUntil("the backend cleared") { ShopServiceImpl.getProductCollectionList(PageHelper()).firstAnswer().isEmpty() }
     }
 
     @Test

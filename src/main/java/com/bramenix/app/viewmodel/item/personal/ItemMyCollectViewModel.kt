@@ -63,15 +63,17 @@ class ItemMyCollectViewModel : BaseActivityVModel<ItemCollectViewModelBinding>()
             showRight.set(true)
             rightTxt.set(getString(R.string.str_clear))
             rightCallback = {
-                // Clears whichever page is visible. That page must be a PageBaseCollectionVModel,
-                // or the cast throws.
+                // Clears the visible page when it is a PageBaseCollectionVModel (goods, shops). On
+                // the posts and reviews pages the tap does nothing.
                 val position = viewPagerVModel.viewPager.currentItem
                 val pageViewModel = viewPagerVModel.adapter.getPageViewModel(position)
-                (pageViewModel as PageBaseCollectionVModel).clearOut()
-                ToastHelper.showMessage(R.string.str_clear_success)
-                // Clear is hidden once the page is emptied. pageEmptyCallback shows it again when
-                // a page reports items.
-                showRight.set(false)
+                if (pageViewModel is PageBaseCollectionVModel) {
+                    pageViewModel.clearOut()
+                    ToastHelper.showMessage(R.string.str_clear_success)
+                    // Clear is hidden once the page is emptied. pageEmptyCallback shows it again when
+                    // a page reports items.
+                    showRight.set(false)
+                }
             }
         }
         ViewModelHelper.bind(viewInterface.binding.includeHeader, this, header)
