@@ -21,7 +21,7 @@ class SophixStubApplication : SophixApplication() {
         SophixManager.getInstance().setContext(this)
                 .setAppVersion("2.7.1")
                 .setSecretMetaData(null, null, null)
-                .setEnableDebug(true)
+                .setEnableDebug(false)
                 .setEnableFullLog()
                 .setPatchLoadStatusStub(object : PatchLoadStatusListener {
                     // Codes other than 1 and 12 fall through without any log.
