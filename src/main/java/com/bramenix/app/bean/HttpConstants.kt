@@ -1171,10 +1171,10 @@ object HttpConstants {
 <html class="no-js" lang="">
 <head>
   <meta charset="utf-8">
-  <meta name=viewport content=target-densitydpi=high-dpi, width=device-width/>
+  <meta name="viewport" content="target-densitydpi=high-dpi, width=device-width"/>
   <style>
     html {
-      font-size: 24px //基准字体大小
+      font-size: 24px; /*基准字体大小*/
     }
     img {
       max-width: 100%;
@@ -1185,7 +1185,7 @@ object HttpConstants {
     * {
       font-size: 2em //所有标签默认字体大小 12px*2em=24px
     }
-    {
+    body {
       color: #212121
     }
      div {
