@@ -339,7 +339,7 @@ public class ItemTreasureBoxSelectBindingImpl extends ItemTreasureBoxSelectBindi
         if ((dirtyFlags & 0x58L) != 0) {
 
             io.galvafen.library.ui.bindingadapter.textview.BindingTextAdapter.onBindTextDrawableRightRes(this.mboundView2, dataSalesStateGetValue);
-            io.galvafen.library.ui.bindingadapter.textview.BindingTextAdapter.onBindTextDrawableRightRes(this.mboundView3, dataSalesStateGetValue);
+            io.galvafen.library.ui.bindingadapter.textview.BindingTextAdapter.onBindTextDrawableRightRes(this.mboundView3, 0);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
