@@ -104,8 +104,8 @@ data class CartViewEntity(
             } else null
             val message = parcel.readString()
             val activityId = if (parcel.readInt() != 0) parcel.readInt() else null
-            // Throws if read as null; the writer only ever writes a non-null articleId.
-            val articleId = parcel.readString()!!
+            // Gson can leave articleId null, so a null read falls back to an empty string.
+            val articleId = parcel.readString() ?: ""
             val shopDetailsVoList = if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 ArrayList<shopDetailsVo>(size).apply {
