@@ -42,7 +42,7 @@ data class NewsEntity(
     val content: String
         get() {
             // Only "&gt;" is unescaped. "a &gt; b" becomes "a > b", and a null contentEscape
-            // yields the string "null".
-            return contentEscape?.replace("&gt;", ">").toString()
+            // yields empty text.
+            return contentEscape?.replace("&gt;", ">") ?: ""
         }
 }
