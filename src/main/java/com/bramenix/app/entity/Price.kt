@@ -11,7 +11,7 @@ data class Price(
     val couponPrice: Number?,
     @SerializedName("discount_price")
     val discountPrice: Number?,
-    @SerializedName("exchange_poNumber")
+    @SerializedName(value = "exchange_point", alternate = ["exchange_poNumber"])
     val exchangePoNumber: Number?,
     @SerializedName("freight_price") val freightPrice: Number?,
     @SerializedName("full_minus") val fullMinus: Number?,
