@@ -16,7 +16,7 @@ data class PriceDetail(
     val couponPrice: Number?,
     @SerializedName("discount_price")
     val discountPrice: Number?,
-    @SerializedName("exchange_poNumber")
+    @SerializedName("exchange_point")
     val exchangePoNumber: Number?,
     @SerializedName("freight_price")
     val freightPrice: Number?,
@@ -28,7 +28,7 @@ data class PriceDetail(
     val isFreeFreight: Number?,
     @SerializedName("original_price")
     val originalPrice: Number?,
-    @SerializedName("totalP_price")
+    @SerializedName("total_price")
     val totalPrice: Number?
 ) : Parcelable {
     companion object {
