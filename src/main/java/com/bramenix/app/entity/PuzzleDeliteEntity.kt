@@ -143,7 +143,7 @@ data class PuzzleDeliteEntity(
         val CREATOR : Parcelable.Creator<PuzzleDeliteEntity> = object : Parcelable.Creator<PuzzleDeliteEntity> {
             override fun createFromParcel(source: Parcel): PuzzleDeliteEntity {
                 val goods_id = source.readInt()
-                val goods_name = source.readString()
+                val goods_name = source.readString()!!
                 val offered_num = source.readInt()
                 val origin_price = source.readDouble()
                 val size = source.readInt()
@@ -155,9 +155,9 @@ data class PuzzleDeliteEntity(
                 val pintuan_id = source.readInt()
                 val pintuan_order_id = source.readInt()
                 val required_num = source.readInt()
-                val sales_price = source.readString()
+                val sales_price = source.readString()!!
                 val special_sign = source.readInt()
-                val thumbnail = source.readString()
+                val thumbnail = source.readString()!!
                 val validity =source.readInt()
                 val orderStatus = source.readInt()
                 val seconds_left = source.readInt()
