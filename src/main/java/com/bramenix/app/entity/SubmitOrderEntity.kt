@@ -14,7 +14,7 @@ data class SubmitOrderEntity(
 		val couponList: List<CouponBean>?,
 		@SerializedName("gift_list")
 		val giftList: List<Gift>?,
-		@SerializedName("member_ld")
+		@SerializedName("member_id", alternate = ["member_ld"])
 		val memberId: Number?,
 		@SerializedName("member_name")
 		val memberName: String?,
