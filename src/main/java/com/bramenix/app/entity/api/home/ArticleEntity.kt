@@ -390,7 +390,7 @@ data class ArticleEntity(
                         parcel.readString(),
                         parcel.readString(),
                         if (parcel.readInt() != 0) parcel.readInt() else null,
-                        parcel.readString(),
+                        parcel.readString() ?: "",
                         if (parcel.readInt() != 0) parcel.readInt() else null,
                         parcel.readString(),
                         parcel.readString(),
@@ -422,7 +422,7 @@ data class ArticleEntity(
                         },
                         parcel.readInt(),
                         parcel.readInt(),
-                        parcel.readString(),
+                        parcel.readString() ?: "",
                         parcel.readString(),
                         parcel.readString(),
                         if (parcel.readInt() != 0) parcel.readInt() else null
