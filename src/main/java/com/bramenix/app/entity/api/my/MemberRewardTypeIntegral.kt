@@ -46,10 +46,10 @@ data class MemberRewardTypeIntegral(
          */
         override fun createFromParcel(`in`: Parcel) = with(`in`) {
             MemberRewardTypeIntegral(
-                    readString(),
-                    readString(),
-                    readString(),
-                    readString()
+                    readString() ?: "",
+                    readString() ?: "",
+                    readString() ?: "",
+                    readString() ?: ""
                     )
         }
 
