@@ -127,14 +127,14 @@ data class OrderDetailEntity(
     var isReach: Int? = 0, //是否已到店
  ) : BaseShopResponse(), Parcelable {
     // Matches orderStatus exactly (case-sensitive) against the TYPE_* constants. Null, NEW,
-    // SHIPPED and every unlisted value fall through to the succeed drawable.
+    // COMPLETE and every unlisted value fall through to the succeed drawable.
     fun getOrderStatusDrawable(): Int {
         return when (orderStatus) {
             OrderDetailEntity.TYPE_CONFIRM -> R.drawable.ic_order_state_to_be_paid
             OrderDetailEntity.TYPE_PAID_OFF -> R.drawable.ic_order_state_to_be_delivered
             OrderDetailEntity.TYPE_ROG -> R.drawable.ic_order_state_to_be_reviewed
             OrderDetailEntity.TYPE_CANCELLED -> R.drawable.ic_order_state_transaction_closed
-            OrderDetailEntity.TYPE_COMPLETE -> R.drawable.ic_order_state_to_be_received
+            OrderDetailEntity.TYPE_SHIPPED -> R.drawable.ic_order_state_to_be_received
             else -> R.drawable.ic_order_state_transaction_succeed
         }
     }
