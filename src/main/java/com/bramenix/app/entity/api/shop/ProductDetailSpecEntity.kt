@@ -61,6 +61,10 @@ data class ProductDetailSpecEntity(
         }
     }
 
+    override fun hashCode(): Int {
+        return 31 * (specId?.hashCode() ?: 0) + (specValueId?.hashCode() ?: 0)
+    }
+
     override fun describeContents() = 0
 
     /**
