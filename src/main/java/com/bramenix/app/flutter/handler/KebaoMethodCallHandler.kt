@@ -36,6 +36,7 @@ class KebaoMethodCallHandler : MethodChannel.MethodCallHandler {
         // The member id comes from PageParamsMethodCallHandler's companion. toInt throws
         // NumberFormatException on its empty initial value or on non-numeric text.
         UserDetailActivity.startActivity(currentActivity!!, PageParamsMethodCallHandler.memberId.toInt())
+        result.success(null)
       }
       "navigateToUserDetail" -> {
         val jid = LocalUser.get().getUser().jid
@@ -44,6 +45,7 @@ class KebaoMethodCallHandler : MethodChannel.MethodCallHandler {
       "toFeedback" -> {
         val activity = AppManager.currentActivity()
         FeedBackActivity.startActivity(activity);
+        result.success(null)
       }
       else -> {
         result.notImplemented()
