@@ -20,9 +20,11 @@ class AtPeopleHelper {
                 val str = matcher.group();
                 // Each match must hold "nickname,id". Any text after a second comma is ignored,
                 // and only the id is kept in the output.
-                var (nickname, id) = str.split(",");
+                val parts = str.split(",")
+                if (parts.size < 2) continue
+                var (nickname, id) = parts
                 id = id.trim { it <= ' ' }
-                val idToLong = Integer.valueOf(id)
+                val idToLong = id.toIntOrNull() ?: continue
                 users.add(MyAttentionEntity(member_id = idToLong,uname = nickname))
                 if(result == ""){
                     // Example: "hi {[Tom, 42]}" becomes "hi @42 ", with a trailing space.
