@@ -95,7 +95,8 @@ class BuyHelper {
         // Both requests run in parallel and nothing is emitted until each has produced one item;
         // their first items are paired into a one-entry map, which is why the handler reads
         // keys.first() and values.first().
-        disposable = Observable.zip(
+        var own: Disposable? = null
+        own = Observable.zip(
                 func.invoke(skuId, num, activityId, memberId, isPartake, pintuanSkuId, pintuanId),
                 getMemberCheckout(),
                 BiFunction<CartViewEntity, CartCheckoutEntity, Map<CartViewEntity, CartCheckoutEntity>>
@@ -157,8 +158,9 @@ class BuyHelper {
                     onNext?.invoke()
                 }
                 .doOnError { onError(it.message!!) }
-                .doFinally { RxHelper.safeDispose(disposable) }
+                .doFinally { RxHelper.safeDispose(own) }
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--buy--"))
+        disposable = own
     }
 
     //秒杀
