@@ -24,6 +24,8 @@ fun putCache(key: String, o: Any) {
 
 fun <T> getCache(key: String, cls: Class<T>): T? {
     return Config.getString(key).takeIf { Strings.isNotEmpty(it) }?.let {
+        // Strings are stored as they are, so they are returned without JSON parsing.
+        if (cls == String::class.java) return@let it as T
         try {
             Gsons.fromJson(it, cls)
         } catch (e: Exception) {
