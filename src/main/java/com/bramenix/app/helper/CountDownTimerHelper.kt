@@ -14,6 +14,11 @@ class CountDownTimerHelper private constructor(
 ) : ICountDownTimerListener {
 
     /**
+     * Holds the timer alive until release() so the weak reference cannot lose it early.
+     */
+    private var timer: CountDownTimer? = null
+
+    /**
      * 计时器没创建之前不允许获取，且保证单例
      */
     private val weakTimer: WeakReference<CountDownTimer> by lazy {
@@ -24,7 +29,7 @@ class CountDownTimerHelper private constructor(
                 millisInFuture,
                 countDownInterval,
                 this
-            )
+            ).also { timer = it }
         )
     }
 
@@ -85,6 +90,7 @@ class CountDownTimerHelper private constructor(
         // The lazy value stays initialised, so no new timer is created after this. Later start and
         // cancel calls find null.
         weakTimer.clear()
+        timer = null
         timerListener = null
     }
 
