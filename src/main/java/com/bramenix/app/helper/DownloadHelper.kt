@@ -16,6 +16,7 @@ import com.bramenix.app.entity.api.STSEntity
 import io.galvafen.log.Logger
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
+import java.io.EOFException
 import java.io.FileOutputStream
 
 /**
@@ -55,7 +56,7 @@ object DownloadHelper {
                         override fun onProgress(request: GetObjectRequest?, currentSize: Long, totalSize: Long) {
                             // The percent is rounded down by integer division. For example, 512 of
                             // 2048 bytes gives 25.
-                            val progress = 100 * currentSize / totalSize
+                            val progress = if (totalSize > 0) 100 * currentSize / totalSize else 0L
                             Logger.e("当前已下载大小: $currentSize  总大小: $totalSize 当前进度：$progress")
                             emitter.onNext(DownloadResultEntity(progress = progress.toInt(),
                                     currentSize = currentSize,
@@ -75,20 +76,30 @@ object DownloadHelper {
                             while (pos < result.contentLength) {
                                 try {
                                     // Reads until contentLength bytes are in the buffer. A read
-                                    // exception is logged and the read is attempted again.
-                                    pos += result.objectContent.read(buffer, pos, length - pos)
+                                    // exception or an early end of stream is logged and ends the
+                                    // download with an error.
+                                    val read = result.objectContent.read(buffer, pos, length - pos)
+                                    if (read < 0) throw EOFException("Stream ended at $pos of $length bytes")
+                                    pos += read
                                 } catch (e: Exception) {
                                     OSSLog.logInfo(e.toString())
+                                    emitter.onError(e)
+                                    runCatching { result.objectContent.close() }
+                                    return
                                 }
 
                             }
                             try {
+                                result.objectContent.close()
                                 // The file is written and closed before the completion item is
                                 // emitted, so subscribers can open it as soon as isComplete
                                 // arrives.
                                 FileOutputStream(saveFilePath).apply {
-                                    write(buffer)
-                                    close()
+                                    try {
+                                        write(buffer)
+                                    } finally {
+                                        close()
+                                    }
                                     // The completion item carries progress 0 and currentSize 0.
                                     // Detect the end with isComplete, not with progress.
                                     emitter.onNext(DownloadResultEntity(progress = 0,
