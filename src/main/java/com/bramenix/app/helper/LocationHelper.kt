@@ -18,8 +18,9 @@ object LocationHelper {
             override fun onLocationChanged(amapLocation: AMapLocation?) {
                 locationListener.onLocationChanged(amapLocation)
                 // The location is forwarded first, even when it is null, and then the client is
-                // stopped, so it reports only once.
+                // stopped and destroyed, so it reports only once and is released.
                 mLocationClient.stopLocation()
+                mLocationClient.onDestroy()
             }
         })
         mLocationClient.startLocation()
