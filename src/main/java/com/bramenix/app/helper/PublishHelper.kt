@@ -95,7 +95,7 @@ object PublishHelper {
                 1 -> {
                     result.mapIndexed { index, entity ->
                         ArticleContentFileBodyEntity(
-                            draft.mediaList[index].description,
+                            draft.mediaList[index + 1].description,
                             entity.url
                         )
                     }
@@ -226,7 +226,9 @@ object PublishHelper {
                     // read returns null and the !! there throws.
                     Config.putString("image_width", "")
                     Config.putString("iamge_height", "")
-                    VideoCompression(i)
+                    if(i==draft.mediaList.size-1){
+                        VideoCompression(i)
+                    }
                 }
 
             }
