@@ -80,9 +80,9 @@ object PublishShopsHelper {
                         if (shopsBean.mediaList[i].mimeType == "image/jpeg" || shopsBean.mediaList[i].mimeType == "image/png") {
                             ImageCompression(i)
                             getImageWidthHeight(shopsBean.mediaList[0].path)
-                            if (i == shopsBean.mediaList.size - 1) {
-                                upload()
-                            }
+                        }
+                        if (i == shopsBean.mediaList.size - 1) {
+                            upload()
                         }
                     }
                 }
@@ -215,7 +215,11 @@ object PublishShopsHelper {
                 }
 
                 override fun onFailure(failureMessage: String) {
-
+                    Tasks.runOnUiThread {
+                        state = PublishProgress.STATE_ERROR
+                        ToastHelper.showMessage(failureMessage)
+                        progressProperty.onNext(this@PublishProgress)
+                    }
                 }
 
                 override fun onCancelled() {}
