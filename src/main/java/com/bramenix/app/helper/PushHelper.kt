@@ -115,8 +115,8 @@ object PushHelper {
      * 有key
      */
     private fun handleData(jsonObject: JSONObject) {
-        // Only keys present in this payload are overwritten. A missing key keeps the value from an
-        // earlier push rather than resetting to "".
+        // Only keys present in this payload are overwritten, except goodsClass, which is always
+        // set. Any other missing key keeps the value from an earlier push rather than resetting to "".
         if (jsonObject.has("goodsId")) {
             goodsId = jsonObject.getString("goodsId")
         }
@@ -153,8 +153,6 @@ object PushHelper {
             ordersSn = jsonObject.getString("ordersSn")
         }
 
-        if (jsonObject.has("goodsClass")) {
-            goodsClass = jsonObject.getString("goodsClass")
-        }
+        goodsClass = jsonObject.optString("goodsClass")
     }
 }
