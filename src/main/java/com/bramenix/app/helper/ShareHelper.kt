@@ -179,6 +179,7 @@ object ShareHelper {
         // With no thumbnail, a 2x2 transparent bitmap is passed straight to onNext, so sharing
         // still goes ahead.
         if (thumbnailUrl.isNullOrEmpty()) {
+            protectedFromGarbageCollectorTargets.remove(bitmapTarget)
             val bitmap = ResHelper.convertToBitmap(ResHelper.getDrawable(R.color.transparent) as ColorDrawable, 2, 2)
             onNext.invoke(bitmap)
             return
