@@ -38,14 +38,16 @@ class StoreFocusHelper private constructor() {
         // Work runs on the io scheduler and callbacks run on the main thread. onError gets no
         // throwable, and the subscribe error consumer prints the error so it is handled. doFinally
         // disposes the subscription after it completes or fails.
-        disposable = func.invoke(id)
+        var current: Disposable? = null
+        current = func.invoke(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { onNext.invoke(it) }
             .doOnError { onError.invoke() }
-            .doFinally { RxHelper.safeDispose(disposable) }
+            .doFinally { RxHelper.safeDispose(current) }
             .subscribe(Functions.emptyConsumer(),
                 RxActions.printThrowable("--buy--"))
+        disposable = current
     }
 
     private fun unFocusStore(id: Int): Observable<Any> {
