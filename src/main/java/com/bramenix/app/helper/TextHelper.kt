@@ -137,11 +137,11 @@ object TextHelper {
         if (aterList.isNotEmpty()) {
             aterList.forEach { str ->
                 val user = memberInfoList?.find { str == it.memberId.toString() }
-                // This returns from the whole method, so the TextView keeps its old text when any
-                // mention has no nickname in content.
+                // A mention with no nickname in content is skipped; the other mentions still get
+                // spans and the text is still set.
                 if (!content.contains("@${user?.uname}")) {
                     Logger.e("$content  不包含  $str  文字!!!!")
-                    return
+                    return@forEach
                 }
                 val uname = "@${user?.uname}"
                 // Only the first occurrence of each nickname becomes clickable.
@@ -237,11 +237,11 @@ object TextHelper {
         if (aterList.isNotEmpty()) {
             aterList.forEach { str ->
                 val user = memberInfoList?.find { str == it.memberId.toString() }
-                // As in the comment variant, this returns from the whole method and the TextView
-                // keeps its old text.
+                // As in the comment variant, such a mention is skipped and the text is still
+                // set.
                 if (!content.contains("@${user?.uname}")) {
                     Logger.e("$content  不包含  $str  文字!!!!")
-                    return
+                    return@forEach
                 }
                 val uname = "@${user?.uname}"
                 val start = content.indexOf(uname)
