@@ -65,11 +65,10 @@ object TimeHelper {
     }
 
     fun formatTimeToDate(millis: Long): String {
-        // Values of 11,000,000,000 or more count as milliseconds and are shifted by the raw
-        // offset. Smaller values count as seconds and are not shifted: 1,600,000,000 / 1e9 = 1, so
-        // it is multiplied by 1000.
+        // Values of 11,000,000,000 or more count as milliseconds. Smaller values count as
+        // seconds: 1,600,000,000 / 1e9 = 1, so it is multiplied by 1000.
         return if (millis / 1000000000 > 10) {
-            FORMATTER_TIME.format(Date(millis + TimeZone.getDefault().rawOffset))
+            FORMATTER_TIME.format(Date(millis))
         } else {
             FORMATTER_TIME.format(Date(millis * 1000))
         }
@@ -77,7 +76,7 @@ object TimeHelper {
 
     fun formatTimeToHour(millis: Long): String {
         return if (millis / 1000000000 > 10) {
-            FORMATTER_TIME_HOURS.format(Date(millis + TimeZone.getDefault().rawOffset))
+            FORMATTER_TIME_HOURS.format(Date(millis))
         } else {
             FORMATTER_TIME_HOURS.format(Date(millis * 1000))
 
@@ -86,7 +85,7 @@ object TimeHelper {
 
     fun formatTimeToYear(millis: Long): String {
         return if (millis / 1000000000 > 10) {
-            FORMATTER_YYYY.format(Date(millis + TimeZone.getDefault().rawOffset))
+            FORMATTER_YYYY.format(Date(millis))
         } else {
             FORMATTER_YYYY.format(Date(millis * 1000))
 
@@ -95,7 +94,7 @@ object TimeHelper {
 
     fun formatTimeToMonth(millis: Long): String {
         return if (millis / 1000000000 > 10) {
-            FORMATTER_MM.format(Date(millis + TimeZone.getDefault().rawOffset))
+            FORMATTER_MM.format(Date(millis))
         } else {
             FORMATTER_MM.format(Date(millis * 1000))
 
@@ -104,7 +103,7 @@ object TimeHelper {
 
     fun formatTimeToDay(millis: Long): String {
         return if (millis / 1000000000 > 10) {
-            FORMATTER_DD.format(Date(millis + TimeZone.getDefault().rawOffset))
+            FORMATTER_DD.format(Date(millis))
         } else {
             FORMATTER_DD.format(Date(millis * 1000))
 
@@ -186,9 +185,9 @@ object TimeHelper {
         val hh = FORMATTER_HH.format(Date(formatServiceToLocalTimeLong(c)))
         if (t < 60) return ResHelper.getString(R.string.str_just) // under a minute: "just now"
         else if (t in 60..86399) {
-            // Within a day, the clock time is shown only while the elapsed whole hours are below
-            // the current local hour. Otherwise it falls through to "yesterday".
-            if (t / 3600 < hh.toInt()) {
+            // Within a day, the clock time is shown only when the post falls on the current local
+            // date. Otherwise it falls through to "yesterday".
+            if (formatTimeToYearMonthDay(d) == formatTimeToYearMonthDay(c)) {
                 return formatTimeHourMinute(date.toLong())
             }
         }
