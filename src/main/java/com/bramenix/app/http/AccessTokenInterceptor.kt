@@ -23,6 +23,7 @@ class AccessTokenInterceptor : Interceptor {
     }
 
     // repackage the HTTP request with the access token
+    @Synchronized
     private fun newRequestWithAccessToken(request: Request): Request {
         if (AccessTokenRepository.isNeedCheckAccessToken(request)) {
             when (request.method.toUpperCase()) {
