@@ -44,7 +44,7 @@ class PromotePagerResponseHandler<T> constructor(private val pageHelper: PageHel
     private fun isResponseSuccess(response: BaseCMSResponse<PromoteProductPagerResponse<T>>): BaseException? {
         return when {
             response.getCode() != 0 -> {
-                ExceptionFactory.createApiException(response.getMessage(), 0)
+                ExceptionFactory.createApiException(response.getMessage(), response.getCode())
             }
             else -> {
                 null
