@@ -8,10 +8,11 @@ class TimeoutInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Only requests whose encoded path contains api/uploaders enter this branch.
         if (chain.request().url.encodedPath.contains("api/uploaders")) {
-            chain
+            return chain
                 .withConnectTimeout(500, TimeUnit.SECONDS)
-                .withReadTimeout(500, TimeUnit.MILLISECONDS)
-                .withWriteTimeout(500, TimeUnit.MILLISECONDS)
+                .withReadTimeout(500, TimeUnit.SECONDS)
+                .withWriteTimeout(500, TimeUnit.SECONDS)
+                .let { it.proceed(it.request()) }
         }
 
 
