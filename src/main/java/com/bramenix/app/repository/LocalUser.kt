@@ -55,7 +55,7 @@ class LocalUser private constructor() : IUserManager<UserEntity> {
             return
         }
         userDetailDisposable = AuthModuleImpl.get()
-            .getUserDetailsInfo(getMemberID()?.toInt() ?: 0)
+            .getUserDetailsInfo(getMemberID()?.toIntOrNull() ?: 0)
             .compose(RxFilter.filterNotNull<UserEntity>())
             .doOnNext {
                 // The initUser observer would reset token to empty, so a missing apiToken is
