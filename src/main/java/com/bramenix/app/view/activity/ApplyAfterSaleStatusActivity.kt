@@ -50,7 +50,7 @@ class ApplyAfterSaleStatusActivity : BaseVModelActivity<ActivityResultBinding, R
             }
         } else  if (intent.getStringExtra("flag").equals("2")) {
             //提交成功
-            model.iconResField.set(R.drawable.ic_fail)
+            model.iconResField.set(R.drawable.ic_success)
             model.titleField.set(model.getString(R.string.str_order_cancel_exit_success))
             model.hintField.set(model.getString(R.string.str_order_customer_service_submit_succeed_hint))
             model.leftButtonTextField.set(model.getString(R.string.str_order_back_to_store))
