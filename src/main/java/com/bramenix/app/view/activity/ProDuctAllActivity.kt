@@ -11,20 +11,19 @@ import org.jetbrains.anko.startActivity
 
 class ProDuctAllActivity : BaseVModelActivity<ActivityMyPostBinding, ItemProductALLViewModel>() {
     override fun createViewModel(): ItemProductALLViewModel {
-        return ItemProductALLViewModel(id)
+        return ItemProductALLViewModel(intent.getIntExtra("id", id))
     }
 
     override fun onViewAttached(viewModel: ItemProductALLViewModel) {
 
     }
     companion object {
-        // Handed to the view model when the activity is created, not via the intent
+        // Last requested id; the view model takes the id from the intent, falling back to this
         var id : Int=0
         fun startActivity(context: Context, id : Int) {
-            // This must be set before the activity starts, because createViewModel reads it. A
-            // later call overwrites it for any activity created afterwards.
+            // The id travels in the intent, so each launch and any recreated activity keeps its own.
             this.id=id
-            context.startActivity<ProDuctAllActivity>()
+            context.startActivity<ProDuctAllActivity>("id" to id)
         }
     }
 }
