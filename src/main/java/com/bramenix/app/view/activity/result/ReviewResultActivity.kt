@@ -63,11 +63,17 @@ class ReviewResultActivity : BaseVModelActivity<ActivityResultBinding, ResultAct
             }
             rightButtonTextField.set(getString(R.string.str_my_order_check_detail)) // 查看订单
             rightButtonClickCallback = {
-                // On failure the order always opens in OrderDetailActivity, whatever its goods
+                // On failure the order opens in the detail screen that matches its goods
                 // type.
                 if (!data.sn.isNullOrEmpty()) {
                     // 跳转界面
-                    context.startActivity<OrderDetailActivity>("data" to data.sn)
+                    if(data.order_goods_type == "normal") {
+                        context.startActivity<OrderDetailActivity>("data" to data.sn)
+                    } else if(data.order_goods_type == "course"){
+                        context.startActivity<OrderCourseActivity>("data" to data.sn)
+                    } else {
+                        context.startActivity<VirtualOrderDetailActivity>("data" to data.sn)
+                    }
 
                     // This closes the result screen once the detail screen has been started.
                     getViewInterface().activity.finish()
