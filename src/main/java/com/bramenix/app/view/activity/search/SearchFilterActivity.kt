@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.bramenix.app.R
 import com.bramenix.app.databinding.ActivitySearchFilterBinding
+import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.viewmodel.activity.search.SearchFilterActivityViewModel
 import io.galvafen.viewmodel.base.activity.BaseVModelActivity
 
@@ -11,8 +12,8 @@ class SearchFilterActivity : BaseVModelActivity<ActivitySearchFilterBinding, Sea
 
 
     override fun createViewModel(): SearchFilterActivityViewModel {
-        // Unlike cat, which may be null, brand, price_min, price_max and goodsclass are unwrapped
-        // with !!. Creating the view model throws if any of them is missing.
+        // Unlike cat, which may be null, brand, price_min, price_max and goodsclass fall back
+        // to an empty string when missing.
         val cat = intent.getStringExtra("cat")
         val brand = intent.getStringExtra("brand")
         val priceMin = intent.getStringExtra("price_min")
@@ -20,8 +21,8 @@ class SearchFilterActivity : BaseVModelActivity<ActivitySearchFilterBinding, Sea
         val onlystock = intent.getBooleanExtra("onlyHasGoods", false)
         val goodsClass = intent.getStringExtra("goodsclass")
         val isRestSelected = intent.getBooleanExtra("is_rest_selected", false)
-        // the element type of "prop" is inferred from the view model's parameter
-        return SearchFilterActivityViewModel(cat, brand!!, priceMin!!, priceMax!!, intent.getParcelableArrayListExtra("prop"), onlystock, goodsClass!!, isRestSelected)
+        // a missing "prop" becomes an empty list
+        return SearchFilterActivityViewModel(cat, brand.orEmpty(), priceMin.orEmpty(), priceMax.orEmpty(), intent.getParcelableArrayListExtra<SelectPropEntity>("prop").orEmpty(), onlystock, goodsClass.orEmpty(), isRestSelected)
     }
 
     override fun onViewAttached(viewModel: SearchFilterActivityViewModel) {
