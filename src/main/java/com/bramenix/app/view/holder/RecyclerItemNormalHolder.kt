@@ -54,6 +54,8 @@ class RecyclerItemNormalHolder(
         dataBinding.tvCity.text = entity.adname
         if (TextUtils.isEmpty(entity.adname)) {
             dataBinding.tvCity.gone()
+        } else {
+            dataBinding.tvCity.visible()
         }
         dataBinding.llGoods.visibleOrGone(entity.goodsNum > 0)
         dataBinding.loadingView.setTimePeriod(5)
@@ -169,6 +171,7 @@ class RecyclerItemNormalHolder(
     }
 
     private fun loadArticle() {
+        val requested = articleEntity
         ArticleServiceImpl
             .articleDetail(articleEntity.contentNo)
             .observeOn(AndroidSchedulers.mainThread())
@@ -179,11 +182,12 @@ class RecyclerItemNormalHolder(
                         source,
                         StatisticsHelper.EntityType.CONTENT,
                         StatisticsHelper.Event.CLICK,
-                        articleEntity.contentNo,
+                        requested.contentNo,
                         type = it.channelId,
                         fileType = it.fileType
                     )
                 }
+                if (articleEntity !== requested) return@doOnNext
                 // The detail response replaces the bound entity before the follow check, so
                 // memberId, isPraise and the click handlers all read the fresh server copy from
                 // here on.
