@@ -51,7 +51,7 @@ class ImagesItemDecoration : RecyclerView.ItemDecoration() {
                     outRect
                 )
             }
-        } else if (GridPositions.isLastLine(position, 9,3)) {
+        } else if (GridPositions.isLastLine(position, 3, state.itemCount)) {
             if (GridPositions.isLeft(position, 3)) {
                 setOutRect(
                     ResHelper.getDimensionPixelOffsets(R.dimen.dp_0),
