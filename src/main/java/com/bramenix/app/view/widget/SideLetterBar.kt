@@ -43,6 +43,7 @@ class SideLetterBar : View {
         val width: Int = this.width
         // Each letter gets an equal integer slot, e.g. height 520 with 26 letters gives
         // singleHeight 20.
+        if (letters.isEmpty()) return
         val singleHeight = height / letters.size
         for (i in letters.indices) {
             val letterTextSize=resources.getDimension(R.dimen.font_10)
@@ -78,9 +79,9 @@ class SideLetterBar : View {
         when (action) {
             MotionEvent.ACTION_DOWN -> {
                 showBg = true
-                // Without a listener nothing is selected, and repeated events on the same letter
-                // fire no callback.
-                if (oldChoose != c && listener != null) {
+                // Without a listener nothing is selected; a press fires the callback even on the
+                // letter chosen last.
+                if (listener != null) {
                     if (c in letters.indices) {
                         listener.onLetterChanged(letters[c])
                         choose = c
