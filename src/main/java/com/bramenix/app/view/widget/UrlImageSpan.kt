@@ -2,7 +2,9 @@ package com.bramenix.app.view.widget
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -40,5 +42,24 @@ class UrlImageSpan(private val context: Context, private val url: String?, priva
             })
         }
         return super.getDrawable().apply { setBounds(0, 0, size, size) }
+    }
+
+    override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int {
+        val rect = drawable.bounds
+        fm?.let {
+            it.ascent = -rect.bottom
+            it.descent = 0
+            it.top = it.ascent
+            it.bottom = 0
+        }
+        return rect.right
+    }
+
+    override fun draw(canvas: Canvas, text: CharSequence?, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {
+        val d = drawable
+        canvas.save()
+        canvas.translate(x, (bottom - d.bounds.bottom).toFloat())
+        d.draw(canvas)
+        canvas.restore()
     }
 }
