@@ -1,6 +1,7 @@
 package com.bramenix.app.view.widget.webview;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.ConsoleMessage;
@@ -51,7 +52,12 @@ public class DefaultChromeClient extends WebChromeClient {
 
   @Override
   public void onPermissionRequest(PermissionRequest request) {
-    request.grant(request.getResources());
+    new AlertDialog.Builder(mActivity)
+        .setMessage(request.getOrigin().toString())
+        .setPositiveButton(android.R.string.ok, (dialog, which) -> request.grant(request.getResources()))
+        .setNegativeButton(android.R.string.cancel, (dialog, which) -> request.deny())
+        .setOnCancelListener(dialog -> request.deny())
+        .show();
   }
 
   @Override
@@ -81,7 +87,12 @@ public class DefaultChromeClient extends WebChromeClient {
 
   @Override
   public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-    callback.invoke(origin, true, true);
+    new AlertDialog.Builder(mActivity)
+        .setMessage(origin)
+        .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false))
+        .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false))
+        .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
+        .show();
     super.onGeolocationPermissionsShowPrompt(origin, callback);
   }
 
@@ -97,6 +108,15 @@ public class DefaultChromeClient extends WebChromeClient {
         .execute(granted -> {
           if (granted) {
             openPicker();
+          } else {
+            if (uploadFile != null) {
+              uploadFile.onReceiveValue(null);
+              uploadFile = null;
+            }
+            if (uploadFiles != null) {
+              uploadFiles.onReceiveValue(null);
+              uploadFiles = null;
+            }
           }
         });
   }
