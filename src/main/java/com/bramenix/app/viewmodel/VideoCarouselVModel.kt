@@ -128,6 +128,10 @@ class VideoCarouselVModel(
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         //刷新
+        if (isLoadingData) {
+            refreshLayout.finishRefresh()
+            return
+        }
         motion = "down"
         // The list is emptied before the request. Until data arrives the pager shows nothing.
         videoList.clear()
@@ -260,8 +264,8 @@ class VideoCarouselVModel(
             }
         } else {
             adapter.articleList = videoList
-            adapter.notifyItemRangeChanged(
-                adapter.articleList.size,
+            adapter.notifyItemRangeInserted(
+                adapter.articleList.size - videos.size,
                 videos.size
             )
 
