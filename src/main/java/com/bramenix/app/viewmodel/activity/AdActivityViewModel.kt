@@ -79,8 +79,10 @@ class AdActivityViewModel : BaseActivityVModel<ActivityAdBinding>() {
                 }
                 //h5
                 BannerEntity.Type.URL.text -> {
-                    AppManager.currentActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(operationParam)))
-                    onSkipClick()
+                    operationParam?.let {
+                        AppManager.currentActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                        onSkipClick()
+                    }
                 }
             }
         }
