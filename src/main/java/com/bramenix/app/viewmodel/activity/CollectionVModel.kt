@@ -223,8 +223,8 @@ class CollectionVModel : BaseActivityVModel<ActivityCollectionBinding>() {
      */
     private fun handleShoppingCartData(data: ShoppingCartListEntity) {
         cartNum.set(data.getGoodsNum().toString())
-        // A null cartList gives null != 0, so the count badge is shown in that case too.
-        showNum.set(data.cartList?.size != 0)
+        // A null cartList counts as empty, so the count badge is hidden in that case.
+        showNum.set((data.cartList?.size ?: 0) != 0)
     }
 
     override fun getItemLayoutId(): Int {
