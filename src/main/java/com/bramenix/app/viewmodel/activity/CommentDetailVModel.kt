@@ -173,6 +173,7 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
                         // request.
                         setOnDismissListener {
                             adapter.clear()
+                            adapter.notifyDataSetChanged()
                             loadData()
                         }
                     }.show()
@@ -296,7 +297,10 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
                 }
                 commentList.addAll(list)
                 list.forEach {
-                    adapter.add(ItemArticleCommentViewModel(it, ::postSecondaryComment))
+                    adapter.add(ItemArticleCommentViewModel(it, ::postSecondaryComment).apply {
+                        isShowAtPeople = false
+                        isCommentLike = true
+                    })
                 }
                 adapter.notifyItemRangeInserted(adapter.size() - it.size, it.size)
             }
@@ -367,6 +371,7 @@ class CommentDetailVModel(val commentId: String, val su: String? = null, var fla
         // Only reply rows are removed. The content row at position 0 stays, and loadComment
         // appends the first page after it.
         adapter.removeAll { it is ItemArticleCommentViewModel }
+        adapter.notifyDataSetChanged()
         loadComment()
 
     }
