@@ -136,6 +136,7 @@ class ComponContraTabViewModel : CoordinatorAppBarVModel<ActivityInterface<Inclu
     super.onRefresh(refreshLayout)
     // The pull indicator stops at once, and only the page now shown reloads its own data.
     refreshLayout.finishRefresh()
+    if (!::viewPagerVModel.isInitialized) return
     val vModel =
         viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem)
     if(vModel is ComponContraRecyclerViewModel){
