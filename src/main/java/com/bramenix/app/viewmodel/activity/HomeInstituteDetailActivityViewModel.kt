@@ -121,8 +121,8 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
     }
 
     private fun showMoreDialog() {
-        val bucket = instituteContentEntity.imageList?.get(0)?.bucket
-        val key = instituteContentEntity.imageList?.get(0)?.key
+        val bucket = instituteContentEntity.imageList?.firstOrNull()?.bucket
+        val key = instituteContentEntity.imageList?.firstOrNull()?.key
         val dialog = ArticleMoreDialog(
             context,
             footerViewModel.isLiked.get()!!,
@@ -361,6 +361,12 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
                                     content,
                                     onNextComment
                                 )
+                            },
+                            {
+                                likeComment(it)
+                            },
+                            {
+                                unLikeComment(it)
                             }
                         ).apply {
                             isShowAtPeople = false
@@ -396,6 +402,7 @@ class HomeInstituteDetailActivityViewModel(contentNo: String?) :
     private fun reloadComment() {
         // Only comment rows are removed. The video, author and content rows stay in place.
         adapter.removeAll { it is ItemArticleCommentViewModel }
+        adapter.notifyDataSetChanged()
         loadComment()
     }
 
