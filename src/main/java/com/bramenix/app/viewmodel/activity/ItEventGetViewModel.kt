@@ -65,7 +65,7 @@ class ItEventGetViewModel(var menberId: String) : KeBaoBaseLazyHFSRecyclerVModel
         // rows left over.
         pageHelper.pageReset()
         adapter.clear()
-        loadTakeData()
+        loadTakeData(onNext)
     }
 
     private fun loadTakeData(onNext: (() -> Unit)? = null) {
