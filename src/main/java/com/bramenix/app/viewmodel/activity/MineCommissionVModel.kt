@@ -26,6 +26,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
 
 class MineCommissionVModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
@@ -160,12 +161,12 @@ class MineCommissionVModel : KeBaoBaseLazyHFSRecyclerVModel() {
     }
 
     private fun getMonthTotalAmount(list: List<CommissionEntity>): String {
-        var total = 0.0
+        var total = BigDecimal.ZERO
         list.forEach {
-            total += it.incomePrice!!
+            total = total.add(BigDecimal(it.incomePrice!!.toString()))
         }
-        // Formats the raw Double. For example, 12.5 plus 7.5 gives "20.0" inside str_amount.
-        return String.format(getString(R.string.str_amount), total.toString())
+        // Sums the amounts as decimals. For example, 12.5 plus 7.5 gives "20.0" inside str_amount.
+        return String.format(getString(R.string.str_amount), total.toPlainString())
     }
 
     private fun generateTextVModel(): TextViewModel {
