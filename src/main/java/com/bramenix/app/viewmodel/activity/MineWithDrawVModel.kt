@@ -87,7 +87,7 @@ class MineWithDrawVModel : BaseActivityVModel<ActivityMineWithdrawBinding>() {
     fun checkDecimals(decimals: String): Boolean {
         // An optional "+" and at most two decimals are allowed. "12.5" and "0.25" match, and
         // "1.234" does not.
-        return Pattern.matches("^[+]?(([1-9]\\d*[.]?)|(0.))(\\d{0,2})?$", decimals);
+        return Pattern.matches("^[+]?(([1-9]\\d*[.]?)|(0[.]))(\\d{0,2})?$", decimals);
     }
 
     fun bankClick(): View.OnClickListener = View.OnClickListener {
@@ -226,16 +226,16 @@ class MineWithDrawVModel : BaseActivityVModel<ActivityMineWithdrawBinding>() {
     fun onClick() {
         // The confirm dialog is opened only while the prefilled amount meets the minimum.
         if (!canWithDraw.get()) return
+        val amount = money.get()?.toBigDecimalOrNull() ?: return
         val dialog = DepositDialog(context)
         dialog.viewModel.run {
             title.set(getString(R.string.str_recommend_deposit))
             content.set("本次申请提现：${money.get()}元")
             chage.set("手续费：${mAuthInfoEntity.commission!!.keepDecimal()}元")
             // The payout is the entered amount minus the commission from the auth info, for
-            // example "100.00" - "2" = "98.00". A null or non-numeric amount makes BigDecimal
-            // throw.
+            // example "100.00" - "2" = "98.00". A null or non-numeric amount opens no dialog.
             depositMoney.set("提现到账：${
-            BigDecimal(money.get())
+            amount
                 .subtract(BigDecimal(mAuthInfoEntity.commission)).toString().keepDecimal()
             }元"
             )
