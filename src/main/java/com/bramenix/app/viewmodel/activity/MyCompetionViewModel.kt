@@ -23,7 +23,7 @@ class MyCompetionViewModel : BaseActivityVModel<ActivityCompetionBinding>() {
     }
 
     override fun getItemLayoutId(): Int {
-        return R.layout.activity_home
+        return R.layout.activity_competion
     }
 
     private fun initViewPagerVModel() {
