@@ -34,10 +34,10 @@ import io.reactivex.schedulers.Schedulers
 class MyComponContraRecyclerViewModel(
 ) : KeBaoBaseLazyHFSRecyclerVModel() {
     /**
-     * Holds only the most recently fetched page, because each load replaces it instead of
-     * appending.
+     * Holds every page fetched since the last refresh, because each load appends to it.
      */
     var list: List<ComponTerraceEntity> = mutableListOf()
+    private var noMoreShown = false
     override fun onViewAttached(view: View) {
         super.onViewAttached(view)
         initRecyclerViewModel()
@@ -84,6 +84,8 @@ class MyComponContraRecyclerViewModel(
      */
     fun refresh(){
         pageHelper.pageReset()
+        list = mutableListOf()
+        noMoreShown = false
         adapter.clear()
         adapter.notifyDataSetChanged()
         setEnableLoadMore(true)
@@ -91,7 +93,6 @@ class MyComponContraRecyclerViewModel(
     }
 
     fun refreshData(type:Boolean){
-        pageHelper.pageReset()
         adapter.clear()
         // With nothing held, the adapter stays cleared and neither the empty view nor the content
         // view is switched.
@@ -101,7 +102,17 @@ class MyComponContraRecyclerViewModel(
         for(i in 0 until list.size){
             list[i].select = type
         }
-       handleData(list)
+        rebuildData()
+    }
+
+    private fun rebuildData() {
+        list.forEach {
+            adapter.add(ItemMyComponContraViewModel(it,1))
+        }
+        if(noMoreShown){
+            adapter.add(generateTextVModel())
+        }
+        adapter.notifyDataSetChanged()
     }
 
 
@@ -109,13 +120,12 @@ class MyComponContraRecyclerViewModel(
      * Unlike refreshData, this also broadcasts the updated selection state as JSON.
      */
     fun refreshItemData(type:Boolean){
-        pageHelper.pageReset()
         adapter.clear()
         for(i in 0 until list.size){
             list[i].itemSelect = type
         }
         RxBus.getDefault().send(Gsons.toJson(list),"rx_event_compon_all_data")
-        handleData(list)
+        rebuildData()
     }
 
     private fun getTotal(onNext: (() -> Unit)? = null){
@@ -123,8 +133,8 @@ class MyComponContraRecyclerViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    list = it.data.data.toMutableList()
-                    // Listeners receive the whole current page serialized as JSON under this tag.
+                    list = list + it.data.data
+                    // Listeners receive every item loaded so far serialized as JSON under this tag.
                     RxBus.getDefault().send(Gsons.toJson(list),"rx_event_compon_all_data")
                     handleData(it.data.data.toMutableList())
                 }
@@ -150,6 +160,7 @@ class MyComponContraRecyclerViewModel(
         // a page shorter than 20 items is the last one
         if(list.size != 20 && !adapter.isEmpty){
             adapter.add(generateTextVModel())
+            noMoreShown = true
             setEnableLoadMore(false)
         }
         // The page advances even after a short or empty page.
@@ -163,7 +174,7 @@ class MyComponContraRecyclerViewModel(
 
     fun DeleteCompon(index: Int) {
         adapter.remove(index)
-        adapter.notifyItemChanged(index)
+        adapter.notifyItemRemoved(index)
     }
 
     private val emptyVModel: PageStateViewModel = PageStateViewModel(
