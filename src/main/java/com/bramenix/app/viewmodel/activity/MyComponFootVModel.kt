@@ -136,6 +136,7 @@ class MyComponFootVModel : BaseViewModel<ViewInterface<ItemMyComponFootBinding>>
                 // The first entry's componType picks which list is cleared; each entry is then
                 // routed by saveList.
                 val list: List<ComponTerraceEntity> = Gsons.fromJson(it.toString(), object : TypeToken<List<ComponTerraceEntity>>() {}.type)
+                if (list.isEmpty()) return@doOnNext
                 if (list.get(0).componType == 1) {
                     contraList.clear()
                 } else {
