@@ -78,6 +78,7 @@ class MyComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     fun refresh(onNext: (() -> Unit)? = null) {
         pageHelper.pageReset()
+        list = arrayListOf()
         adapter.clear()
         adapter.notifyDataSetChanged()
         setEnableLoadMore(true)
@@ -95,7 +96,7 @@ class MyComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         for (i in 0 until list.size){
             list[i].select = type
         }
-        handleData(list)
+        rebuildData()
     }
 
     fun refreshItemData(type:Boolean){
@@ -107,20 +108,24 @@ class MyComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         // The broadcast happens before the rows are rebuilt, so listeners get the new itemSelect
         // values from the same list the adapter will show.
         RxBus.getDefault().send(Gsons.toJson(list), "rx_event_compon_all_data")
-        handleData(list)
+        rebuildData()
+    }
+
+    private fun rebuildData() {
+        if (list.isEmpty()) handleData(list) else list.chunked(20).forEach { handleData(it) }
     }
 
     /**
      * 刷新数据
      */
     private fun getShopTotal(onNext: (() -> Unit)? = null) {
-        // Each response replaces list with only the page just received, and this same snapshot is
+        // Each response appends the page just received to list, and this same snapshot is
         // broadcast as JSON on "rx_event_compon_all_data".
         OrderServiceImpl.selectMyComponShop(pageHelper)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    list = it.data.data
+                    list = list + it.data.data
                     RxBus.getDefault().send(Gsons.toJson(list), "rx_event_compon_all_data")
                     handleData(it.data.data)
                 }
@@ -154,8 +159,8 @@ class MyComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // The page advances after every response, including the last page.
         pageHelper.nextPage()
-        // Empty or content state is decided by the page just received, not by the whole adapter.
-        if (list.isEmpty()){
+        // The empty state is shown only when the adapter holds nothing but the footer.
+        if (list.isEmpty() && adapter.size() == 1){
             showEmptyView()
         }else{
             showContentView()
