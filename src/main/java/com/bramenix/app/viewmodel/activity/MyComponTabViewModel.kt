@@ -140,7 +140,7 @@ class MyComponTabViewModel: CoordinatorAppBarVModel<ActivityInterface<IncludeCoo
             // Toggles edit mode only for the page on screen, then pushes the new state to that
             // page and to the footer.
             rightCallback=                  {
-                val pager=viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem)
+                val pager=if(this@MyComponTabViewModel::viewPagerVModel.isInitialized) viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem) else null
                 if(pager is MyComponContraRecyclerViewModel){
                     if(btnType){
                         rightTxt.set(header.getString(R.string.str_edit))
@@ -174,7 +174,7 @@ class MyComponTabViewModel: CoordinatorAppBarVModel<ActivityInterface<IncludeCoo
         myComponFootVModel= MyComponFootVModel().apply {
             // Selects or clears all items on the current page only.
             allCallback= Action1<Boolean> { aBoolean:Boolean->
-                val pager=viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem)
+                val pager=if(this@MyComponTabViewModel::viewPagerVModel.isInitialized) viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem) else null
                 if(pager is MyComponContraRecyclerViewModel){
                     pager.refreshItemData(aBoolean)
                 }  else if(pager is MyComponShopRecyclerViewModel){
@@ -182,13 +182,15 @@ class MyComponTabViewModel: CoordinatorAppBarVModel<ActivityInterface<IncludeCoo
                 }
             }
             deletAllCallback= {
-                val pager=viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem)
+                val pager=if(this@MyComponTabViewModel::viewPagerVModel.isInitialized) viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem) else null
                 if(pager is MyComponContraRecyclerViewModel){
                     // The argument tells the footer which page the delete-all came from: 1 for the
                     // platform page, 2 for the shop page.
                     myComponFootVModel.allDeleteOnClick(1)
+                    btnType=false
                 }  else if(pager is MyComponShopRecyclerViewModel){
                     myComponFootVModel.allDeleteOnClick(2)
+                    btnrightType=false
                 }
                 header.apply {
                     showRight.set(true)
