@@ -79,6 +79,7 @@ class MyComponTakeContraRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     fun refresh(){
         pageHelper.pageReset()
+        list = arrayListOf()
         adapter.clear()
         adapter.notifyDataSetChanged()
         setEnableLoadMore(true)
@@ -89,12 +90,12 @@ class MyComponTakeContraRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      * 刷新数据
      */
     private fun getTotal(onNext: (() -> Unit)? = null) {
-        // Every page replaces list, so it only mirrors the most recently loaded page.
+        // Every page is appended to list, so it mirrors all rows loaded since the last refresh.
         OrderServiceImpl.selectMyComponUsed(1,pageHelper)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    list = it.data.data
+                    list = list + it.data.data
                     handleData(it.data.data)
                 }
                 .doFinally { onNext?.invoke() }
@@ -158,6 +159,8 @@ class MyComponTakeContraRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                         if (list[i].mc_id.toString() == it){
                             adapter.remove(i)
                             adapter.notifyDataSetChanged()
+                            list = list.filterIndexed { index, _ -> index != i }
+                            break
                         }
                     }
                 }
