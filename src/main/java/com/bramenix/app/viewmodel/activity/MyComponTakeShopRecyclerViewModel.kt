@@ -35,6 +35,9 @@ class MyComponTakeShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     var list: List<ComponTerraceEntity> = ArrayList()
 
+    // Every entry currently shown, in adapter order.
+    private val loaded = ArrayList<ComponTerraceEntity>()
+
     private val emptyVModel = PageStateViewModel(
         R.drawable.ic_my_post_empty_page_mascot,
         "暂无数据"
@@ -82,8 +85,9 @@ class MyComponTakeShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         // new ones.
         pageHelper.pageReset()
         adapter.clear()
+        loaded.clear()
         adapter.notifyDataSetChanged()
-        setEnableLoadMore(false)
+        setEnableLoadMore(true)
         getShopTotal()
     }
 
@@ -94,6 +98,7 @@ class MyComponTakeShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 list = it.data.data
+                loaded.addAll(it.data.data)
                 handleData(it.data.data)
             }
             .doFinally {
@@ -159,11 +164,11 @@ class MyComponTakeShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .compose(RxFilter.filterNotNull())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                list.indices.forEach { i ->
-                    if (list[i].mc_id.toString() == it) {
-                        adapter.remove(i)
-                        adapter.notifyDataSetChanged()
-                    }
+                val i = loaded.indexOfFirst { e -> e.mc_id.toString() == it }
+                if (i >= 0) {
+                    loaded.removeAt(i)
+                    adapter.remove(i)
+                    adapter.notifyDataSetChanged()
                 }
             }
             .compose(RxVMLifecycle.bindViewModel(this))
