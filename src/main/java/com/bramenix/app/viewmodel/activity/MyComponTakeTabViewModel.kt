@@ -117,7 +117,7 @@ class MyComponTakeTabViewModel: CoordinatorAppBarVModel<ActivityInterface<Includ
         return TabLayoutViewModel.Builder(this)
             .indicatorColor(getColor(R.color.color_f76200), getColor(R.color.color_f76200))
             .indicatorHeight(getDimensionPixelOffset(R.dimen.dp_4))
-            .indicatorRadius(R.dimen.dp_2)
+            .indicatorRadius(getDimensionPixelOffset(R.dimen.dp_2))
             .indicatorVisible(false)
             .indicatorWidthWrapContent(false)
             .distributeEvenly(true)
@@ -199,16 +199,14 @@ class MyComponTakeTabViewModel: CoordinatorAppBarVModel<ActivityInterface<Includ
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                // The current page is read again when the response arrives. If the tab changed in
-                // the meantime, the page now shown is refreshed rather than the one that was
-                // cleared.
-                var current = viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem)
-                when(current) {
+                // The page that was cleared is refreshed, even if the tab changed in the meantime.
+                val cleared = current
+                when(cleared) {
                     is MyComponTakeContraRecyclerViewModel -> {
-                        current.refresh()
+                        cleared.refresh()
                     }
                     is MyComponTakeShopRecyclerViewModel -> {
-                        current.refresh()
+                        cleared.refresh()
                     }
                 }
             }
