@@ -101,7 +101,7 @@ class PayWaitingVModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext({ s ->
-                    if (s.payStatus == "PAY_YES") {
+                    if (s.payStatus == "PAY_YES" && mTimeDisposable?.isDisposed != true) {
                         // Stopping the timer here keeps a later tick from reporting failure after
                         // success.
                         mTimeDisposable?.dispose()
