@@ -199,7 +199,9 @@ class PointMallVModel : BaseActivityVModel<ActivityPointMallBinding>() {
      */
     fun pointDetailClick(): View.OnClickListener =
         View.OnClickListener {
-            MyIntegralDetailActivity.startActivity(context, itEntity, "XFJF")
+            if (::itEntity.isInitialized) {
+                MyIntegralDetailActivity.startActivity(context, itEntity, "XFJF")
+            }
         }
 
     override fun getItemLayoutId(): Int {
