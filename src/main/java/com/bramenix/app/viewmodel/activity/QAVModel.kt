@@ -64,7 +64,7 @@ class QAVModel(private val productDetailEntity: ProductDetailEntity, var type: I
         }
         // Notifies just the appended rows. With 10 rows already present and 5 new ones, the range
         // starts at 10 and counts 5.
-        adapter.notifyItemRangeChanged(adapter.size() - it.size, it.size)
+        adapter.notifyItemRangeInserted(adapter.size() - it.size, it.size)
         showContentView()
     }
 
