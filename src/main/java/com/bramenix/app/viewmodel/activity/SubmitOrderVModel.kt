@@ -339,7 +339,7 @@ class SubmitOrderVModel(
                 // A later group from the same seller gets its own ItemOrderSingleVModel in that
                 // seller's list. The seller's first group took the else branch, which already
                 // replaced a null couponList, so the !! holds here.
-                storeMap[businessName]!!.add(getItemOrderSingle(entry.key, entry.value, entity.couponList!!, entity.isActivity!!))
+                storeMap[businessName]!!.add(getItemOrderSingle(entry.key, entry.value, entity.couponList!!, entity.isActivity ?: 2))
             } else {
                 if (entity.couponList == null) {
                     //无优惠券时添加一个默认数据
@@ -347,7 +347,7 @@ class SubmitOrderVModel(
                     bean.couponId = 0
                     entity.couponList = listOf(bean)
                 }
-                // A null isActivity is sent as 2 for a seller's first group.
+                // A null isActivity is sent as 2.
                 var isActivity = 2//是否是活动默认赋值不是
                 if (entity.isActivity != null)
                     isActivity = entity.isActivity!!
@@ -762,7 +762,7 @@ class SubmitOrderVModel(
                         ItemVirtualShopVModel.ID,isPartake,shopDetail?.subShopMemberId)
             } else {
                 //商品ID,商品类型,活动ID,商品数量
-                ShopServiceImpl.createActivityOrder(entity.cartList!!.first().skuList!!.first().skuId!!, shopDetail?.type ?: 1, entity.activityId!!,
+                ShopServiceImpl.createActivityOrder(entity.cartList!!.first().skuList!!.first().skuId!!, shopDetail?.type ?: 1, entity.activityId ?: 0,
                         getTotalNum(), null, null, ItemVirtualShopVModel.ID,null)
             }
         }
