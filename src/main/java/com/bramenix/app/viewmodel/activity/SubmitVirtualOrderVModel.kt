@@ -197,8 +197,9 @@ class SubmitVirtualOrderVModel(
                             ?: 0, isPartake, shopDetail, this.totalPrice.get(),
                     entity.totalPrice, isPartake, shopDetail!!.pintuan!!, entity.isPft)
             itemVirtualShopVModel.integralCallBack = Action1 {
-                // This marks the shop item as partaking, then recalculates. The request sends this
-                // class's isPartake as it currently stands.
+                // This marks the shop item and this class as partaking, then recalculates. The
+                // request sends this class's isPartake.
+                isPartake = 1
                 itemVirtualShopVModel.isPartake = 1
                 getChangeCart()
             }
@@ -237,6 +238,11 @@ class SubmitVirtualOrderVModel(
                             entity.cartList?.get(0)?.skuList?.get(0)?.num!!, entity.cartList?.get(0)?.price?.mktprice!!, entity.isActivity
                             ?: 0, isPartake, shopDetail, this.totalPrice.get(),
                             entity.totalPrice, isPartake, shopDetail!!.pintuan!!, entity.isPft)
+                    itemVirtualShopVModel.integralCallBack = Action1 {
+                        isPartake = 1
+                        itemVirtualShopVModel.isPartake = 1
+                        getChangeCart()
+                    }
 
                     adapter.add(itemVirtualShopVModel)
                     adapter.add(ItemVirtualOrderViewModel(entity.shopDetailsVo, entity.attention.toString(), shopDetail))
