@@ -83,6 +83,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
     private val followVisibilityObservableBoolean = ObservableBoolean(false)
     private lateinit var viewPagerVModel: LazyViewPagerVModel
     private var fansNum = ObservableField<String>()
+    private var fansCount = 0
 
     private val tabModelList: MutableList<ItemHomeInstituteTabVModel> = mutableListOf()
     private var biggerUserInfoViewModel: ItemUserBiggerUserInfoViewModel? = null
@@ -142,7 +143,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
             // the result then replaces the constructor memberId for every later request.
             contentNo = it.getQueryParameter("id").orEmpty().substringBefore("?")
             su = it.getQueryParameter("su").orEmpty()
-            memberId = contentNo?.toInt() ?: 0
+            memberId = contentNo?.toIntOrNull() ?: 0
             uploadSu()
         }
     }
@@ -378,6 +379,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
         // Must be assigned before generateTabViewModel, which binds the tab layout to this pager's
         // viewPager.
         viewPagerVModel = LazyViewPagerVModel(tabViewModelArray)
+        container.removeAllViews()
         ViewModelHelper.bind(container, this, viewPagerVModel)
         ViewModelHelper.bind(getAppBarHeaderContainer(), this, generateTabViewModel())
     }
@@ -412,8 +414,8 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
                 .doOnNext {
                     userEntity = it
                     // A null fansNum is shown as 0.
-                    fansNum.set(TextHelper.conversionNumToKMK2(userEntity?.fansNum?.toInt()
-                            ?: 0))
+                    fansCount = userEntity?.fansNum?.toInt() ?: 0
+                    fansNum.set(TextHelper.conversionNumToKMK2(fansCount))
                     // An empty response shows the empty state and leaves the previous header, tabs
                     // and footer in place.
                     if (userEntity == null) {
@@ -518,7 +520,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
                         // The state flips and the count rises only after the request completes; on
                         // error neither changes.
                         followStateObservableBoolean.set(!followStateObservableBoolean.get())
-                        fansNum.set((fansNum.get()!!.toInt() + 1).toString())
+                        fansNum.set(TextHelper.conversionNumToKMK2(++fansCount))
                     }.compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--UserDetailActivityViewModel--"))
                     .addTo(compositeDisposable)
@@ -533,7 +535,7 @@ class UserDetailActivityViewModel(private var memberId: Int) : CoordinatorAppBar
                         followStateObservableBoolean.set(!followStateObservableBoolean.get())
                         // Mirrors followUser: flips the state and lowers the count by one only on
                         // completion.
-                        fansNum.set((fansNum.get()!!.toInt() - 1).toString())
+                        fansNum.set(TextHelper.conversionNumToKMK2(--fansCount))
                     }.compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--UserDetailActivityViewModel--"))
                     .addTo(compositeDisposable)
