@@ -50,6 +50,7 @@ class RefundsVModel : BaseActivityVModel<ActivityRefundBinding> {
     var instructions: ObservableField<String> = ObservableField()
     var reason: ObservableField<String> = ObservableField()
     var info: ObservableField<RefundInfoEntity> = ObservableField()
+    private var refundInfoRequest = 0
 
     enum class TYPE(var value: String) {
         REFUND("REFUND"),
@@ -164,6 +165,7 @@ class RefundsVModel : BaseActivityVModel<ActivityRefundBinding> {
                         context.startActivity<ApplyAfterSaleStatusActivity>("flag" to "1")
                     }
                 }
+                .doOnError { context.startActivity<ApplyAfterSaleStatusActivity>("flag" to "1") }
                 .doFinally { LoadingDialogHelper.hideMaterLoading() }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe({}, RxActions.printThrowable("--submit--"))
@@ -171,10 +173,12 @@ class RefundsVModel : BaseActivityVModel<ActivityRefundBinding> {
     }
 
     private fun getRefundInfo(num: Int) {
+        val request = ++refundInfoRequest
         ShopServiceImpl.refundInfo(sn, entity.skuId!!, num)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { entity ->
+                    if (request != refundInfoRequest) return@doOnNext
                     info.set(entity)
                     // goodsCount changes only when a quote succeeds, so submit() sends the
                     // quantity the shown amount was computed for.
