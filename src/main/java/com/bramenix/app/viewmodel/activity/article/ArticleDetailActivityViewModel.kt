@@ -86,6 +86,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                 // Positions 0 and 1 are the banner and the function row. The header shows author
                 // info only after scrolling past them. headerViewModel is assigned only once an
                 // article has loaded.
+                if (!::headerViewModel.isInitialized) return
                 if (layoutManager.findFirstVisibleItemPosition() <= 1) {
                     headerViewModel.hideUserInfo()
                 } else {
@@ -315,6 +316,7 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
                     }
 
                 }
+                .doOnError { showErrorView() }
                 .doFinally { onNext?.invoke() }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--ArticleDetailActivityViewModel--"))
