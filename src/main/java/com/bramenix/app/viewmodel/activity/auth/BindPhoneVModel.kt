@@ -118,7 +118,11 @@ class BindPhoneVModel(var UUID: String) : BaseActivityVModel<ActivityBindPhoneBi
     fun actionBindPhone(): View.OnClickListener {
         return View.OnClickListener {
             if (isVerify()) {
-                register(phone.get()!!,code.get()!!)
+                if (!TextUtils.isEmpty(UUID)) {
+                    wxBind()
+                } else {
+                    register(phone.get()!!,code.get()!!)
+                }
             }
         }
     }
@@ -249,7 +253,9 @@ class BindPhoneVModel(var UUID: String) : BaseActivityVModel<ActivityBindPhoneBi
                                 "jmessage login result : code =  " + code + ", message = "
                                         + message
                             )
-                            LocalUser.get().isIMLogin = true
+                            if (code == 0) {
+                                LocalUser.get().isIMLogin = true
+                            }
                         }
                     })
                 // The login event is sent before jump() changes the activity stack.
