@@ -214,7 +214,7 @@ class BindVXVModel(
                     JMessageClient.login(LocalUser.get().getUser().jid, LocalUser.get().getUser().jid, object : RequestCallback<List<DeviceInfo>>() {
                         override fun gotResult(code: Int, message: String?, deviceInfos: List<DeviceInfo>?) {
                             Logger.i("jmessage login result : code =  $code, message = $message")
-                            LocalUser.get().isIMLogin = true
+                            LocalUser.get().isIMLogin = code == 0
                         }
                     })
                     // Fires after the stored user is complete, so listeners see the full profile.
