@@ -342,7 +342,7 @@ class LoginVModel(var logout: Boolean) : BaseActivityVModel<ActivityLoginBinding
                 }
             }.doOnError {
                 //去绑定
-                BindPhoneActivity.startActivity(getContext(), unionID.get()!!)
+                BindPhoneActivity.startActivity(getContext(), unionID.get() ?: unionId)
             }.compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--wxLogin--"))
             .addTo(getCompositeDisposable())
@@ -385,11 +385,13 @@ class LoginVModel(var logout: Boolean) : BaseActivityVModel<ActivityLoginBinding
                 }
                 ToastHelper.showMessage(R.string.str_login_success)
                 // The jid is used as both IM username and password. The IM login flag is set
-                // whatever result code comes back.
+                // only when the result code is 0.
                 JMessageClient.login(LocalUser.get().getUser().jid, LocalUser.get().getUser().jid, object : RequestCallback<List<DeviceInfo>>() {
                     override fun gotResult(code: Int, message: String?, data: List<DeviceInfo>?) {
                         Logger.i("jmessage login result : code =  $code, message = $message")
-                        LocalUser.get().isIMLogin = true
+                        if (code == 0) {
+                            LocalUser.get().isIMLogin = true
+                        }
                     }
                 })
                 RxBus.getDefault().send("rx_event_login_account", "rx_event_login_account")
@@ -464,6 +466,9 @@ class LoginVModel(var logout: Boolean) : BaseActivityVModel<ActivityLoginBinding
                 } else {
                     jump()
                 }
+            }
+            .doOnError {
+                jump()
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--loadData--"))
