@@ -78,8 +78,8 @@ class LessonTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idleUntil("the catalogue") { lesson.withText("02") != null }
         lesson.withText("02")!!.tap()
-        // The second lesson's page: its 6 likes shown beside the catalogue's
-        idleUntil("the paid lesson") { lesson.texts().count { it == "6" } == 2 }
+        // The second lesson's page in place of the first's (no pager or tabs stacked): its 6 likes
+        idleUntil("the paid lesson") { lesson.texts() == listOf("详情", "课程", "课程目录", "6") }
     }
 
     private fun row(v: View): View = if (v.parent is androidx.recyclerview.widget.RecyclerView) v else row(v.parent as View)

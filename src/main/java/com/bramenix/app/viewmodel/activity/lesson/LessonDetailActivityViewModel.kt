@@ -123,6 +123,11 @@ constructor(private var lessonId: Int,private var markEnabled: Int,private  val 
                 lessonDetailEntity!!, markEnabled)
             )
         )
+        // Old pager and tab bar are cleared before rebinding so that a reload does not stack them.
+        getViewInterface().binding.flContent.removeAllViews()
+        getViewInterface().binding.includeTab.removeAllViews()
+        tabViewModelArray[0] = ItemTabViewModel(getString(R.string.str_lesson_tab))
+        tabViewModelArray[1] = ItemTabViewModel(getString(R.string.str_class_mulu))
         ViewModelHelper.bind(getViewInterface().binding.flContent, this, viewPagerVModel)
         // generateTabViewModel reads viewPagerVModel.viewPager, so the pager has to be created and
         // bound on the line above first.
