@@ -75,7 +75,7 @@ class LogisticsVModel(var type: Int) : KeBaoBaseLazyHFSRecyclerVModel() {
         list.forEach { entity ->
             adapter.add(generateItemLogisticsVModel(entity))
         }
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
     }
 
     private fun generateItemLogisticsVModel(entity: MsgEntity): ItemLogisticsVModel {
