@@ -70,6 +70,12 @@ class NewsSettingsVModel :BaseActivityVModel<ActivityNewsSettingsBinding>(){
                     // does not notify the listener again.
                     compoundButton.isChecked = isOn
                 }
+                .doOnError {
+                    // Restore the previous state without sending another toggle request.
+                    compoundButton.setOnCheckedChangeListener(null)
+                    compoundButton.isChecked = !isOn
+                    initSwitch()
+                }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(),RxActions.printThrowable("--${javaClass.canonicalName}--"))
                 .addTo(compositeDisposable)
