@@ -83,7 +83,7 @@ class TradeVModel(var type: Int) : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // Covers just the appended block; e.g. 5 items added making size 25 gives start 20, count
         // 5.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
     }
 
     private fun generateItemLogisticsVModel(it: MsgEntity) =
