@@ -34,6 +34,7 @@ import io.galvafen.viewmodel.databinding.IncludeHfSwipeRecyclerBinding
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 
@@ -49,6 +50,7 @@ class OrderDetailActivityViewModel(private val orderSn: String) :
 
     val title: String = ""
     private val errorVModel: PageStateViewModel
+    private var skuDisposable: Disposable? = null
 
     /**
      * The bus subscriptions are set up once, at construction, and are tied to this view model's
@@ -116,7 +118,7 @@ class OrderDetailActivityViewModel(private val orderSn: String) :
      * @return Unit
      */
     private fun getSkuInfo(skuId: Int, activityId: Int) {
-        ShopServiceImpl.activityProductDetailsSku(
+        skuDisposable = ShopServiceImpl.activityProductDetailsSku(
                 skuId, activityId
         )
                 .observeOn(AndroidSchedulers.mainThread())
@@ -150,6 +152,7 @@ class OrderDetailActivityViewModel(private val orderSn: String) :
         // and footer buttons from piling up.
         adapter.clear()
         footerContainer.removeAllViews()
+        skuDisposable?.dispose()
 
         ViewModelHelper.bind(
                 footerContainer, this,
