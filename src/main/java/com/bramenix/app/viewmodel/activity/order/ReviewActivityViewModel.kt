@@ -160,7 +160,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
         adapter.forEach {
             when (it) {
                 is ItemPublishAddViewModel -> {
-                    return it.checkout()
+                    if (!it.checkout()) return false
                 }
 
             }
@@ -230,6 +230,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
     }
 
     private fun submit() {
+        skuReviewStringist.clear()
         skuReviewEntityList.forEach {
             // resource is indexed in step with imageMetaList, so it must have at least as many
             // entries as there are images.
@@ -253,11 +254,11 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
         OrderServiceImpl.review(entity)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete {
+                    viewInterface.activity.finish()
+                    ToastHelper.showMessage(getString(R.string.str_shops_comment))
                 }
                 .doFinally {
                     LoadingDialogHelper.hideMaterLoading()
-                    viewInterface.activity.finish()
-                    ToastHelper.showMessage(getString(R.string.str_shops_comment))
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(
@@ -270,8 +271,8 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
     fun ifData(): String {
         // The generic score label is only present when the shop config came back empty. In that
         // case startList holds one item, and its score goes as plain text in resource. startList
-        // must be non-empty here, which checkOut guarantees once TextConfig has entries.
-        return if (startList[0].itemName == getString(R.string.str_publi_score)) {
+        // may be empty when the config request failed, and then resource stays empty.
+        return if (startList.firstOrNull()?.itemName == getString(R.string.str_publi_score)) {
             "${startList[0].score}"
         } else {
             ""
@@ -279,7 +280,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
     }
 
     fun ifData2(): String {
-        return if (startList[0].itemName == getString(R.string.str_publi_score)) {
+        return if (startList.firstOrNull()?.itemName == getString(R.string.str_publi_score)) {
             ""
         } else {
             // For shop-specific rating items, every rating is sent as one JSON array in desc and
@@ -296,7 +297,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
                     // from the passed-in order JSON.
                     if (it.orderOperateAllowableVo?.allowComment != true) {
                         ToastHelper.showMessage(R.string.str_review_not_allowed)
-                        AppManager.currentActivity().finish()
+                        viewInterface.activity.finish()
                     }
                 }
                 .doOnError {
@@ -407,7 +408,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
     }
 
     internal fun onAddPhoto() {
-        if (adapter.size < MAX_COUNT) {
+        if (imageRecycle.adapter.size < MAX_COUNT) {
             addPhoto()
         } else {
             //展示提示信息
@@ -468,7 +469,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
                 imageRecycle.adapter.remove(imageRecycle.adapter.size - 1)
             }
             mediaList.forEach {
-                if (it.mimeType == "image/jpeg") {
+                if (it.mimeType == "image/jpeg" || it.mimeType == "image/png") {
                     imageRecycle.adapter.add(ItemPublishImageDelViewModel(it, this::onItemDelete))
                 } else {
                     imageRecycle.adapter.add(ItemPublishVideoDelViewModel(it, this::onItemDeleteVideo))
