@@ -91,7 +91,7 @@ class VirtualOrderDetailViewModel(private val orderSn: String) :
                         getSkuInfo(entity.orderSkuList!![0].skuId ?: 0, entity.activityId ?: 0)
                         // The presell row goes in at adapter index 1, so every code row moves down
                         // by one. For example, the first code row moves from index 2 to index 3.
-                        postiton = 1
+                        postiton += 1
                     }
                 }
                 .doOnError {
@@ -121,10 +121,14 @@ class VirtualOrderDetailViewModel(private val orderSn: String) :
         adapter.clear()
         // Cleared before rebinding so that a reload does not stack a second footer.
         footerContainer.removeAllViews()
+        // The list is rebuilt collapsed.
+        Virtual.CODE_TYPE = "0"
+        postiton = 0
 
         adapter.add(ItemVirtualOrderShopViewModel(entity))
         if (entity.pintuan.equals("true", false) && entity.payStatus == "PAY_YES") {
             adapter.add(ItemOrderPinTuanViewModel(entity))
+            postiton += 1
         }
         if (entity.orderCodeVolist.isNotEmpty()) {
             itemVirtualOrderCodeViewModel = ItemVirtualOrderCodeViewModel(entity)
