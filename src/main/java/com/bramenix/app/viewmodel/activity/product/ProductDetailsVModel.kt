@@ -219,10 +219,10 @@ class ProductDetailsVModel(
     }
 
     internal fun initParams() {
-        // URI parameters override the constructor values. A missing "id" becomes "" after
-        // orEmpty(), and toInt() then throws NumberFormatException.
+        // URI parameters override the constructor values. A missing or non-numeric "id" keeps
+        // the current goodId.
         getViewInterface().activity.intent.data?.let { uri ->
-            goodId = uri.getQueryParameter("id").orEmpty().toInt()
+            goodId = uri.getQueryParameter("id")?.toIntOrNull() ?: goodId
             // Whenever a URI is present, type falls back to NORMAL unless the URI also carries
             // skillType.
             type = SecKillOrPreSaleType.NORMAL.value
@@ -490,7 +490,7 @@ class ProductDetailsVModel(
                 getViewInterface().activity.finish()
             }
             .doOnComplete {
-                if (skllType.get() == true || presType.get() == true) {
+                if ((skllType.get() == true || presType.get() == true) && type != SecKillOrPreSaleType.SECKILL.value) {
                     onNext?.invoke()
                 }
             }
@@ -708,9 +708,12 @@ class ProductDetailsVModel(
                 entity.get()?.freight = it
                 detailsViewModel.updateView(entity.get()!!, type, collection, null)
                 bannerViewModel.update(entity.get()!!)
+                val previousFooter = if (::footerViewModel.isInitialized) footerViewModel else null
                 Footer()
                 // Runs after Footer(), so the update reaches the footer that was just bound.
-                footerViewModel.update(entity.get()!!)
+                if (::footerViewModel.isInitialized && footerViewModel !== previousFooter) {
+                    footerViewModel.update(entity.get()!!)
+                }
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(
