@@ -321,15 +321,15 @@ class ChoiceFriendViewModel : BaseHFRViewModel<ActivityChoiceFriendBinding, Acti
         for (i in 0..it.size - 1) {
 
             // A header row goes in whenever the key differs from the previous one; since the list
-            // is sorted, each letter gets one header, and letterIndexes keeps its position in the
-            // member list.
+            // is sorted, each letter gets one header, and letterIndexes keeps that header's
+            // position in the adapter.
             if (i == 0) {
+                letterIndexes[it[i].pinYin] = adapter.itemCount
                 adapter.add(generateHeaderVModel(it[i].pinYin))
-                letterIndexes[it[i].pinYin] = i
 
             } else {
                 if (!TextUtils.equals(it[i].pinYin, it[i - 1].pinYin)) {
-                    letterIndexes[it[i].pinYin] = i
+                    letterIndexes[it[i].pinYin] = adapter.itemCount
                     adapter.add(generateHeaderVModel(it[i].pinYin))
                 }
             }
