@@ -53,6 +53,8 @@ class LocationAddressSearchVModel : BaseActivityVModel<ActivityLocationAddSearch
         ViewModelHelper.bind(viewInterface.binding.includeListview, this, ItemLocationAddressSearchVModel().apply { listdata = list })
     }
 
+    private var searchRequest = 0
+
     /**
      * 附近地址的搜索
      * @param keyWords 搜索内容
@@ -67,7 +69,16 @@ class LocationAddressSearchVModel : BaseActivityVModel<ActivityLocationAddSearch
         // of at most 10 items is asked for.
         val sea: PoiSearch.SearchBound = PoiSearch.SearchBound(LatLonPoint(latitude, longitude), 1000)
         poiSearch.bound = sea
-        poiSearch.setOnPoiSearchListener(this)
+        // Only the answer to the latest search is shown; a late answer to an older keyword is
+        // dropped.
+        val request = ++searchRequest
+        poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
+            override fun onPoiSearched(p0: PoiResult?, p1: Int) {
+                if (request == searchRequest) this@LocationAddressSearchVModel.onPoiSearched(p0, p1)
+            }
+
+            override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {}
+        })
         poiSearch.searchPOIAsyn()//异步查询
     }
 
