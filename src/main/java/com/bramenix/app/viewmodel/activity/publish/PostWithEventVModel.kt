@@ -190,6 +190,7 @@ class PostWithEventVModel(draft: Draft) : BaseSelectHFSRVModel<ActivityInterface
                     // Everything arrives in a single page, so load-more stays off even after a
                     // reload.
                     setEnableLoadMore(false)
+                    onNext?.invoke()
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getAssociatedEvent--"))
