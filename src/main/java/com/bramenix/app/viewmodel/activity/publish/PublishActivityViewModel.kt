@@ -344,7 +344,8 @@ class PublishActivityViewModel constructor(
     }
 
     internal fun onAddPhoto() {
-        if (adapter.size < 13) {
+        reGenerateMediaMetaList()
+        if (mediaList.size < 9) {
             addPhoto()
         } else {
             ToastHelper.showMessage(R.string.str_publish_image_count_hint)
@@ -400,7 +401,8 @@ class PublishActivityViewModel constructor(
         imageRecycle.adapter.remove(itemViewModel)
         imageRecycle.adapter.notifyDataSetChanged()
         // At 9 images the strip has no add tile, so dropping to 8 is the moment to restore it.
-        if (mediaList.size == 8) {
+        reGenerateMediaMetaList()
+        if (mediaList.size < 9 && imageRecycle.adapter.none { it is ItemPublishImageAddViewModel }) {
             imageRecycle.adapter.add(ItemPublishImageAddViewModel { onAddPhoto() })
         }
         Tasks.handler().postDelayed({
@@ -505,6 +507,9 @@ class PublishActivityViewModel constructor(
         mediaList.addAll(draft.mediaList)
 
         initView()
+        if (!hasEvent()) {
+            getChannelInfoList()
+        }
         itemPublishTitleInputViewModel.input = draft.title
         itemPublishContentInputViewModel.input = draft.content
     }
