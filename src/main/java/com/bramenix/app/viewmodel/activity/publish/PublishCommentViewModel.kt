@@ -322,7 +322,7 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
 
     fun onAddPhoto() {
         mediaVideoType.set(false)
-        if (adapter.size() < MAX_COUNT) {
+        if (mediaList.size < MAX_COUNT - 4) {
             addPhoto()
         } else {
             ToastHelper.showMessage(R.string.str_publish_image_count_hint)
