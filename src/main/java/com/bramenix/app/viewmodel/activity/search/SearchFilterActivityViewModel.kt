@@ -160,7 +160,7 @@ class SearchFilterActivityViewModel(
                         // A prop entry is matched by group key against SelectPropEntity.name, then
                         // by option value.
                         if(data.key == selectData.name) {
-                            for(vm in data.value){
+                            for(vm in data.value.orEmpty()){
                                 if(vm.value == selectData.value){
                                     vm.isSelected = true
                                 }
