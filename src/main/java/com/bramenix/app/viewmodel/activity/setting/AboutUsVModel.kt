@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity.setting
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -36,7 +37,11 @@ class AboutUsVModel : BaseActivityVModel<ActivityAboutUsBinding>() {
         // store-specific id is kept here.
         val uri = Uri.parse("market://details?id=${context.packageName}")
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can open the store listing.
+        }
     }
 
     override fun getItemLayoutId(): Int {
