@@ -255,7 +255,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
                     ToastHelper.showMessage(R.string.str_change_phone_success)
 
                     getViewInterface().activity.finish()
-                }.doOnComplete {
+                }.doFinally {
                     LoadingDialogHelper.hideMaterLoading()
                 }.compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--changePhone--"))
@@ -298,7 +298,7 @@ class ChangePhoneVModel : BaseActivityVModel<ActivityChangePhoneBinding>(), ICou
         VerificationModuleImpl.get()
                 .getCaptchas(LocalUUID.get().getUuid(), getGraphicsType())
                 .subscribeOn(Schedulers.io())
-                .map { BitmapFactory.decodeStream(it.byteStream()) }
+                .map { body -> body.use { BitmapFactory.decodeStream(it.byteStream()) } }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     getViewInterface().binding.ivGraphicsCode.setImageBitmap(it)
