@@ -137,7 +137,7 @@ class CropImageVModel(private val mPath: String) : BaseActivityVModel<ActivityCr
         return Luban.with(context)
                 .load(filePath)
                 .filter { path ->
-                    !TextUtils.isEmpty(path) && path.toLowerCase().endsWith(".gif")
+                    !TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif")
                 }
                 .get()
     }
