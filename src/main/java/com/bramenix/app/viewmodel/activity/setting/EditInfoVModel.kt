@@ -112,7 +112,7 @@ class EditInfoVModel : BaseActivityVModel<ActivityEditInfoBinding>() {
         } else {
             profileDesc.set("")
         }
-        region.set(LocalUser.get().getUser().city)
+        region.set(if (LocalUser.get().getUser().city.isNullOrEmpty()) ResHelper.getString(R.string.str_not_set_temporarily) else LocalUser.get().getUser().city)
         // Null or unrecognised codes show as secret; "0" and "2" are the same codes
         // actionChangeSex sends.
         val sex_str=when(LocalUser.get().getUser().sex){
