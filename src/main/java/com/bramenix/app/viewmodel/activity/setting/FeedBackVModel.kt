@@ -62,11 +62,14 @@ class FeedBackVModel  : BaseActivityVModel<ActivityFeedbackBinding>() {
             .feedback(content)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
-                // The loading dialog appears when the request is subscribed and is hidden in the
-                // completion block below.
+                // The loading dialog appears when the request is subscribed and is hidden when the
+                // request completes or fails below.
                 LoadingDialogHelper.showMaterLoading(context, R.string.str_submit_loading)
             }
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError {
+                LoadingDialogHelper.hideMaterLoading()
+            }
             .doOnComplete {
                 LoadingDialogHelper.hideMaterLoading()
                 ToastHelper.showMessage(R.string.str_feedback_success)
