@@ -1,6 +1,7 @@
 package com.bramenix.app.viewmodel.activity.setting
 
 import io.galvafen.utils.callback.common.Action1
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -280,6 +281,13 @@ class SettingVModel : BaseActivityVModel<ActivitySettingBinding>() {
                     viewInterface.binding.swPush.isChecked =
                             (it.acceptMessage == AcceptType.YES.value)
                 }
+                .doOnError {
+                    // The request failed, so the switch goes back to the stored setting without
+                    // sending another request.
+                    viewInterface.binding.swPush.setOnCheckedChangeListener(null)
+                    initSwitch()
+                    switchCheck()
+                }
                 .doFinally {
                     // Hides the loading dialog on success, error or disposal alike.
                     LoadingDialogHelper.hideMaterLoading()
@@ -332,7 +340,11 @@ class SettingVModel : BaseActivityVModel<ActivitySettingBinding>() {
         // Opens this package's listing through the market: scheme.
         val uri = Uri.parse("market://details?id=" + context.packageName);
         val intent = Intent(Intent.ACTION_VIEW, uri);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
 
