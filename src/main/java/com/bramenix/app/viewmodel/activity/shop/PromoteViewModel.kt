@@ -111,8 +111,8 @@ class PromoteViewModel : CoordinatorAppBarVModel<ViewInterface<IncludeCoordinato
                 // Only the visible page is refreshed, and only when it is one of these two types;
                 // any other page is left as it is.
                 when (pageVModel) {
-                    is PageMyPostViewModel -> pageVModel.refresh()
-                    is PageMyCollectionViewModel -> pageVModel.refresh()
+                    is PromoteTabVModel -> pageVModel.onRefresh(refreshLayout)
+                    is PromoteStoreTabVModel -> pageVModel.onRefresh(refreshLayout)
                 }
             }
         }
