@@ -60,6 +60,7 @@ class ShopSearchVModel : BaseActivityVModel<ActivityShopSearchBinding>() {
                 ItemSearchHeaderVModel().apply {
                     searchCallBack = object : Action1<String> {
                         override fun call(data: String) {
+                            if (data.isBlank()) return
                             // Clears the field before searching, so the header is empty when the
                             // user comes back.
                             input.set("")
