@@ -84,7 +84,7 @@ class StoreDetailsVModel(
         intent.data?.let {
             // When opened from a URI, the "id" query value replaces the constructor id, and
             // anything after a further '?' is dropped. For example, "25?from=x" gives 25.
-            id = (it.getQueryParameter("id") ?: "").substringBefore("?").toInt()
+            id = it.getQueryParameter("id")?.substringBefore("?")?.toIntOrNull() ?: id
             // A missing "su" becomes an empty string rather than null, so uploadSu reports
             // whenever the intent carries URI data.
             shareUserId = it.getQueryParameter("su") ?: ""
