@@ -45,7 +45,7 @@ class EventQrCodeDialogVModel(var no: String) : BaseDialogVModel<DialogEventQrco
                 .getEventQrCode(no,LocalUser.get().getMemberID()!!.toString())
                 .subscribeOn(Schedulers.io())
                 .map {
-                    BitmapFactory.decodeStream(it.byteStream())
+                    it.use { body -> BitmapFactory.decodeStream(body.byteStream()) }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
