@@ -138,14 +138,15 @@ class OrderCouponDialogVModel(
             // Toggle the clicked coupon and clear the selection of all others
             list.forEachIndexed { index, couponBean ->
                 if (coupon == couponBean) {
-                    // Tapping the selected coupon deselects it and zeroes its ids, so func
-                    // receives this cleared bean.
+                    // Tapping the selected coupon deselects it, so func receives a placeholder
+                    // bean with zero ids.
                     if (coupon.selected == 1) {
                         couponBean.selected = 0
-                        couponBean.isNull = true
-                        couponBean.couponId = 0
-                        couponBean.memberCouponId = 0
-                        selectCoupon.set(couponBean)
+                        selectCoupon.set(
+                                CouponBean(
+                                        selected = 0, couponId = 0, memberCouponId = 0, isNull = true
+                                )
+                        )
                     } else {
                         couponBean.selected = 1
                         selectCoupon.set(it)
