@@ -232,7 +232,7 @@ class RegionChooseCDialogVModel(
 
     fun actionCity(): View.OnClickListener {
         return View.OnClickListener {
-            if (!(viewInterface.binding.tvRegionCity.text == getString(R.string.str_region_city) && viewInterface.binding.tvRegionCity.text.isEmpty())) {
+            if (!(viewInterface.binding.tvRegionProvince.text.toString() == getString(R.string.str_region_province) || viewInterface.binding.tvRegionProvince.text.isEmpty())) {
                 viewInterface.binding.tvRegionCity.text = getString(R.string.str_region_city)
                 viewInterface.binding.tvRegionCity.setTextColor(ResHelper.getColor(R.color.color_9b9b9b))
                 viewInterface.binding.tvRegionArea.text = getString(R.string.str_dialog_null)
