@@ -187,6 +187,7 @@ class PizzleDetaStyleDialogViewModel(
 
     private fun onOptionSelect(pair: Pair<Int, Int>, isSelected: Boolean) {
         if (isSelected) {
+            adapter.removeAll { it is ItemPuzzleStyleDialogItemViewModel }
             for (i in 0 until shopDetail!!.get()!!.skuList!!.size){
                 // skuList and puzzleList are matched by index, so both lists must be in the same
                 // SKU order.
@@ -213,6 +214,9 @@ class PizzleDetaStyleDialogViewModel(
     private fun onPinTuanOptionSelect(item: PuzzleSKUEntity,spec: PuzzleSKUEntity.salesPrice){
         // The tapped tier's price replaces the header price, formatted through keepDecimal.
         headerViewModel.priceField.set("${"${spec.price}".keepDecimal()}")
+        pintuanSkuId = spec.id.toString()
+        pintuanId = puzzle.pintuan_id.toString()
+        pintuanOrderId = puzzle.pintuan_order_id.toString()
     }
 
 
@@ -262,9 +266,9 @@ class PizzleDetaStyleDialogViewModel(
                 maxBuyNum = if (skllType == true) {
                     (shopDetail!!.get()!!.outStockNum!! - shopDetail!!.get()!!.freezeQuantity!!)
                 } else if (type == SecKillOrPreSaleType.NORMAL.value) {
-                    list[0].enableQuantity!!
+                    list[0].enableQuantity ?: shopDetail!!.get()!!.enableQuantity!!
                 } else if (type == SecKillOrPreSaleType.VIRTUAL.value) {
-                    list[0].enableQuantity!!
+                    list[0].enableQuantity ?: shopDetail!!.get()!!.enableQuantity!!
                 } else {
                     1
                 }
