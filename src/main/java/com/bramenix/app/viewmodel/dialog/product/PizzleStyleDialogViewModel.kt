@@ -246,6 +246,8 @@ class PizzleStyleDialogViewModel(
             // Drops the pin-tuan row from an earlier selection before rows for the new SKU are
             // added.
             adapter.removeAll { it is ItemPuzzleStyleDialogItemViewModel }
+            pinTuanSkuEntity = null
+            pinTuanSaleEntity = null
             var entity: ProductDetailSKUEntity? = null
             // If several SKUs contain this spec value, the last one in skuList wins.
             this.entity.skuList!!.forEach { sku ->
@@ -257,15 +259,6 @@ class PizzleStyleDialogViewModel(
                 return
             }
 
-            puzzleList?.forEach {
-                if (entity?.skuId == it.sku_id) {
-                    itemPuzzleStyleDialogItemViewModel = ItemPuzzleStyleDialogItemViewModel(it) { item, spec -> onPinTuanOptionSelect(item, spec) }
-                    // Inserts before the last position so the counter row stays last, which the
-                    // adapter.last() casts in buyNow, addToCart and buy depend on.
-                    adapter.add(adapter.size - 1, itemPuzzleStyleDialogItemViewModel)
-                    adapter.notifyDataSetChanged()
-                }
-            }
             //点击选中，进行选择中的SPEC处理
             var specMap =
                 this.entity.getSkuListBySpec(it).let {
@@ -274,6 +267,15 @@ class PizzleStyleDialogViewModel(
                     )
                 }
             handleSelection(it, isSelected, specMap)
+            puzzleList?.forEach {
+                if (selectedSKUEntity?.skuId == it.sku_id) {
+                    itemPuzzleStyleDialogItemViewModel = ItemPuzzleStyleDialogItemViewModel(it) { item, spec -> onPinTuanOptionSelect(item, spec) }
+                    // Inserts before the last position so the counter row stays last, which the
+                    // adapter.last() casts in buyNow, addToCart and buy depend on.
+                    adapter.add(adapter.size - 1, itemPuzzleStyleDialogItemViewModel)
+                    adapter.notifyDataSetChanged()
+                }
+            }
             Logger.e("onOptionSelect::${it.first}:::${it.second}")
         } else {
             Logger.e("onOptionSelect::${it.first}:::${it.second}")
@@ -382,6 +384,9 @@ class PizzleStyleDialogViewModel(
             }
 
         }
+        // Runs before the replay, so the replay can select a SKU if the remaining values match one.
+        headerViewModel.resetInfo()
+        selectedSKUEntity = null
         if (selectMap.isNotEmpty()) {
             // Replays each remaining selection to recompute which options can be picked after one
             // value was deselected.
@@ -389,11 +394,6 @@ class PizzleStyleDialogViewModel(
                 onOptionSelect(it, true)
             }
         }
-
-        // Runs after the replay, so after a deselect the header is reset and no SKU is selected,
-        // even if the replay matched one.
-        headerViewModel.resetInfo()
-        selectedSKUEntity = null
     }
 
     private fun addToCart() {
