@@ -94,7 +94,7 @@ class ItemCartProductVModel(
         }
 
         goodsCount.set(entity.num ?: 0)
-        itemCounterVModel.count.set(entity.num.toString())
+        itemCounterVModel.count.set((entity.num ?: 0).toString())
 
     }
 
@@ -103,7 +103,7 @@ class ItemCartProductVModel(
             entity.num = current?.toInt()
             numCallback(this@ItemCartProductVModel)
         }
-        itemCounterVModel.count.set(entity.num.toString())
+        itemCounterVModel.count.set((entity.num ?: 0).toString())
         ViewModelHelper.bind(viewInterface.binding.includeCounter, this, itemCounterVModel)
     }
 
