@@ -49,6 +49,7 @@ class ItemCommentHeaderVModel(
     var titleGravity: ObservableInt = ObservableInt(Gravity.START.or(Gravity.CENTER_HORIZONTAL))
 
     override fun onViewAttached(view: View) {
+        initFollowButton()
 
     }
 
