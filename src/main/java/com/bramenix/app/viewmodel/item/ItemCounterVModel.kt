@@ -124,9 +124,15 @@ class ItemCounterVModel : BaseViewModel<ViewInterface<ItemCounterBinding>>() {
         }
         val newCount: String = text.toString()
         // Input above max is replaced by max, and the keyboard stays open.
-        if (newCount.toInt() > maxCount) {
+        if (newCount.toLong() > maxCount) {
             ToastHelper.showMessage(R.string.str_maximum)
             updateCounter(maxCount.toString(), false)
+            return@with false
+        }
+        // Input below min is replaced by min, and the keyboard stays open.
+        if (newCount.toLong() < minCount) {
+            ToastHelper.showMessage(R.string.str_minimum)
+            updateCounter(minCount.toString(), false)
             return@with false
         }
         // With a callback set, the count is not changed here. The callback receives old and new
