@@ -65,6 +65,10 @@ class ItemEventCategoryViewModel(var no: String = "", var list: List<EventTypeEn
                 showType.set(it.isNotEmpty())
                 // The selection manager holds the same instances as the adapter, so a selected
                 // item matches a shown row.
+                singleSelectManager = SingleSelectManager<ItemEventTypeVModel>().apply {
+                    maxSelected = 1
+                    minSelected = 0
+                }
                 singleSelectManager.addAll(vms) //添加到选择操作
                 recycle.adapter.clear()
                 recycle.adapter.addAll(vms)
