@@ -54,10 +54,10 @@ class ItemGoodsVModel(var entity: ProductEntity, var source: String? = "") : Bas
         // spaces set the icon apart from the title.
         var ss = SpannableString("XX  " + title.get())//前两个字符留给 ImageSpan 显示
         var mTextBound = ResHelper.getDrawable(R.drawable.ic_rest_buy)
-        var imageSpan = ImageSpan(mTextBound)
+        var imageSpan = ImageSpan(mTextBound, ImageSpan.ALIGN_BASELINE)
         // ImageSpan draws with the drawable's bounds, so they are set to its intrinsic size here.
         mTextBound.setBounds(0, 0, mTextBound.intrinsicWidth, mTextBound.intrinsicHeight)
-        ss.setSpan(imageSpan, 0, 2, ImageSpan.ALIGN_BASELINE)
+        ss.setSpan(imageSpan, 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         viewInterface.binding.tvTitle.text = ss
     }
 
