@@ -67,8 +67,10 @@ class ItemHomeInstituteAuthorViewModel(private val instituteContentEntity: Insti
     }
 
     fun onClick() {
-        // parseInt throws NumberFormatException when memberId is null or not a decimal integer.
-        this.context.startActivity<UserDetailActivity>("data" to Integer.parseInt(instituteContentEntity.memberId))
+        // A null memberId is ignored; parseInt throws NumberFormatException when memberId is not a decimal integer.
+        instituteContentEntity.memberId?.let { memberId ->
+            this.context.startActivity<UserDetailActivity>("data" to Integer.parseInt(memberId))
+        }
     }
 
     /**
@@ -99,7 +101,7 @@ class ItemHomeInstituteAuthorViewModel(private val instituteContentEntity: Insti
                             initFollowButton()
                         }
                         .compose(RxVMLifecycle.bindViewModel(this))
-                        .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${memberId.javaClass.javaClass.canonicalName}--"))
+                        .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${memberId.javaClass.canonicalName}--"))
                         .addTo(this.compositeDisposable)
             }
         }
