@@ -59,12 +59,15 @@ class ItemHomeInstituteHeaderAuthorViewModel(private val authorViewModel: ItemHo
      * 订阅关注状态
      */
     private fun subscribeFollowState() {
-        isFollowed.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // Any change to the shared flag repaints the whole button from its current value.
-                initFollowButton()
-            }
-        })
+        isFollowed.removeOnPropertyChangedCallback(followCallback)
+        isFollowed.addOnPropertyChangedCallback(followCallback)
+    }
+
+    private val followCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            // Any change to the shared flag repaints the whole button from its current value.
+            initFollowButton()
+        }
     }
 
     override fun getItemLayoutId(): Int = R.layout.item_home_institute_header_author_info
