@@ -104,7 +104,6 @@ class ItemPromoteVModel(var entity: PromoteProductEntity, private var isStoreIte
             if (!it.message.isNullOrEmpty()) {
                 ToastHelper.showMessage(it.message!!)
             }
-            ShareHelper.markShareGood("3026",this@ItemPromoteVModel ,entity.goodsId)
         })
     }
 
