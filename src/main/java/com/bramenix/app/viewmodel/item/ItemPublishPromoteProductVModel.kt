@@ -75,7 +75,7 @@ class ItemPublishPromoteProductVModel(entity: PromoteProductEntity) : ItemBaseSe
     private fun initButton() {
         // Runs on attach because the binding exists only then; a null minimum reward hides its
         // label even though the text was already built.
-        if (entity.minDisPrice == null) viewInterface!!.binding.tvDisPrice.visibility = View.GONE
-        if (entity.minArtPrice == null) viewInterface!!.binding.tvArtPrice.visibility = View.GONE
+        viewInterface!!.binding.tvDisPrice.visibility = if (entity.minDisPrice == null) View.GONE else View.VISIBLE
+        viewInterface!!.binding.tvArtPrice.visibility = if (entity.minArtPrice == null) View.GONE else View.VISIBLE
     }
 }
