@@ -195,7 +195,11 @@ class ItemRecommendHeaderVModel : BaseViewModel<ViewInterface<ItemRecommendHeade
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    ToastHelper.showMessage(getString(R.string.str_recommend_join_error))
+                    if (!it.data.res) {
+                        ToastHelper.showMessage(getString(R.string.str_recommend_join_error))
+                        return@doOnNext
+                    }
+                    refreshCallBack?.invoke()
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--joinOrganize--"))
