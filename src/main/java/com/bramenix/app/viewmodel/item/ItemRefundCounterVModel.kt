@@ -132,7 +132,7 @@ class ItemRefundCounterVModel : BaseViewModel<ViewInterface<ItemRefundCounterBin
         }
         val valueStr = text.toString()
         // Input above maxCount is replaced by maxCount, and the keyboard stays open.
-        if (valueStr.toInt() > maxCount) {
+        if (valueStr.toBigInteger() > maxCount.toBigInteger()) {
             ToastHelper.showMessage(R.string.str_maximum)
             updateCounter(maxCount.toString(), isHideKeyboard = false)
             return false
