@@ -60,7 +60,7 @@ class ItemRegionsTopVModel(var callblack: Boolean) : BaseViewModel<ViewInterface
                             when {
                                 // Coordinates are compared as strings against "0.0". A fix with
                                 // either coordinate non-zero, or any area code, is accepted. A
-                                // rejected fix leaves the label on the locating text.
+                                // rejected fix shows the failure text.
                                 location.longitude.toString() != "0.0" || location.latitude.toString() != "0.0" || location.adCode.isNotEmpty() -> {
                                     when {
                                         // Only these two cities are kept as detected. Any other
@@ -85,6 +85,7 @@ class ItemRegionsTopVModel(var callblack: Boolean) : BaseViewModel<ViewInterface
                                     // The recent section is shown only after a usable fix.
                                     viewInterface.binding.llRecent.visibility = View.VISIBLE
                                 }
+                                else -> currentCity.set(ResHelper.getString(R.string.str_location_failed))
                             }
                         }
                         else -> currentCity.set(ResHelper.getString(R.string.str_location_failed))
@@ -111,8 +112,8 @@ class ItemRegionsTopVModel(var callblack: Boolean) : BaseViewModel<ViewInterface
                     }
                     city()
                 }
-            // This path calls city() without the placeholder check above.
-            R.id.tv_not_set_temporarily -> { city()}
+            // This path also ignores taps while the label holds placeholder text.
+            R.id.tv_not_set_temporarily -> { if (currentCity.get() != ResHelper.getString(R.string.str_location_failed) && currentCity.get() != ResHelper.getString(R.string.str_location_ing)) city() }
             }
         }
     }
