@@ -107,7 +107,7 @@ class ItemTeamHeaderVModel : BaseViewModel<ViewInterface<ItemMineTeamHeaderBindi
     }
 
     fun onClick() {
-        if (isShow.get() != 0) {
+        if ((isShow.get() ?: 0) != 0) {
             val dialog = TeamDialog(context, getString(R.string.str_recommend_untie_info))
             dialog.left = getString(R.string.str_recommend_next)
             dialog.right = getString(R.string.str_recommend_exit_text)
