@@ -129,6 +129,9 @@ class ItemTreasureBoxSearchVModel(
                 adapter.clear()
                 pageHelper.pageReset()
                 sort.set("")
+                array = 4
+                order = 0
+                getSearchGoods(array, order, self_shop, goods_type)
             }
         }
     }
