@@ -46,8 +46,8 @@ class ItemTreasureBoxSelectVModel : BaseViewModel<ViewInterface<ItemTreasureBoxS
     fun actionComprehensive(): View.OnClickListener {
         return View.OnClickListener {
             comprehensiveSelected.set(true)
-            // resetStatus does not clear selsNewShop, so the "new" flag stays set after this
-            // click.
+            // resetStatus does not clear selsNewShop, so the "new" flag is cleared here.
+            selsNewShop.set(false)
             resetStatus()
             comprehensiveCallBack?.call(it);
         }
