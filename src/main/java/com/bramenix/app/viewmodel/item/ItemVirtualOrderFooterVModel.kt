@@ -24,6 +24,7 @@ import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 
@@ -46,12 +47,14 @@ class ItemVirtualOrderFooterVModel(
     }
 
     var submitCall: Action1<View>? = null
+
+    private var refreshDisposable: Disposable? = null
     override fun getItemLayoutId(): Int {
         return R.layout.item_virtual_order_submit_footer
     }
 
     override fun onViewAttached(view: View?) {
-        // Each attach adds a new subscription, bound to this view model's lifecycle.
+        // An attach adds a subscription, bound to this view model's lifecycle, unless one is still active.
         observableRefreshProduct()
         initView()
     }
@@ -112,7 +115,8 @@ class ItemVirtualOrderFooterVModel(
         // The event string is an amount deducted from the total when integral is positive. For
         // example, price 30, num 2 and "5" give 55.0. Otherwise the text is shown unchanged. A
         // value that fails to parse reaches the error handler and ends the subscription.
-        RxBus.getDefault().receiveEvent(String::class.java, "rx_app_money")
+        if (refreshDisposable?.isDisposed == false) return
+        refreshDisposable = RxBus.getDefault().receiveEvent(String::class.java, "rx_app_money")
             .compose(RxFilter.filterNotNull())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { info ->
