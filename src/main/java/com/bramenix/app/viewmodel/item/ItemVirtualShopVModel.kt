@@ -170,11 +170,15 @@ class ItemVirtualShopVModel(var sku: List<Sku>,
             viewInterface.binding.tvMoney.text = "¥" + Moneys.formatMoney(shopMoney.get()!!).toString()
             viewInterface.binding.tvOrderMoney.text = "¥${totalPrice}"
         }
-        // Prefilled from the signed-in user so that name and phone hold values even if the fields
-        // are never edited. This runs again on every attach.
-        NAME_PARAM1 = LocalUser.get().getUserNickName()
-        PHONE_PARAM2 = LocalUser.get().getUserPhone().toString()
-        viewInterface.binding.etId.addTextChangedListener(object : TextWatcher {
+        // Prefilled from the fields, or from the signed-in user when a field is empty, so that name
+        // and phone hold values even if the fields are never edited. This runs again on every attach,
+        // and the remark is taken from its field, so nothing is left from an earlier order.
+        NAME_PARAM1 = viewInterface.binding.etName.text.toString().ifEmpty { LocalUser.get().getUserNickName() }
+        PHONE_PARAM2 = viewInterface.binding.etPhone.text.toString().ifEmpty { LocalUser.get().getUserPhone().toString() }
+        BEIZHU_PARAM3 = viewInterface.binding.etRemark.text.toString()
+        watchers.forEach { it.first.removeTextChangedListener(it.second) }
+        watchers.clear()
+        watch(viewInterface.binding.etId, object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 ID = s.toString()
             }
@@ -183,7 +187,7 @@ class ItemVirtualShopVModel(var sku: List<Sku>,
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
-        viewInterface.binding.etName.addTextChangedListener(object : TextWatcher {
+        watch(viewInterface.binding.etName, object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // Text containing an emoji is not stored, so NAME_PARAM1 keeps its previous value.
                 // The toast repeats on every edit while an emoji remains.
@@ -197,7 +201,7 @@ class ItemVirtualShopVModel(var sku: List<Sku>,
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
-        viewInterface.binding.etPhone.addTextChangedListener(object : TextWatcher {
+        watch(viewInterface.binding.etPhone, object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 PHONE_PARAM2 = s.toString()
             }
@@ -206,7 +210,7 @@ class ItemVirtualShopVModel(var sku: List<Sku>,
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
-        viewInterface.binding.etRemark.addTextChangedListener(object : TextWatcher {
+        watch(viewInterface.binding.etRemark, object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 if (isEmote(s.toString())) {
                     var toast = getString(R.string.str_no_face)
@@ -222,6 +226,13 @@ class ItemVirtualShopVModel(var sku: List<Sku>,
 
     }
 
+    private val watchers = mutableListOf<Pair<EditText, TextWatcher>>()
+
+    private fun watch(editText: EditText, watcher: TextWatcher) {
+        editText.addTextChangedListener(watcher)
+        watchers.add(editText to watcher)
+    }
+
     /**
      * 截取特定的传给view层,进行校验
      */
@@ -235,7 +246,7 @@ class ItemVirtualShopVModel(var sku: List<Sku>,
      * 清除上一次存入的数据
      */
     fun clear() {
-        // Only ID is reset; the name, phone and remark values keep their last values.
+        // Only ID is reset; the name, phone and remark values are refilled on attach.
         ID = ""
     }
 
