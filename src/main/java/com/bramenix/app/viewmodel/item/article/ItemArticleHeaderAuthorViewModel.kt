@@ -78,16 +78,19 @@ class ItemArticleHeaderAuthorViewModel(private val authorViewModel: ItemArticleA
         }
     }
 
+    private val followStateCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            initFollowButton()
+        }
+    }
+
     /**
      * 订阅关注状态改变事件
      */
     private fun subscribeFollowState() {
         // Listens on the field shared with authorViewModel, so a follow toggled anywhere restyles
         // this button.
-        isFollowed.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                initFollowButton()
-            }
-        })
+        isFollowed.removeOnPropertyChangedCallback(followStateCallback)
+        isFollowed.addOnPropertyChangedCallback(followStateCallback)
     }
 }
