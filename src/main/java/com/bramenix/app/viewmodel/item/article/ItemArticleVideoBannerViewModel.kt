@@ -91,6 +91,7 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
         videoPlayer?.backButton?.visibility = View.INVISIBLE
 
         // Created after videoPlayer is assigned, because the player is passed in.
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(AppManager.currentActivity(), videoPlayer)
         videoPlayer?.setAutoFullWithSize(true)
 
