@@ -77,7 +77,7 @@ class ItemCollectionGoodVModel(var entity: CollectionEntity,
             // Only effective goods load details. Otherwise a toast is shown and no request is
             // made.
             if (entity.isEffective()) {
-                loadDetailData(entity.goodsId!!)
+                entity.goodsId?.let { loadDetailData(it) }
             } else {
                 ToastHelper.showMessage(R.string.str_is_up)
             }
