@@ -28,6 +28,7 @@ class ItemEventBlockViewModel(var entity: List<ActivityShops>) : BaseViewModel<V
         // Sizes one to three fill that many image slots; the else branch reads indices 0 to 2, so
         // it assumes at least three shops.
         when(entity.size){
+            0 -> {}
             1-> {
                 Glide.with(context).asBitmap().load(entity[0].title_photo).into(viewInterface.binding.ivImage1)
                 imageShow1.set(true)
