@@ -78,7 +78,7 @@ class ItemEventRankSelfVModel(
             append(event.activityRankConfigJson?.helpRank?.rankName)
             append("分=助力金额*")
             append(event.sales_volume_coefficient)
-            append("推广收益金额*")
+            append("+推广收益金额*")
             append(event.commission_coefficient)
         }.toString())
 
@@ -146,13 +146,12 @@ class ItemEventRankSelfVModel(
 
     fun shareToWeChatMoment(): View.OnClickListener {
         return View.OnClickListener {
-            // details must be non-null, unlike the friend share, which falls back to an empty
-            // cutDetails.
+            // A null details falls back to empty, like the friend share does with cutDetails.
             val shareEntity = ShareEntity(
                     title = event.name.orEmpty(),
                     shareUrl = event.getDecoratedShareUrl().orEmpty(),
                     thumbnailUrl =  shareImage,
-                    description = event.details!!
+                    description = event.details.orEmpty()
             )
             ShareHelper.shareToWeChatMoment(shareEntity, this@ItemEventRankSelfVModel,{
                 it.message?.let {
