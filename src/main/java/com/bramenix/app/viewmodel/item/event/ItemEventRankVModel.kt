@@ -100,8 +100,8 @@ class ItemEventRankVModel(
             score.set("0" + (entity.company ?: ""))
         } else {
             // Ranks 1 to 3 get the top-three style. For example, 3 gives true and 4 gives false.
-            isFirstThree.set(entity?.rank!! < 4)
-            rank.set(TextHelper.conversionRank(entity.rank!!))
+            isFirstThree.set(entity.rank?.let { it < 4 } ?: false)
+            rank.set(entity.rank?.let { TextHelper.conversionRank(it) })
             score.set("${entity.outcome}${entity.company ?: ""}")
             // str must match a label built from the config's rankName plus "分". With no match,
             // outcome stays empty. For example, "总排名分" with outcome 88 gives "总排名分88 |".
