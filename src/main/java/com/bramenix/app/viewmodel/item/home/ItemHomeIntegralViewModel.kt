@@ -169,7 +169,7 @@ class ItemHomeIntegralViewModel(val entity: MyIntegralEntity, private val pointT
         }
         // Notifies only the appended range. For example, 10 existing items plus 5 new ones give
         // start 10 and count 5. An empty list gives count 0.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size,list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size,list.size)
         if (adapter.isEmpty()) showEmptyView() else showContentView()
     }
 
@@ -180,7 +180,7 @@ class ItemHomeIntegralViewModel(val entity: MyIntegralEntity, private val pointT
                 .doOnNext {
                     // The event payload must be an integer string. Otherwise toInt throws, the
                     // error consumer logs it and this subscription ends.
-                    pagePointsDetailViewModel.changeInteral(it.toInt())
+                    if (::pagePointsDetailViewModel.isInitialized) pagePointsDetailViewModel.changeInteral(it.toInt())
                     this.refresh()
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
