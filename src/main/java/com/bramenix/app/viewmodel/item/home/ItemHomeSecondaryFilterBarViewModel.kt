@@ -111,6 +111,7 @@ class ItemHomeSecondaryFilterBarViewModel(
                 // Entries with a null name are dropped, so positions after 0 follow only the named
                 // categories.
                 categoryList.addAll(it.mapNotNull { it.name }.toList())
+                updateViewByFilterSetting()
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(
@@ -329,9 +330,10 @@ class ItemHomeSecondaryFilterBarViewModel(
                 )
             }
         } else {
-            // categoryIndex must be a valid position in categoryList here; with a list that is not
-            // yet loaded, any index other than -1 is out of range.
-            viewInterface.binding.tvCategory.text = categoryList[filter.categoryIndex]
+            // Until categoryList has loaded, the label falls back to categoryName; the view is
+            // refreshed again once the list arrives.
+            viewInterface.binding.tvCategory.text =
+                categoryList.getOrNull(filter.categoryIndex) ?: categoryName ?: ""
             viewInterface.binding.tvCategory.setTextColorResource(R.color.color_home_filter_selected_text)
             viewInterface.binding.tvCategory.setBackgroundResource(R.drawable.shape_home_filter_selected_bg)
             viewInterface.binding.tvCategory.compoundDrawables.forEach {
