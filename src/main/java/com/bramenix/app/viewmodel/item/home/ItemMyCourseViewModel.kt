@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.item.home
 
+import android.content.res.ColorStateList
 import android.view.View
 import androidx.databinding.ObservableField
 import com.bumptech.glide.Glide
@@ -24,15 +25,22 @@ class ItemMyCourseViewModel(private val myCourseEntity: MyCourseEntity) : BaseVi
     }
 
     override fun onViewAttached(view: View) {
+        val texts = listOf(viewInterface.binding.tvCourseName, viewInterface.binding.tvCourseIntro, viewInterface.binding.tvSellerName, viewInterface.binding.tvProgress)
+        texts.forEach { if (it.getTag(it.id) == null) it.setTag(it.id, it.textColors) }
+        val overlay = viewInterface.binding.flOverDue
+        if (overlay.getTag(overlay.id) == null) overlay.setTag(overlay.id, overlay.visibility)
         // "2" marks an expired course: grey out the texts and show the overlay
         if (is_overdue.get() == "2") {
             viewInterface.binding.tvCourseName.setTextColor(getColor(R.color.color_d7d7d7))
             viewInterface.binding.tvCourseIntro.setTextColor(getColor(R.color.color_d7d7d7))
             viewInterface.binding.tvSellerName.setTextColor(getColor(R.color.color_d7d7d7))
             viewInterface.binding.tvProgress.setTextColor(getColor(R.color.color_d7d7d7))
-            // Expired rows only ever get the grey colours and the visible overlay here; nothing in
-            // this method sets them back.
+            // Expired rows get the grey colours and the visible overlay here; other rows get the
+            // layout's original colours and overlay visibility back.
             viewInterface.binding.flOverDue.visibility = View.VISIBLE
+        } else {
+            texts.forEach { it.setTextColor(it.getTag(it.id) as ColorStateList) }
+            overlay.visibility = overlay.getTag(overlay.id) as Int
         }
             // Progress is a fraction scaled and floored to a whole percent, e.g. 0.456 becomes 45
             // and shows "已学45%". This runs for expired rows too.
