@@ -111,7 +111,7 @@ class ItemMyPostCommentViewModel(
         viewInterface.binding.tvType.visibleOrGone(TextUtils.equals("XF", entity.commentType))
         viewInterface.binding.clFooter.visibleOrGone(!TextUtils.equals(entity.commentType, "XF"))
         // Like and reply counts are hidden when the count is zero.
-        viewInterface.binding.tvLike.visibleOrGone(!TextUtils.equals("0", entity.praiseNum.toString()))
+        viewInterface.binding.tvLike.visibleOrGone(!TextUtils.equals("0", likeNum.toString()))
         viewInterface.binding.tvReply.visibleOrGone(!TextUtils.equals("0", entity.replyNum.toString()))
         viewInterface.binding.shopCard.visibleOrGone(entity.shopDto != null)
         viewInterface.binding.tvCommentScore.visibleOrGone(!entity.scoreList.isNullOrEmpty())
@@ -315,6 +315,7 @@ class ItemMyPostCommentViewModel(
                 // match.
                 likeCountField.set(TextHelper.conversionNumToKMK2(likeNum + 1))
                 likeNum += 1
+                viewInterface.binding.tvLike.visibleOrGone(!TextUtils.equals("0", likeNum.toString()))
             }.compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--likeContent--")).addTo(compositeDisposable)
     }
@@ -328,6 +329,7 @@ class ItemMyPostCommentViewModel(
                 // match.
                 likeCountField.set(TextHelper.conversionNumToKMK2(likeNum - 1))
                 likeNum -= 1
+                viewInterface.binding.tvLike.visibleOrGone(!TextUtils.equals("0", likeNum.toString()))
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--cancelLikeContent--")).addTo(compositeDisposable)
