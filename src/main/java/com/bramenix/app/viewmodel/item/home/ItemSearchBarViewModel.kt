@@ -33,13 +33,13 @@ class ItemSearchBarViewModel(private val hintText: String, private val onTextCha
         }
         viewInterface.binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
-                // key is updated only for non-empty text, so erasing the text by hand keeps the
-                // last key; only clear() resets it.
+                // key follows the text, so erasing the text by hand also resets it.
                 if (s.isNotEmpty()) {
                     viewInterface.binding.ivClear.visibility = View.VISIBLE
                     key = s.toString()
                 } else {
                     viewInterface.binding.ivClear.visibility = View.GONE
+                    key = ""
                 }
             }
 
