@@ -18,6 +18,7 @@ import io.galvafen.rx.RxActions
 import io.galvafen.viewmodel.common.RecyclerViewModel
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -28,6 +29,7 @@ class FollowingCategoryViewModel(context: Context) :
     var first=false
 
     private var selectCategoryVModel: ItemFollowingCategoryTabViewModel? = null
+    private var loadDisposable: Disposable? = null
     init {
         initView()
         loadData()
@@ -44,11 +46,12 @@ class FollowingCategoryViewModel(context: Context) :
     }
 
     private fun loadData() {
+        loadDisposable?.dispose()
         // Every load clears the adapter, so the list shows only the page just fetched.
         adapter.clear()
         // The request asks for at most 5 followed entries.
         pageHelper.pageSize = 5
-        MyServiceImpl.get().Follow(pageHelper)
+        loadDisposable = MyServiceImpl.get().Follow(pageHelper)
             ?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnNext {list ->
                 handleData(list)
