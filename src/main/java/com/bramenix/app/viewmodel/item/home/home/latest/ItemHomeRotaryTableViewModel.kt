@@ -51,11 +51,12 @@ class ItemHomeRotaryTableViewModel(
     }
 
     /**
-     * Created once on first use, with the time left until jackpot.times. A later attach restarts
-     * this same helper.
+     * Created with the time left until jackpot.times. Each attach replaces it with a fresh helper.
      */
-    private val timerHelper: CountDownTimerHelper by lazy {
-        CountDownTimerHelper.newCountHelper(
+    private var timerHelper: CountDownTimerHelper = newTimerHelper()
+
+    private fun newTimerHelper(): CountDownTimerHelper {
+        return CountDownTimerHelper.newCountHelper(
                 TimeHelper.getLastTime(jackpot.times),
                 object : ICountDownTimerListener {
                     override fun onTimerFinish() {
@@ -74,6 +75,8 @@ class ItemHomeRotaryTableViewModel(
     }
 
     private fun initCountDown() {
+        timerHelper.release()
+        timerHelper = newTimerHelper()
         timerHelper.startTimer()
     }
 
@@ -100,7 +103,7 @@ class ItemHomeRotaryTableViewModel(
     }
 
     override fun onDestroy() {
-        // Accessing the lazy helper here creates it if the view was never attached.
+        // The helper exists even if the view was never attached.
         timerHelper.release()
         super.onDestroy()
     }
