@@ -91,7 +91,7 @@ class ItemCourseOrderStatusViewModel(private val entity: OrderDetailEntity) : Ba
 
     override fun onViewAttached(view: View) {
         //等待支付->开启倒计时
-        if (entity.payStatus == "PAY_NO") {
+        if (isPaying.get()) {
             countdown()
         }
     }
@@ -136,7 +136,8 @@ class ItemCourseOrderStatusViewModel(private val entity: OrderDetailEntity) : Ba
 
     //设置倒计时
     private fun countdown() {
-        timerHelper = CountDownTimerHelper.newCountHelper(entity.cancelLeftTime!! * 1000L, this)
+        val leftTime = entity.cancelLeftTime ?: return
+        timerHelper = CountDownTimerHelper.newCountHelper(leftTime * 1000L, this)
         timerHelper.startTimer()
     }
 
