@@ -180,8 +180,8 @@ class ItemOrderFooterViewModel(private val entity: OrderDetailEntity,
 
     /**
      * The order is checked before anything is shown. The result decides between a plain
-     * confirmation and the merged-order dialog. Errors are only printed, and the subscription ends
-     * with this view model.
+     * confirmation and the merged-order dialog. Errors are printed and shown as a message, and the
+     * subscription ends with this view model.
      */
     private fun cancelOrder(titles: String) {
         ShopServiceImpl.orderCheck(orderSn)
@@ -209,6 +209,7 @@ class ItemOrderFooterViewModel(private val entity: OrderDetailEntity,
                                 .show()
                     }
                 }
+                .doOnError { onError(it.message ?: it.toString()) }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(),
                         RxActions.printThrowable("--pay--"))
