@@ -28,7 +28,7 @@ class ItemOrderPinTuanViewModel(var entity: OrderDetailEntity) : BaseViewModel<V
                 // Only the waiting-for-group state fills in the countdown text.
                 ticTok()
                 orderDayShow.set(true)
-                orderPay.set("已成团")
+                orderPay.set("已付款")
             }
             //   成团成功，2
             "2" -> {
