@@ -87,9 +87,9 @@ class ItemOrderStatusViewModel(private val entity: OrderDetailEntity) : BaseView
     }
 
     override fun onViewAttached(view: View) {
-        // The countdown runs only while payStatus is PAY_NO. cancelLeftTime must then be non-null,
-        // or the !! in countdown() throws.
-        if (entity.payStatus == "PAY_NO")
+        // The countdown runs only while payStatus is PAY_NO and the order is not cancelled.
+        // cancelLeftTime must then be non-null, or the !! in countdown() throws.
+        if (entity.payStatus == "PAY_NO" && entity.orderStatus != "CANCELLED")
             countdown()
     }
 
