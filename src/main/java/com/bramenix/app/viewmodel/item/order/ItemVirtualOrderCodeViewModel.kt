@@ -54,9 +54,7 @@ class ItemVirtualOrderCodeViewModel(
         // A null isPft() takes the else branch, so the QR is generated locally from code.
         if (entity.isPft != null && entity.isPft == 1) {
             code = entity.orderCodeVolist[0].pftCode
-            if (!isImageErro(entity)) {
-                viewInterface.binding.llCode.gone()
-            }
+            isImageErro(entity)
 
             viewInterface.binding.tvCode.text = entity.orderCodeVolist[0].pftCode
         } else {
@@ -76,6 +74,7 @@ class ItemVirtualOrderCodeViewModel(
                     // on ivCode.
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                         isImageSuccess = false
+                        viewInterface.binding.llCode.gone()
                         return false
                     }
 
