@@ -26,6 +26,7 @@ import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -45,6 +46,8 @@ class ItemVirtualRefundReasonViewModel(var entity: OrderDetailEntity, var max: L
     var returnNumStr = getString(R.string.str_return_str) + "${entity.orderSkuList?.get(0)?.num}"
 
     var itemCounterVModel = ItemRefundCounterVModel()
+
+    private var refundInfoDisposable: Disposable? = null
 
     override fun onViewAttached(view: View) {
         // Preset to the first entry so reason is never blank, even before any selection callback.
@@ -104,6 +107,7 @@ class ItemVirtualRefundReasonViewModel(var entity: OrderDetailEntity, var max: L
                         context.startActivity<ApplyAfterSaleStatusActivity>("flag" to "3")
                     }
                 }
+                .doOnError { context.startActivity<ApplyAfterSaleStatusActivity>("flag" to "3") }
                 .doFinally { LoadingDialogHelper.hideMaterLoading() }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--submit--"))
@@ -133,7 +137,9 @@ class ItemVirtualRefundReasonViewModel(var entity: OrderDetailEntity, var max: L
             ResHelper.getString(R.string.str_reason_ten))
 
     private fun getRefundInfo(num: Int) {
-        ShopServiceImpl
+        refundInfoDisposable?.let { compositeDisposable.remove(it) }
+        countNum.set(0)
+        refundInfoDisposable = ShopServiceImpl
                 .refundInfo(entity.sn.toString(), skuid!!, num)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -141,8 +147,8 @@ class ItemVirtualRefundReasonViewModel(var entity: OrderDetailEntity, var max: L
                     refundMoney.set("最多 ¥${it.money}")
                     money.set("${it.money}")
                     // countNum changes only after the server answers for this count, so submit
-                    // stays blocked until a quote arrives. If the request fails, countNum keeps
-                    // its previous value.
+                    // stays blocked until a quote arrives. If the request fails, countNum stays
+                    // 0.
                     countNum.set(num)
                     if (TextUtils.equals("1", entity.specialSign)) {
                         viewInterface.binding.tvRefundNum.text = it.refundLessonNum
