@@ -120,7 +120,7 @@ class ItemVirtualShopCodeViewModel(
                             context.alert(getString(R.string.str_phone) + ":" + phone, getString(R.string.str_call_phone)) {
                                 positiveButton(getString(R.string.str_confirm)) {
                                     val intent = Intent(Intent.ACTION_CALL)
-                                    val data = Uri.parse("tel:$phone")
+                                    val data = Uri.parse("tel:${entity.shopDetailsVo.link_phone}")
                                     intent.data = data
                                     context.startActivity(intent)
                                 }
