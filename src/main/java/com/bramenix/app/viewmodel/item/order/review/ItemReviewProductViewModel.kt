@@ -119,7 +119,9 @@ class ItemReviewProductViewModel(private val orderSkuEntity: OrderSkuEntity) : B
         mediaList.forEach {
             recyclerViewModel.adapter.add(ItemReviewImageViewModel(it, this::onItemDelete))
         }
-        recyclerViewModel.adapter.add(ItemReviewAddImageViewModel(this::addImage))
+        if (mediaList.size < 9) {
+            recyclerViewModel.adapter.add(ItemReviewAddImageViewModel(this::addImage))
+        }
         recyclerViewModel.adapter.notifyDataSetChanged()
     }
 
@@ -130,15 +132,16 @@ class ItemReviewProductViewModel(private val orderSkuEntity: OrderSkuEntity) : B
         // notifyItemRemoved needs the old slot.
         val index = recyclerViewModel.adapter.indexOf(item)
         recyclerViewModel.adapter.remove(item)
+        recyclerViewModel.adapter.notifyItemRemoved(index)
         // the add button was dropped when the list was full; bring it back once
         if (!addType) {
-            // A size of 8 after the removal means the list held nine images and no add button.
-            if (recyclerViewModel.adapter.size() == 8) {
+            // A size of 8 with no add button after the removal means the list held nine images.
+            if (recyclerViewModel.adapter.size() == 8 && recyclerViewModel.adapter.none { it is ItemReviewAddImageViewModel }) {
                 recyclerViewModel.adapter.add(ItemReviewAddImageViewModel(this::addImage))
+                recyclerViewModel.adapter.notifyItemInserted(recyclerViewModel.adapter.size() - 1)
                 addType = true
             }
         }
-        recyclerViewModel.adapter.notifyItemRemoved(index)
 
     }
 
@@ -159,6 +162,7 @@ class ItemReviewProductViewModel(private val orderSkuEntity: OrderSkuEntity) : B
             }
             // Keep the add button only while there are fewer than nine images. For example, 4
             // images plus 5 picks gives 9, so no button is added.
+            addType = false
             if (recyclerViewModel.adapter.size() < 9) {
                 recyclerViewModel.adapter.add(ItemReviewAddImageViewModel(this::addImage))
             }
