@@ -67,6 +67,7 @@ class ItemActivityProductDetailHeaderViewModel(
         when (index) {
             0 -> {
                 viewInterface.binding.tvDetail.setTextColorResource(R.color.color_9b9b9b)
+                viewInterface.binding.tvReview.setTextColorResource(R.color.color_9b9b9b)
                 viewInterface.binding.tvProduct.setTextColorResource(R.color.color_252525)
                 viewInterface.binding.viewIndicatorDetail.visibility = View.INVISIBLE
                 viewInterface.binding.viewIndicatorReview.visibility = View.INVISIBLE
@@ -74,13 +75,15 @@ class ItemActivityProductDetailHeaderViewModel(
             }
             1 -> {
                 viewInterface.binding.tvProduct.setTextColorResource(R.color.color_9b9b9b)
+                viewInterface.binding.tvReview.setTextColorResource(R.color.color_9b9b9b)
                 viewInterface.binding.tvDetail.setTextColorResource(R.color.color_252525)
                 viewInterface.binding.viewIndicatorProduct.visibility = View.INVISIBLE
                 viewInterface.binding.viewIndicatorReview.visibility = View.INVISIBLE
                 viewInterface.binding.viewIndicatorDetail.visibility = View.VISIBLE
             }
             2 -> {
-                viewInterface.binding.tvReview.setTextColorResource(R.color.color_9b9b9b)
+                viewInterface.binding.tvProduct.setTextColorResource(R.color.color_9b9b9b)
+                viewInterface.binding.tvDetail.setTextColorResource(R.color.color_9b9b9b)
                 viewInterface.binding.tvReview.setTextColorResource(R.color.color_252525)
                 viewInterface.binding.viewIndicatorProduct.visibility = View.INVISIBLE
                 viewInterface.binding.viewIndicatorDetail.visibility = View.INVISIBLE
