@@ -50,8 +50,8 @@ class ItemMyBiggerUserInfoViewModel : BaseViewModel<ViewInterface<ItemMyBiggerUs
     var iamgeUrl = ObservableField<String>()
     var introduce = ObservableField<String>()
     /**
-     * Assigned only in selectIntegral's map. onintegralClick reads it, so it needs a completed
-     * query first, or the lateinit access throws.
+     * Assigned only in selectIntegral's map. onintegralClick reads it and does nothing until a
+     * query has completed.
      */
     lateinit var itEntity:MyIntegralEntity
     override fun getItemLayoutId(): Int = R.layout.item_my_bigger_user_info
@@ -128,6 +128,7 @@ class ItemMyBiggerUserInfoViewModel : BaseViewModel<ViewInterface<ItemMyBiggerUs
      * 积分详情
      */
     fun onintegralClick() {
+        if (!::itEntity.isInitialized) return
         MyIntegralDetailActivity.startActivity(context,itEntity)
     }
 
