@@ -320,7 +320,7 @@ object ShopServiceImpl : BaseApiImpl<ShopServiceImpl.InternalModule>() {
     fun deleteAllCoupon(): Observable<Any> {
         // The member id is read from LocalUser at call time. When memberID is null, 0 is sent
         // instead of failing.
-        return apiModule.deleteAllCoupon(LocalUser.get().getMemberID()?.toInt() ?: 0)
+        return apiModule.deleteAllCoupon(LocalUser.get().getMemberID()?.toIntOrNull() ?: 0)
     }
 
     /**
