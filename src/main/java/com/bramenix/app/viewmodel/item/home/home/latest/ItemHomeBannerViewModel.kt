@@ -80,9 +80,9 @@ class ItemHomeBannerViewModel(
                 }
             }
             entity.operationType == BannerEntity.Type.URL.text -> {
-                AppManager.currentActivity().let {
-                    val intent = Intent("android.intent.action.VIEW", Uri.parse(entity.operationParam))
-                    it.startActivity(intent)
+                entity.operationParam?.let { url ->
+                    val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+                    AppManager.currentActivity().startActivity(intent)
                 }
             }
             entity.operationType == BannerEntity.Type.CONTENTDETAILS.text -> {
