@@ -201,8 +201,8 @@ class ItemMyCollectViewModel : BaseActivityVModel<ItemCollectViewModelBinding>()
 
     private fun handleShoppingCartData(entity: ShoppingCartListEntity) {
         cartNum.set(entity.getGoodsNum().toString())
-        // A null cartList also counts as non-empty here, because a null size is not equal to 0.
-        showNum.set(entity.cartList?.size != 0)
+        // A null cartList counts as empty, so the count badge is hidden in that case.
+        showNum.set((entity.cartList?.size ?: 0) != 0)
     }
 
     override fun getItemLayoutId() = R.layout.item_collect_view_model
