@@ -69,7 +69,7 @@ class ItEventActivityViewModel(memberId: String) : CoordinatorAppBarVModel<Activ
         return TabLayoutViewModel.Builder(this)
                 .indicatorColor(getColor(R.color.color_f76200), getColor(R.color.color_f76200))
                 .indicatorHeight(getDimensionPixelOffset(R.dimen.dp_4))
-                .indicatorRadius(R.dimen.dp_2)
+                .indicatorRadius(getDimensionPixelOffset(R.dimen.dp_2))
                 .indicatorVisible(true)
                 .indicatorWidthWrapContent(false)
                 .distributeEvenly(true)
