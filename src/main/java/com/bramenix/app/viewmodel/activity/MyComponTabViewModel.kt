@@ -229,7 +229,7 @@ class MyComponTabViewModel: CoordinatorAppBarVModel<ActivityInterface<IncludeCoo
         return TabLayoutViewModel.Builder(this@MyComponTabViewModel)
             .indicatorColor(getColor(R.color.color_f76200), getColor(R.color.color_f76200))
             .indicatorHeight(getDimensionPixelOffset(R.dimen.dp_4))
-            .indicatorRadius(R.dimen.dp_2)
+            .indicatorRadius(getDimensionPixelOffset(R.dimen.dp_2))
             .indicatorVisible(false)
             .indicatorWidthWrapContent(false)
             .distributeEvenly(true)
