@@ -113,7 +113,7 @@ class ComponContraTabViewModel : CoordinatorAppBarVModel<ActivityInterface<Inclu
     return TabLayoutViewModel.Builder(this)
         .indicatorColor(getColor(R.color.color_f76200), getColor(R.color.color_f76200))
         .indicatorHeight(getDimensionPixelOffset(R.dimen.dp_4))
-        .indicatorRadius(R.dimen.dp_2)
+        .indicatorRadius(getDimensionPixelOffset(R.dimen.dp_2))
         .indicatorVisible(false)
         .indicatorWidthWrapContent(false)
         .distributeEvenly(true)
