@@ -35,7 +35,7 @@ class SecondsKillVModel : BaseTabVModel() {
             return TabLayoutViewModel.Builder(vModel)
                     .indicatorColor(ResHelper.getColor(R.color.color_f76200), ResHelper.getColor(R.color.color_f76200))
                     .indicatorHeight(ResHelper.getDimensionPixelOffsets(R.dimen.dp_4))
-                    .indicatorRadius(R.dimen.dp_2)
+                    .indicatorRadius(ResHelper.getDimensionPixelOffsets(R.dimen.dp_2))
                     .indicatorWidthWrapContent(false)
                     .distributeEvenly(true)
                     .viewPagerSmoothScroll(true)
