@@ -92,10 +92,10 @@ class ItemHomeInstituteVideoBannerViewModel(private val instituteContentEntity: 
         var bucketName: String? = null
         var objectKey: String? = null
 
-        // Only the first image entry is used. A non-null imageList must hold at least one entry.
+        // Only the first image entry is used. An empty imageList leaves both null.
         instituteContentEntity.imageList?.let { imageList ->
-            bucketName = imageList[0]?.bucket
-            objectKey = imageList[0]?.key
+            bucketName = imageList.firstOrNull()?.bucket
+            objectKey = imageList.firstOrNull()?.key
         }
 
         videoPlayer?.let { player ->
@@ -103,7 +103,7 @@ class ItemHomeInstituteVideoBannerViewModel(private val instituteContentEntity: 
             player.objectKey = objectKey
         }
 
-        videoPlayer?.setUp(instituteContentEntity.imageList?.get(0)?.image,
+        videoPlayer?.setUp(instituteContentEntity.imageList?.firstOrNull()?.image,
                 true, "")
         videoPlayer?.setLooping(true)
         videoPlayer?.setBottomProgressBarDrawable(ResHelper.getDrawable(R.drawable.progress_bar_video_bottom))
