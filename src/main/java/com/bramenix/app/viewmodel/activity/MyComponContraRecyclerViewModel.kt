@@ -165,7 +165,7 @@ class MyComponContraRecyclerViewModel(
         }
         // The page advances even after a short or empty page.
         pageHelper.nextPage()
-        if(list.isEmpty()){
+        if(adapter.isEmpty){
             showEmptyView()
         }else{
             showContentView()
