@@ -266,6 +266,7 @@ class MyComponTabViewModel: CoordinatorAppBarVModel<ActivityInterface<IncludeCoo
         super.onRefresh(refreshLayout)
         // The pull indicator is closed at once, without waiting for the page's reload to finish.
         refreshLayout.finishRefresh()
+        if (!::viewPagerVModel.isInitialized) return
         // Only the visible page reloads; the other page keeps its data.
         val pager=viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem)
         if(pager is MyComponContraRecyclerViewModel){
