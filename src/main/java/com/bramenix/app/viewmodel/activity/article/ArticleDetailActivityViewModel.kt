@@ -171,8 +171,8 @@ class ArticleDetailActivityViewModel(private var contentId: String?, var isScrol
     }
 
     private fun showMoreDialog() {
-        val pictureBucket = articleEntity.getImageList()?.get(0)?.bucket
-        val pictureKey = articleEntity.getImageList()?.get(0)?.key
+        val pictureBucket = articleEntity.getImageList()?.firstOrNull()?.bucket
+        val pictureKey = articleEntity.getImageList()?.firstOrNull()?.key
         ArticleMoreDialog(context, footerViewModel.isLiked.get(), footerViewModel.isCollected.get()) { index ->
             onMoreSelected(index)
         }.apply {
