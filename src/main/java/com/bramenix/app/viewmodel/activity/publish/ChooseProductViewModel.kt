@@ -140,11 +140,11 @@ class ChooseProductViewModel : CoordinatorAppBarVModel<ViewInterface<IncludeCoor
         val adapter = viewPagerVModel.adapter
         val pageViewModel = adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem)
         when(pageViewModel) {
-            is PageMyPostViewModel -> {
-                pageViewModel.refresh()
+            is PublishChooseProductVModel -> {
+                pageViewModel.onRefresh(refreshLayout)
             }
-            is PageMyCollectionViewModel -> {
-                pageViewModel.refresh()
+            is PublishChoosePromoteProductVModel -> {
+                pageViewModel.onRefresh(refreshLayout)
             }
         }
     }
