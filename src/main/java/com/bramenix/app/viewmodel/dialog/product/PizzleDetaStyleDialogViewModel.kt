@@ -306,15 +306,14 @@ class PizzleDetaStyleDialogViewModel(
             }
         }
 
+        // Runs before the replay, so the replay can select a SKU if the remaining values match one.
+        headerViewModel.resetInfo()
+        selectedSKUEntity = null
         if (selectedItemList.isNotEmpty()) {
             selectedItemList.forEach {
                 onOptionSelect(it, true)
             }
         }
-        // Runs after the replay, so a deselect always leaves no SKU selected, even when the
-        // remaining options would identify one.
-        headerViewModel.resetInfo()
-        selectedSKUEntity = null
     }
 
     private fun buy() {
