@@ -289,15 +289,15 @@ class ProductStyleDialogViewModel (var source: String?,
             }
         }
         // Replaying each remaining selection reapplies its restrictions to the other groups.
+        // This runs before the replay, so the replay can select a SKU if the remaining choices
+        // match one.
+        headerViewModel.resetInfo()
+        selectedSKUEntity = null
         if (selectedSpecs.isNotEmpty()) {
             selectedSpecs.forEach {
                 onOptionSelect(it, true)
             }
         }
-        // This runs after the replay, so the dialog always ends with no SKU selected and the
-        // header reset, even if the replayed choices match one SKU.
-        headerViewModel.resetInfo()
-        selectedSKUEntity = null
     }
 
     private fun addToCart() {
