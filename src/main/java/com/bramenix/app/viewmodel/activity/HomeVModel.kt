@@ -1,5 +1,6 @@
 package com.bramenix.app.viewmodel.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -493,7 +494,11 @@ class HomeVModel : BaseActivityVModel<ActivityHomeBinding>() {
     internal fun openMarket() {
         val uri = Uri.parse("market://details?id=" + context.packageName)
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can open the store listing.
+        }
     }
 
     /**
