@@ -1,14 +1,20 @@
 package com.bramenix.app.shop
 
+import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.FrameLayout
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.R
 import com.bramenix.app.viewmodel.item.ItemCounterVModel
 import io.galvafen.utils.callback.common.Action3
+import io.galvafen.vmodel.ViewModelHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The quantity counter of a cart line: it stops at its bounds and otherwise hands the new count to the cart. */
 @RunWith(AppTestRunner::class)
@@ -46,5 +52,15 @@ class CartQuantityLimitsTest {
         counter.updateMaxCount(0)
         assertEquals("0", counter.count.get())
         assertEquals(0L, counter.minCount)
+    }
+
+    @Test
+    fun aTypedCountBeyondTheIntRangeIsClampedToTheMaximum() {
+        val container = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val counter = ViewModelHelper.bind(container, ItemCounterVModel().apply { updateMaxCount(5) })
+        shadowOf(Looper.getMainLooper()).idle()
+        counter.viewInterface.binding.etCount.setText("12345678901")
+        counter.refreshEnterTextValue()
+        assertEquals("5", counter.count.get())
     }
 }
