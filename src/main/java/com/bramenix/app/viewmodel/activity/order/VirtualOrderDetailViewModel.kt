@@ -30,6 +30,7 @@ import io.galvafen.viewmodel.databinding.IncludeHfSwipeRecyclerBinding
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 
@@ -38,6 +39,7 @@ class VirtualOrderDetailViewModel(private val orderSn: String) :
     private lateinit var containerFooter: ViewGroup
     var postiton: Int = 0
     lateinit var order: OrderDetailEntity
+    private var skuDisposable: Disposable? = null
     lateinit var itemVirtualOrderCodeViewModel: ItemVirtualOrderCodeViewModel
     lateinit var itemVirtualShopCodeViewModel: ItemVirtualShopCodeViewModel
     override fun initHeader(container: ViewGroup) {
@@ -103,7 +105,7 @@ class VirtualOrderDetailViewModel(private val orderSn: String) :
     }
 
     private fun getSkuInfo(skuId: Int, activityId: Int) {
-        ShopServiceImpl.activityProductDetailsSku(skuId, activityId)
+        skuDisposable = ShopServiceImpl.activityProductDetailsSku(skuId, activityId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { entity ->
                     order.isReach = entity.isReach
@@ -121,6 +123,7 @@ class VirtualOrderDetailViewModel(private val orderSn: String) :
         adapter.clear()
         // Cleared before rebinding so that a reload does not stack a second footer.
         footerContainer.removeAllViews()
+        skuDisposable?.dispose()
         // The list is rebuilt collapsed.
         Virtual.CODE_TYPE = "0"
         postiton = 0
