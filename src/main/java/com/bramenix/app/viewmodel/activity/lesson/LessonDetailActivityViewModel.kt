@@ -63,10 +63,9 @@ constructor(private var lessonId: Int,private var markEnabled: Int,private  val 
 
     private fun initParams() {
         getViewInterface().activity.intent.data?.let {
-            // The link must carry a numeric id. substringBefore("?") drops any text after a second
-            // '?' inside the value, so "12?x=1" becomes 12. An empty or non-numeric id throws
-            // here.
-            lessonId = it.getQueryParameter("id").orEmpty().substringBefore("?").toInt()
+            // substringBefore("?") drops any text after a second '?' inside the value, so "12?x=1"
+            // becomes 12. An empty or non-numeric id keeps the current lessonId.
+            lessonId = it.getQueryParameter("id").orEmpty().substringBefore("?").toIntOrNull() ?: lessonId
             su = it.getQueryParameter("su").orEmpty()
             uploadSu()
         }
@@ -166,7 +165,7 @@ constructor(private var lessonId: Int,private var markEnabled: Int,private  val 
                 getColor(R.color.color_f76200)
             )
             .indicatorHeight(getDimensionPixelOffset(R.dimen.dp_4))
-            .indicatorRadius(R.dimen.dp_2)
+            .indicatorRadius(getDimensionPixelOffset(R.dimen.dp_2))
             .indicatorVisible(false)
             .indicatorWidthWrapContent(false)
             .distributeEvenly(true)//均匀分配
