@@ -155,8 +155,8 @@ class ItemMyUserInfoViewModel : BaseViewModel<ViewInterface<ItemMyUserInfoBindin
      * 点击跳转积分列表
      */
     fun onintegralClick() {
-        // itEntity is lateinit, so tapping before selectIntegral has delivered a result throws
-        // UninitializedPropertyAccessException.
+        // itEntity is lateinit, so a tap before selectIntegral has delivered a result does nothing.
+        if (!::itEntity.isInitialized) return
         MyIntegralDetailActivity.startActivity(context, itEntity)
     }
 
