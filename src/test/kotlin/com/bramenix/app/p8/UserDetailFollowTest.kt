@@ -26,6 +26,7 @@ import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.setting.EditInfoActivity
 import org.robolectric.Shadows.shadowOf
 import com.bramenix.app.view.activity.UserDetailActivity
+import io.galvafen.rx.bus.RxBus
 import com.bramenix.app.view.widget.UrlImageSpan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -126,6 +127,20 @@ class UserDetailFollowTest {
         assertEquals(2, badges(3)) // 青禾小店: its verified store and its expert title in E26001
         assertEquals(1, badges(4)) // 老街茶铺: verified through its own auth_info
         assertEquals(0, badges(110))
+    }
+
+    @Test
+    fun aProfileReloadShowsOnePager() {
+        startProviders()
+        login("13900000874")
+        val detail = open(3)
+        val content = { detail.findViewById<ViewGroup>(R.id.fly_content) }
+        idleUntil("the pager") { content().childCount > 0 }
+        val first = content().getChildAt(0)
+        // As leaving GetV asks it: the profile reloads and its pages are built again.
+        RxBus.getDefault().send("rx_refresh_user_info", "rx_refresh_user_info")
+        idleUntil("the reload") { content().getChildAt(content().childCount - 1) !== first }
+        assertEquals(1, content().childCount)
     }
 
     private fun open(member: Int): UserDetailActivity {
