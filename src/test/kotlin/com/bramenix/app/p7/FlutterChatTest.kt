@@ -13,6 +13,7 @@ import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngineCache
 import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +49,19 @@ class FlutterChatTest {
         assertEquals(2, next.getIntExtra("data", 0))
         call(kebao, "toFeedback")
         assertEquals(FeedBackActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // The Dart side awaits both calls, so each must get a reply.
+        assertTrue(answered(kebao, "showUserDetail"))
+        assertTrue(answered(kebao, "toFeedback"))
+    }
+
+    private fun answered(channel: MethodChannel, method: String): Boolean {
+        var replied = false
+        channel.invokeMethod(method, null, object : MethodChannel.Result {
+            override fun success(result: Any?) { replied = true }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { replied = true }
+            override fun notImplemented() { replied = true }
+        })
+        return replied
     }
 
     private fun call(channel: MethodChannel, method: String): Any? {
