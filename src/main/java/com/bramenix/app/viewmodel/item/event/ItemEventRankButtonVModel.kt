@@ -36,8 +36,8 @@ class ItemEventRankButtonVModel(
 
     init {
         if (entity.rank != -1) {
-            isFirstThree.set(entity.rank!! <4)
-            rank.set(TextHelper.conversionRank(entity.rank!!))
+            isFirstThree.set(entity.rank?.let { it < 4 } ?: false)
+            rank.set(entity.rank?.let { TextHelper.conversionRank(it) })
             // Outcome is followed by the company suffix, or by nothing when it is null. For
             // example, outcome 120 with company "pts" gives "120pts".
             score.set("${entity.outcome}${entity.company ?: ""}")
