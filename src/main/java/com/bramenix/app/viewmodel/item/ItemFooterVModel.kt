@@ -206,6 +206,7 @@ class ItemFooterVModel(var entity: OrderDetailEntity, var orderSn:String) : Base
                         operateDialog.show()
                     }
                 }
+                .doOnError { throwable -> ToastHelper.showMessage(throwable.message) }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--pay--"))
                 .addTo(compositeDisposable)
