@@ -405,6 +405,7 @@ class ItemMyOrderViewModel(
                     }.show()
                 }
             }
+            .doOnError { ToastHelper.showMessage(it.message ?: it.toString()) }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--pay--"))
             .addTo(compositeDisposable)
