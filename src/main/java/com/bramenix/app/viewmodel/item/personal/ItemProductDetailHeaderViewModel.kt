@@ -71,6 +71,7 @@ class ItemProductDetailHeaderViewModel(private val entity: ProductDetailEntity,
             0 -> {
                 this.viewInterface.binding.apply {
                     tvDetail.setTextColorResource(R.color.color_9b9b9b)
+                    tvReview.setTextColorResource(R.color.color_9b9b9b)
                     tvProduct.setTextColorResource(R.color.color_252525)
                     viewIndicatorDetail.visibility = View.INVISIBLE
                     viewIndicatorReview.visibility = View.INVISIBLE
@@ -80,6 +81,7 @@ class ItemProductDetailHeaderViewModel(private val entity: ProductDetailEntity,
             1 -> {
                 this.viewInterface.binding.apply {
                     tvProduct.setTextColorResource(R.color.color_9b9b9b)
+                    tvReview.setTextColorResource(R.color.color_9b9b9b)
                     tvDetail.setTextColorResource(R.color.color_252525)
                     viewIndicatorProduct.visibility = View.INVISIBLE
                     viewIndicatorReview.visibility = View.INVISIBLE
@@ -88,7 +90,8 @@ class ItemProductDetailHeaderViewModel(private val entity: ProductDetailEntity,
             }
             2 -> {
                 this.viewInterface.binding.apply {
-                    tvReview.setTextColorResource(R.color.color_9b9b9b)
+                    tvProduct.setTextColorResource(R.color.color_9b9b9b)
+                    tvDetail.setTextColorResource(R.color.color_9b9b9b)
                     tvReview.setTextColorResource(R.color.color_252525)
                     viewIndicatorProduct.visibility = View.INVISIBLE
                     viewIndicatorDetail.visibility = View.INVISIBLE
