@@ -129,7 +129,7 @@ class ChainStoreListViewModel(
         }
         // Notifies only the rows just appended. Example: with 15 rows already shown and 15 new
         // ones, this covers positions 15 to 29. It runs before the "no more" footer is added.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         showContentView()
     }
 

@@ -105,6 +105,7 @@ class ComponContraRecyclerViewModel: KeBaoBaseLazyHFSRecyclerVModel(){
     }
 
     private fun handleData(data: List<ComponTerraceEntity>) {
+        val start = adapter.size()
         data.forEach {
             adapter.add(QuaveTra(it,1))
         }
@@ -118,7 +119,7 @@ class ComponContraRecyclerViewModel: KeBaoBaseLazyHFSRecyclerVModel(){
         showContentView()
         // Range starts at the first newly added item. For example, 20 rows plus a full page of 20
         // gives start 20 and count 20.
-        adapter.notifyItemRangeChanged(adapter.size() - data.size, data.size)
+        adapter.notifyItemRangeInserted(start, adapter.size() - start)
         // Empty versus content is chosen only when `pageHelper` reports page 1. Later short pages
         // keep the content view.
         if (pageHelper.currentPage() == 1) {

@@ -91,6 +91,7 @@ class ComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     }
 
     private fun handleData(result: List<ComponTerraceEntity>) {
+        val start = adapter.size()
         result.forEach {
             adapter.add(QuaveTra(it,2))
         }
@@ -101,7 +102,7 @@ class ComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         pageHelper.nextPage()
         showContentView()
-        adapter.notifyItemRangeChanged(adapter.size() - result.size, result.size)
+        adapter.notifyItemRangeInserted(start, adapter.size() - start)
         //toggle empty state
         if (pageHelper.currentPage() == 1) {
             if (result.isNullOrEmpty()) {

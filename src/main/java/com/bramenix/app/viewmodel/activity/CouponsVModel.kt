@@ -103,6 +103,7 @@ class CouponsVModel : KeBaoBaseLazyHFSRecyclerVModel() {
      * because groups are never empty.
      */
     private fun handleData(map: LinkedHashMap<Int, MutableList<CouponEntity>>) {
+        val start = adapter.size()
         map.forEach {
             adapter.add(ItemCouponsHeaderVModel(it.value.first()))
             for (entity in it.value) {
@@ -112,7 +113,7 @@ class CouponsVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             }
             adapter.add(ItemCouponsFooterVModel())
         }
-        adapter.notifyItemRangeChanged(adapter.size() - map.size, map.size)
+        adapter.notifyItemRangeInserted(start, adapter.size() - start)
         showContentView()
     }
 

@@ -84,7 +84,7 @@ class GoodsCommentVModel(private val goodId: Int) : KeBaoBaseLazyHFSRecyclerVMod
         }
         // New items are appended at the end, so the range starts at size minus the new count. With
         // 10 existing items and 5 new ones, it starts at 10 and covers 5.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         showContentView()
     }
 

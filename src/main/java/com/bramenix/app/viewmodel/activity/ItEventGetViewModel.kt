@@ -108,7 +108,7 @@ class ItEventGetViewModel(var menberId: String) : KeBaoBaseLazyHFSRecyclerVModel
         }
         // The start index is the first row added by this page. For example, with 10 rows after
         // adding 4, the range starts at 6 and covers 4 rows.
-        adapter.notifyItemRangeChanged(adapter.size() - data.size, data.size)
+        adapter.notifyItemRangeInserted(adapter.size() - data.size, data.size)
         showContentView()
     }
 

@@ -107,7 +107,7 @@ class ItEventSendViewModel(var menberId: String) : KeBaoBaseLazyHFSRecyclerVMode
         }
         // The start index is the first row added by this page. For example, with 10 rows after
         // adding 4, the range starts at 6 and covers 4 rows.
-        adapter.notifyItemRangeChanged(adapter.size() - data.size, data.size)
+        adapter.notifyItemRangeInserted(adapter.size() - data.size, data.size)
         showContentView()
     }
 

@@ -113,12 +113,12 @@ class MineCommissionVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         adapter.addAll(list)
         // Covers only the rows just appended. For example, 5 new rows bringing the size to 25
         // notifies positions 20 to 24.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The "no more" footer is added only on the last page, and only when that page returned
         // rows.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         if (adapter.isEmpty) {
             showEmptyView()

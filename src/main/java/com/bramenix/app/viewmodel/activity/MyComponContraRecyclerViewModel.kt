@@ -156,7 +156,7 @@ class MyComponContraRecyclerViewModel(
         list.forEach {
             adapter.add(ItemMyComponContraViewModel(it,1))
         }
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // a page shorter than 20 items is the last one
         if(list.size != 20 && !adapter.isEmpty){
             adapter.add(generateTextVModel())

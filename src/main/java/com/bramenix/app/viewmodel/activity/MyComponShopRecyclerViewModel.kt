@@ -149,7 +149,7 @@ class MyComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // The range starts where this page's rows begin. For example, with 25 rows after adding 5,
         // rows 20 to 24 are notified.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // Any page that does not hold exactly 20 items counts as the last one. For example, 13
         // items add the "no more" footer and switch load-more off until refresh() turns it back
         // on.

@@ -112,7 +112,7 @@ class MyComponTakeContraRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         list.forEach {
             adapter.add(ItemMyComponTakeContraViewModel(it,1))
         }
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The footer is added only when some row exists. An empty first page therefore leaves the
         // adapter empty and shows the empty view. A short page of 7 items after a full page gets
         // the footer and ends load-more.

@@ -120,7 +120,7 @@ class MyComponTakeShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // Notifies only the rows just appended. For example, 25 rows after adding 5 gives a range
         // starting at 20 with count 5.
-        adapter.notifyItemRangeChanged(adapter.size() - it.size, it.size)
+        adapter.notifyItemRangeInserted(adapter.size() - it.size, it.size)
         // a page shorter than 20 items means there is nothing more to load
         if (it.size != 20 && !adapter.isEmpty()) {
             // The footer is skipped when nothing was loaded, so an empty first page still shows

@@ -103,7 +103,7 @@ class OrderMergeCancellDialogVModel(var contexts: Context, var list: List<Sku>, 
             adapter.add(ItemOrderMergeCancelVModel(bean))
         }
         // Refreshes only the rows just added. Going from 2 to 5 rows gives start 2 and count 3.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
     }
 
 }

@@ -55,6 +55,6 @@ class OrderMergePaylDialogVModel(var list: List<Sku>,
         }
         // The start index is where the newly added items begin. With 2 items already present and 3
         // added, the start is 2 and the count is 3. An empty list gives a count of 0.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
     }
 }

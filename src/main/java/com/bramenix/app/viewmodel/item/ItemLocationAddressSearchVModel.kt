@@ -56,11 +56,11 @@ class ItemLocationAddressSearchVModel : KeBaoBaseLazyHFSRecyclerVModel() {
        // The new rows sit at the end: for example, 3 rows before and 5 added gives start 3 and
        // count 5.
        startPosition = adapter.size() - list.size
-       adapter.notifyItemRangeChanged(startPosition, list.size)
+       adapter.notifyItemRangeInserted(startPosition, list.size)
         // The footer is added only on the last page and only when this batch was not empty.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         // Only an adapter with no rows at all shows the empty page.
         if (adapter.isEmpty) {

@@ -101,13 +101,13 @@ class ItemMineTeamVModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 this.index = i+index+1 // 设置下标
             }))
         }
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
 
         // The "no more" footer is added only after a non-empty last page, so an empty result shows
         // the empty view instead.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         if (adapter.isEmpty()) {
             showEmptyView()

@@ -96,12 +96,12 @@ class ItemRecommendBuddyVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // Notifies only the rows just appended: with 15 rows after adding 5, the range starts at
         // 10 and spans 5.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The footer is added only when the last page brought items, so an empty last page adds no
         // footer.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
 
         if (adapter.isEmpty) {

@@ -96,7 +96,7 @@ class ItemTicketViewModel(var content_no:String, var ticket: String,var esTiicke
         }
         // This range covers only the items just appended. For example, with 5 items after adding
         // 3, it starts at 2 with a count of 3.
-        adapter.notifyItemRangeChanged(adapter.size-it.size , it.size)
+        adapter.notifyItemRangeInserted(adapter.size-it.size , it.size)
         // An empty response on an empty adapter shows the empty page.
         if (adapter.isEmpty) showEmptyView() else showContentView()
     }

@@ -294,12 +294,12 @@ class ItemTreasureBoxSearchVModel(
         }
         // Notifies only the newly appended rows. With 30 items after adding 10, the range is
         // positions 20 to 29.
-        adapter.notifyItemRangeChanged(adapter.size() - data.size, data.size)
+        adapter.notifyItemRangeInserted(adapter.size() - data.size, data.size)
         // The "no more" footer is added only when the last page actually returned items, so an
         // empty result shows the empty view without a footer.
         if (pageHelper.isLastPage() && !Collections.isEmpty(data)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         if (adapter.isEmpty) {
             showEmptyView()

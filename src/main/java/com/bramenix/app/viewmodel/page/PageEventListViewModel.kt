@@ -318,6 +318,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
 
     private fun handleData(list: List<ArticleEntity>) {
         CacheStrategyHelper.handlePage(context, pageHelper, list)
+        val start = adapter.size
         list.forEach {
             if(it.goods !=null){
                 Log.e(
@@ -347,8 +348,8 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())//last page show tips item view model
         }
-        // Covers the last list.size positions of the adapter.
-        adapter.notifyItemRangeChanged(adapter.size.minus(list.size), list.size)
+        // Covers the rows added above, the footer included.
+        adapter.notifyItemRangeInserted(start, adapter.size - start)
 
         adapter.notifyItemChanged(0)
         showContentView()

@@ -88,7 +88,7 @@ class PageEventTypeVModel(var no: String,
         }
         // Marks only the newly appended rows. For example, 10 items added to 30 give a size of 40,
         // so the range starts at 30 with a count of 10.
-        adapter.notifyItemRangeChanged(adapter.size() - it.size, it.size)
+        adapter.notifyItemRangeInserted(adapter.size() - it.size, it.size)
     }
 
     /**

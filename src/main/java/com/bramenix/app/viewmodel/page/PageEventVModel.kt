@@ -136,7 +136,7 @@ class PageEventVModel(private val onRefresh: (() -> Unit)? = null) : KeBaoBaseLa
         it.forEach {
             adapter.add(ItemEventVModel("3000", it))
         }
-        adapter.notifyItemRangeChanged(adapter.size() - it.size, it.size)
+        adapter.notifyItemRangeInserted(adapter.size() - it.size, it.size)
     }
 
     private var rotaryTableViewModel: ItemHomeRotaryTableViewModel? = null

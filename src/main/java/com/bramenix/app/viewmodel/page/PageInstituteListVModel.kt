@@ -78,7 +78,7 @@ class PageInstituteListVModel : BasePageHFSRecyclerVModel<ActivityInterface<Incl
                     // batch produced items, so an empty list never gets a lone footer.
                     if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                         adapter.add(generateTextVModel())
-                        adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+                        adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
                     }
                 }
                 .doFinally {

@@ -117,7 +117,7 @@ class PagePointMallViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // Only the newly appended range is notified; for example, with 10 items already shown and
         // 10 new ones, the range starts at 10 with a count of 10.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         showContentView()
     }
 

@@ -112,12 +112,12 @@ class PagePuzzleSaleVModel(var sellerId: String) : KeBaoBaseLazyHFSRecyclerVMode
         }
         // Only the rows just appended are notified. For example, 5 new items making size 25 gives
         // positions 20 to 24. An empty page notifies a count of 0.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The "no more" footer is added only once the last page is reached and that page returned
         // items.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         showEmptyView()
         // Turning load-more off on the last page keeps the footer from being followed by another

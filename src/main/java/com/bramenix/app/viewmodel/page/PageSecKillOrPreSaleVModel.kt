@@ -117,12 +117,12 @@ class PageSecKillOrPreSaleVModel(
         }
         // The new items sit at the end, e.g. 10 existing plus 5 new gives size 15, so positions 10
         // to 14 are notified.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The "no more" footer is added only when the last page actually returned items; an empty
         // last page adds nothing.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         setEnableLoadMore(!pageHelper.isLastPage())
     }

@@ -156,7 +156,7 @@ class EventGoodsSearchViewModel(
         }
         // Notifies only the rows just appended. For example, with 15 rows already shown and 15 new
         // ones, the adapter size is 30, so the range starts at 15 and covers 15 rows.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         showContentView()
     }
 

@@ -83,7 +83,7 @@ class AfterSaleVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // The range covers only the newly appended rows. For example, adding 5 rows to give a size
         // of 25 notifies positions 20 to 24.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
     }
 
     override fun lazyLoadData() {

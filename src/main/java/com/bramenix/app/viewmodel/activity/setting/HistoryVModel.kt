@@ -109,7 +109,7 @@ class HistoryVModel(var flag: String) : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // Refreshes only the rows just appended. For example, with 20 rows after adding 10, the
         // range is positions 10 to 19.
-        adapter.notifyItemRangeChanged(
+        adapter.notifyItemRangeInserted(
             adapter.size() - entityList.size,
             entityList.size
         )

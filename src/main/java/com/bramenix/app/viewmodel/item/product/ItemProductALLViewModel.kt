@@ -154,7 +154,7 @@ class ItemProductALLViewModel : KeBaoBaseLazyHFSRecyclerVModel  {
         }
         // The range covers only the rows just appended: 10 rows before plus 5 new gives start 10
         // and count 5.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The empty page depends on the whole adapter, so an empty later page still shows the
         // earlier rows.
         when (adapter.isEmpty()) {

@@ -103,12 +103,12 @@ class ItemHotRecommendVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // Notifies only the rows just added. For example, with 10 rows after adding 4, this covers
         // positions 6 to 9.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The footer is added only when the last page also brought items, so an empty last page
         // gets no footer.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
     }
 

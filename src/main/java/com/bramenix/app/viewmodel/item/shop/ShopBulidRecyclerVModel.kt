@@ -113,9 +113,9 @@ class ShopBulidRecyclerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 }
             }
         }
-        // Notifies the last page_data.size positions. With four entries that all map to a row,
-        // that is positions 0 to 3.
-        adapter.notifyItemRangeChanged(adapter.size() - list.data.page_data.size, list.data.page_data.size)
+        // Notifies every row: all were added after the clear. With four entries that all map to a
+        // row, that is positions 0 to 3.
+        adapter.notifyItemRangeInserted(0, adapter.size())
         // An empty response, or one with only unknown templates, shows the empty page.
         if (adapter.isEmpty()) {
             showEmptyView()

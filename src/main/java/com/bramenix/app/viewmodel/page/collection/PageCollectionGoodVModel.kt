@@ -76,7 +76,7 @@ class PageCollectionGoodVModel(private val emptyCallback: (Boolean) -> Unit) : P
             })
         }
         // Covers the newly appended range, e.g. 5 items added to make 25 gives start 20, count 5.
-        adapter.notifyItemRangeChanged(adapter.size() - it.size, it.size)
+        adapter.notifyItemRangeInserted(adapter.size() - it.size, it.size)
         emptyCallback.invoke(adapter.isEmpty)
         showContentView()
     }

@@ -62,7 +62,7 @@ class PageCollectionStoreVModel(private val emptyCallback: (isEmpty: Boolean) ->
         list.forEach { adapter.add(ItemCollectionStoreVModel(it, ::onItemDeleteCallback)) }
         // The range starts at the first appended row. For example, with 10 rows before and 5 new
         // ones, it covers indices 10 to 14.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         emptyCallback(adapter.isEmpty)
         showContentView()
     }

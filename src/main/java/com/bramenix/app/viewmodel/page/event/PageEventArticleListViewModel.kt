@@ -104,13 +104,13 @@ class PageEventArticleListViewModel(private val eventNo: String) : PageBaseSearc
 
         // This range covers only the rows just appended. With 20 rows and 10 new ones it is start
         // 20, count 10. After a refresh clear it is start 0, count 10.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
 
         // The "no more" footer goes after the last page's items. The list-empty check always
         // passes here because empty lists returned earlier.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         setEnableLoadMore(!pageHelper.isLastPage())
     }

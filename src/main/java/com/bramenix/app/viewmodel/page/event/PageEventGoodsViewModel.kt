@@ -143,7 +143,7 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
         }
         // This range covers only the appended rows. With 15 existing rows and 15 new ones it is
         // start 15, count 15.
-        adapter.notifyItemRangeChanged(adapter.size() - items.size, items.size)
+        adapter.notifyItemRangeInserted(adapter.size() - items.size, items.size)
         showContentView()
     }
 

@@ -95,7 +95,7 @@ class PageOtherEventShopsViewModel(var activityNo:String) : KeBaoBaseLazyHFSRecy
         }
         // The range covers only the appended rows. For example, with 10 rows already and 5 new, it
         // starts at 10 with a count of 5.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         adapter.notifyItemChanged(0)
         showContentView()
         pageHelper?.apply {

@@ -132,12 +132,12 @@ class PageFollowingViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         for (entity in data) {
             adapter.add(ItemHomeLatestViewModel(entity, false))
         }
+        adapter.notifyItemRangeInserted(adapter.size() - data.size, data.size)
         // on the last page, append a "no more" footer
         if (pageHelper.isLastPage() && !Collections.isEmpty(data)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
-        adapter.notifyItemRangeChanged(adapter.size() - data.size, data.size)
         showContentView()
     }
 

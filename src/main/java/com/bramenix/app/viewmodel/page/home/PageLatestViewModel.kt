@@ -592,6 +592,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     private fun handleData(result: List<ArticleEntity>) {
         CacheStrategyHelper.handlePage(context, pageHelper, result)
+        val start = adapter.size
         result.forEach {
             val itemVModel = ItemHomeLatestViewModel(it, location)
             adapter.add(itemVModel)
@@ -603,9 +604,9 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             if (!Collections.isEmpty(result))
                 adapter.add(generateTextVModel())
         }
-        // The range is counted back from the end. For example, 25 rows with 10 new items notifies
-        // rows 15 to 24.
-        adapter.notifyItemRangeChanged(adapter.size - result.size, result.size)
+        // The range covers the rows added above, the footer included. For example, 15 rows with
+        // 10 new items notifies rows 15 to 24.
+        adapter.notifyItemRangeInserted(start, adapter.size - start)
         adapter.notifyItemChanged(0)
         // An empty channel 100 result shows the location prompt if the category text is still the
         // default location string. Otherwise it shows the empty-city row and reloads with no city
@@ -629,6 +630,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     private fun handleDataCountry(result: List<ArticleEntity>) {
         CacheStrategyHelper.handlePage(context, pageHelper, result)
+        val start = adapter.size
         result.forEach {
             val itemVModel = ItemHomeLatestViewModel(it, location)
             adapter.add(itemVModel)
@@ -638,7 +640,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             if (!Collections.isEmpty(result))
                 adapter.add(generateTextVModel())
         }
-        adapter.notifyItemRangeChanged(adapter.size - result.size, result.size)
+        adapter.notifyItemRangeInserted(start, adapter.size - start)
         adapter.notifyItemChanged(0)
         showContentView()
     }

@@ -149,7 +149,7 @@ class PageNearbyListViewModel(val categoryName: String? = null,
         }
         // The range covers only the appended items. For example, 10 old plus 5 new items notifies
         // from position 10 with a count of 5.
-        adapter.notifyItemRangeChanged(adapter.size - entity.size, entity.size)
+        adapter.notifyItemRangeInserted(adapter.size - entity.size, entity.size)
         adapter.notifyItemChanged(0)
         showContentView()
         pageHelper?.apply {

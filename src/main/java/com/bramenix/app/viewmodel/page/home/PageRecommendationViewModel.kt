@@ -147,6 +147,7 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             adapter.clear()
             adapter.notifyDataSetChanged()
         }
+        val start = adapter.size
         entity.forEach {
             adapter.add(ItemHomeLatestViewModel(it, location))
         }
@@ -154,7 +155,7 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         if (pageHelper.isLastPage() && !Collections.isEmpty(entity)) {
             adapter.add(generateTextVModel())
         }
-        adapter.notifyItemRangeChanged(adapter.size - entity.size, entity.size)
+        adapter.notifyItemRangeInserted(start, adapter.size - start)
         adapter.notifyItemChanged(0)
         showContentView()
     }

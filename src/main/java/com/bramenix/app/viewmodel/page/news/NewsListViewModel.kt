@@ -200,7 +200,7 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
         }
         // The range starts at the first row appended in this batch. For example, 20 rows plus a
         // page of 10 gives positions 20 to 29.
-        adapter.notifyItemRangeChanged(adapter.size - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size - list.size, list.size)
         if (adapter.isEmpty()) {
             showEmptyView()
         }else {

@@ -122,12 +122,12 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
         for (temp in it!!){
             adapter.add(ItemMyOrderViewModel(temp))
         }
-        adapter.notifyItemRangeChanged(position,it!!.size)
+        adapter.notifyItemRangeInserted(position,it!!.size)
         // The "no more" row is added only after a non-empty last page, and always as the final
         // row.
         if (pageHelper.isLastPage() && !Collections.isEmpty(it)){
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size()-1,1)
+            adapter.notifyItemRangeInserted(adapter.size()-1,1)
         }
         // Checked after adding, so the empty page shows only when no rows exist at all.
         if (adapter.isEmpty){

@@ -124,7 +124,7 @@ class CallRantingViewModel(
             //添加提示信息
             adapter.add(generateTextVModel())
             //刷新提示信息
-            adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
 
         // Checked after the footer step, so the footer counts as content.

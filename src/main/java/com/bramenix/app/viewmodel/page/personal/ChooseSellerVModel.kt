@@ -146,7 +146,7 @@ class ChooseSellerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // Notifies only the newly appended rows. For example, with 40 rows after adding a page of
         // 20, that is start 20 and count 20.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // a page with fewer than 20 items is taken as the last one
         if (!(list.size == 20) && !adapter.isEmpty()) {
             adapter.add(generateTextVModel())

@@ -141,13 +141,13 @@ class MyAttentionViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         list.forEach {
             adapter.add(ItemAttentionViewModel(it))
         }
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The footer depends on the page helper reporting the last page. A last page that comes
         // back empty adds no footer, so the empty page can show.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
             // Notifies only the single footer row just appended at the end.
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         if (adapter.isEmpty()) showEmptyView() else showContentView()
     }

@@ -144,7 +144,7 @@ class MyCourseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // Only the newly appended rows are notified: with 20 items already shown and 5 received,
         // positions 20 to 24.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // A page of other than 20 items is taken as the last one, so a "no more" footer is
         // appended and load-more is turned off. This is skipped when nothing was loaded at all, so
         // the empty page shows instead.

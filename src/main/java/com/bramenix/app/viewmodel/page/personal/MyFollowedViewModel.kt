@@ -161,12 +161,12 @@ class MyFollowedViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // New items are appended, so the range starts at the old size: with 10 items already shown
         // and 5 received, it starts at 15 - 5 = 10 and covers 5.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The "no more" footer is added only when the last page returned items, so an empty final
         // page adds no footer.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         if (adapter.isEmpty) {
             showEmptyView()

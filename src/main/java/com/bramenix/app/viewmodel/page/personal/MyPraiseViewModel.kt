@@ -153,7 +153,7 @@ class MyPraiseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // New items are appended, so the range starts at the old size: with 8 items shown and 4
         // received, it starts at 12 - 4 = 8 and covers 4.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The empty state depends on the whole adapter, not on this page, so an empty later page
         // keeps earlier items visible.
         if (adapter.isEmpty) {

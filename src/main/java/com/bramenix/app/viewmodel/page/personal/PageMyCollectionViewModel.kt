@@ -103,7 +103,7 @@ class PageMyCollectionViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // Marks only the appended tail. With 10 items before and 6 loaded, the range starts at 16
         // - 6 = 10 and covers 6. An empty page gives a count of 0.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         if (adapter.isEmpty){
             showEmptyView()
         }else{

@@ -109,7 +109,7 @@ class PageMyIntegralRecycleViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // This notifies only the appended range. With 10 existing items and 5 new ones, it starts
         // at 10 with a count of 5. An empty page gives a count of 0.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // This checks the whole adapter, so an empty later page leaves the existing content
         // visible.
         if (adapter.isEmpty()) {

@@ -171,7 +171,7 @@ class PageMyPostCommentViewModel(var flag: Int = 0) : KeBaoBaseLazyHFSRecyclerVM
                 // more turns off and the footer is added.
                 if (list.size < pageHelper.pageSize && !Collections.isEmpty(list)) {
                     adapter.add(generateTextVModel())
-                    adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+                    adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
                 }
             }
             .doFinally { if (onNext != null) onNext() }
@@ -202,7 +202,7 @@ class PageMyPostCommentViewModel(var flag: Int = 0) : KeBaoBaseLazyHFSRecyclerVM
         }
         // The start index is the count before this page. With 20 rows already shown and 10 added,
         // rows 20 to 29 are notified.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         if (adapter.isEmpty)
             showEmptyView()
         else

@@ -134,7 +134,7 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         }
         // Notifies only the appended range; with 12 items after adding 6, that is positions 6 to
         // 11.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         if (adapter.isEmpty()) {
             showEmptyView()
         } else {

@@ -111,7 +111,7 @@ class PageUserCourseViewModel(private val memberId: Int, private val subShopMemb
         }
         // Notifies only the block just appended, before any footer. Example: 15 rows already shown
         // plus a page of 15 gives start 15, count 15. An empty page gives count 0.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         showContentView()
     }
 

@@ -169,7 +169,7 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
         }
         // This covers only the appended range. For example, with 18 items after adding 3, it
         // notifies positions 15 to 17.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         showContentView()
     }
 

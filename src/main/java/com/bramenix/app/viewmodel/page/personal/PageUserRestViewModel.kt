@@ -144,7 +144,7 @@ class PageUserRestViewModel(private val shopId: String? = null, private val subS
         }
         // Covers only the items just appended: with 15 already shown and 15 new, the range starts
         // at 15 and spans 15.
-        adapter.notifyItemRangeChanged(adapter.size() - it.size, it.size)
+        adapter.notifyItemRangeInserted(adapter.size() - it.size, it.size)
         showContentView()
     }
 

@@ -370,13 +370,13 @@ class PublishChooseProductVModel(selectManager: MultiSelectManager<ItemPublishNo
         adapter.addAll(productViewModels)
         // Only the newly appended range is notified: with 30 items after adding 10, this covers
         // positions 20 to 29.
-        adapter.notifyItemRangeChanged(adapter.size() - productEntities.size, productEntities.size)
+        adapter.notifyItemRangeInserted(adapter.size() - productEntities.size, productEntities.size)
 
         // The "no more" footer is added only on the last page and only when that page brought
         // items, so an empty list gets the empty view instead.
         if (pageHelper.isLastPage() && !Collections.isEmpty(productEntities)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
 
         if (adapter.isEmpty()) {

@@ -266,14 +266,14 @@ class PublishChoosePromoteProductVModel(
             getAdapter().addAll(it)
             // This covers just the appended items. For example, adding 10 items to 10 existing
             // gives start 10, count 10.
-            getAdapter().notifyItemRangeChanged(getAdapter().size() - dataList.size, dataList.size)
+            getAdapter().notifyItemRangeInserted(getAdapter().size() - dataList.size, dataList.size)
         }
 
         // The "no more" footer is added only when the last page brought items. An empty last page
         // adds none.
         if (getPageHelper().isLastPage() && !Collections.isEmpty(dataList)) {
             getAdapter().add(generateTextVModel())
-            getAdapter().notifyItemRangeChanged(getAdapter().size() - 1, 1)
+            getAdapter().notifyItemRangeInserted(getAdapter().size() - 1, 1)
         }
 
         // The header stays visible even with no results, so the filter and search remain usable.

@@ -252,7 +252,7 @@ class PageProductComponSearchVModel(
         for (model in models) {
             adapter.add(ItemGoodsScarchVModel(model));
         }
-        adapter.notifyItemRangeChanged(adapter.size() - models.size, models.size)
+        adapter.notifyItemRangeInserted(adapter.size() - models.size, models.size)
         // A page holds 20 goods, so any shorter batch is taken as the last page. It gets a "no
         // more" footer and load-more is switched off. A final page with exactly 20 goods still
         // allows one more request.

@@ -393,13 +393,13 @@ class PageProductSearchVModel(
         }
         // Only the appended range is notified. E.g. 10 existing items plus 20 new ones give a
         // start of 10 and a count of 20.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
 
         // The "no more" footer is added only when the last page brought items. An empty last page
         // shows no footer.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
 
         // An empty result hides the filter header along with the list and shows the empty state.

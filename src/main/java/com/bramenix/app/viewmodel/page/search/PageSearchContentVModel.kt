@@ -83,12 +83,12 @@ class PageSearchContentVModel(key: String = "") : PageBaseSearchResultVModel(key
         collection.forEach { adapter.add(ItemHomeLatestViewModel(it, false)) }
         // Range starts at the first new item. With 10 items already and a page of 5, it is
         // positions 10 to 14.
-        adapter.notifyItemRangeChanged(adapter.size() - collection.size, collection.size)
+        adapter.notifyItemRangeInserted(adapter.size() - collection.size, collection.size)
 
         // 无更多
         if (pageHelper.isLastPage() && !Collections.isEmpty(collection)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
     }
 

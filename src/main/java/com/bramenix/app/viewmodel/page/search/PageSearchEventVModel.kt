@@ -80,11 +80,11 @@ class PageSearchEventVModel(key: String = "") : PageBaseSearchResultVModel(key) 
     private fun handleData(collection: List<EventEntity>) {
         collection.forEach { adapter.add(ItemEventVModel("3008", it)) }
         // Covers only the appended items. With 3 existing and 4 new, it is positions 3 to 6.
-        adapter.notifyItemRangeChanged(adapter.size() - collection.size, collection.size)
+        adapter.notifyItemRangeInserted(adapter.size() - collection.size, collection.size)
         // 无更多
         if (pageHelper.isLastPage() && !Collections.isEmpty(collection)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
     }
 

@@ -63,12 +63,12 @@ class PageSearchUserVModel(key: String = "") : PageBaseSearchResultVModel(key) {
     private fun handleData(collection: List<SearchUserEntity>) {
         collection.forEach { adapter.add(ItemSearchUserVModel(it)) }
         // With 8 existing users and 2 new ones, this covers positions 8 and 9.
-        adapter.notifyItemRangeChanged(adapter.size() - collection.size, collection.size)
+        adapter.notifyItemRangeInserted(adapter.size() - collection.size, collection.size)
 
         // 无更多
         if (pageHelper.isLastPage() && !Collections.isEmpty(collection)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
     }
 

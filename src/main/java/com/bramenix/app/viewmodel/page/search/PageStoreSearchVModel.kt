@@ -172,12 +172,12 @@ class PageStoreSearchVModel(var str: String) : KeBaoBaseLazyHFSRecyclerVModel() 
         list.forEach { adapter.add(ItemStoreViewModel(it)) }
         // Notifies only the appended rows; with 10 rows already shown and 5 new ones, positions 10
         // to 14.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // The "no more" footer is added only when the last page returned items, so an empty result
         // still reaches the empty view below.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         if (adapter.isEmpty()) {
             showEmptyView()

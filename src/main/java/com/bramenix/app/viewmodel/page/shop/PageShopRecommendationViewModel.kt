@@ -100,7 +100,7 @@ class PageShopRecommendationViewModel(private val categoryId: Int?) :
         }
         // The range covers just the items appended above: with 20 items after adding 10, it starts
         // at 10 and spans 10.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         showContentView()
     }
 }

@@ -315,12 +315,12 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         adapter.addAll(list.map { ItemPromoteVModel(it,true){item -> deleteOne(item)} })
         // The new items sit at the end, so the range starts at size minus their count; 10 old
         // items plus 20 new gives positions 10 to 29.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
 
         // The "no more" footer is added only when the last page still brought items.
         if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         // The header stays visible even with no items, so the filter bar can still be used.
         if (adapter.isEmpty) {

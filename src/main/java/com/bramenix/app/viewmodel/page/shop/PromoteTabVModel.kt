@@ -284,11 +284,11 @@ class PromoteTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         val array = data.map { entity -> ItemPromoteVModel(entity, false) {} }.toList()
         adapter.addAll(array)
         //数据适配
-        adapter.notifyItemRangeChanged(adapter.size() - data.size, data.size)
+        adapter.notifyItemRangeInserted(adapter.size() - data.size, data.size)
         //最后一页时添加没有更多的提示
         if (pageHelper.isLastPage() && !Collections.isEmpty(data)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
         if (adapter.isEmpty) {
             headerContainer.visibility = View.VISIBLE

@@ -295,12 +295,12 @@ class PageStoreAllGoodsVModel(
         }
         // Only the rows just appended are notified; with 10 items already shown and 6 received,
         // the range starts at 10 with a count of 6.
-        adapter.notifyItemRangeChanged(adapter.size() - data.size, data.size)
+        adapter.notifyItemRangeInserted(adapter.size() - data.size, data.size)
         // The "no more" footer is added only on the last page and only when that page returned
         // items.
         if (pageHelper.isLastPage() && !Collections.isEmpty(data)) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
     }
 

@@ -116,7 +116,7 @@ class PromoteArtViewModel(private var goodsId: Int) : KeBaoBaseLazyHFSRecyclerVM
         list.forEach { adapter.add(ItemPromoteArtViewModel(it)) }
         // The new items are the last list.size entries. For example, with 4 old rows and 6 new
         // ones, the range starts at 10 - 6 = 4 and covers 6 items.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         // This checks the whole adapter, not just this page, so an empty later page keeps the
         // earlier content showing.
         if (adapter.isEmpty()) {

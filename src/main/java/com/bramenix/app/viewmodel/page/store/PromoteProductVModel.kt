@@ -286,12 +286,12 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
         adapter.addAll(list)
         // This range covers just the new items; e.g. with 10 rows already shown and 4 added, the
         // size is 14 and the range starts at 10.
-        adapter.notifyItemRangeChanged(adapter.size() - it.size, it.size)
+        adapter.notifyItemRangeInserted(adapter.size() - it.size, it.size)
         // The "no more" footer is added only on the last page, and only when that page returned
         // items.
         if (pageHelper.isLastPage() && !it.isEmpty()) {
             adapter.add(generateTextVModel())
-            adapter.notifyItemRangeChanged(adapter.size() - 1, 1)
+            adapter.notifyItemRangeInserted(adapter.size() - 1, 1)
         }
 
         if (adapter.isEmpty) {

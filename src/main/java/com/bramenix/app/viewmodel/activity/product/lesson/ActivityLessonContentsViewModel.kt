@@ -122,7 +122,7 @@ class ActivityLessonContentsViewModel(private val status:String,private val good
             }
             // After appending, the new rows start at size() minus list.size and span list.size
             // rows.
-            notifyItemRangeChanged(this.size() - list.size, list.size)
+            notifyItemRangeInserted(this.size() - list.size, list.size)
         }
         showContentView()
     }

@@ -113,7 +113,7 @@ class PageLessonContentsViewModel(private val status: String, private val lesson
         }
         // Only the appended rows are notified. For example, 30 rows after adding 15 gives start 15
         // and count 15.
-        adapter.notifyItemRangeChanged(adapter.size() - list.size, list.size)
+        adapter.notifyItemRangeInserted(adapter.size() - list.size, list.size)
         showContentView()
     }
 
