@@ -41,13 +41,7 @@ class ReviewResultActivity : BaseVModelActivity<ActivityResultBinding, ResultAct
                 // With an empty or null sn the button does nothing.
                 if (!data.sn.isNullOrEmpty()) {
                     // 跳转界面
-                    if(data.order_goods_type == "normal") {
-                        context.startActivity<OrderDetailActivity>("data" to data.sn)
-                    } else if(data.order_goods_type == "course"){
-                        context.startActivity<OrderCourseActivity>("data" to data.sn)
-                    } else {
-                        context.startActivity<VirtualOrderDetailActivity>("data" to data.sn)
-                    }
+                    openOrderDetail(data)
                     // This runs after the detail screen is started.
                     AppManager.finishToActivity(HomeActivity::class.java)
                 }
@@ -67,14 +61,7 @@ class ReviewResultActivity : BaseVModelActivity<ActivityResultBinding, ResultAct
                 // type.
                 if (!data.sn.isNullOrEmpty()) {
                     // 跳转界面
-                    if(data.order_goods_type == "normal") {
-                        context.startActivity<OrderDetailActivity>("data" to data.sn)
-                    } else if(data.order_goods_type == "course"){
-                        context.startActivity<OrderCourseActivity>("data" to data.sn)
-                    } else {
-                        context.startActivity<VirtualOrderDetailActivity>("data" to data.sn)
-                    }
-
+                    openOrderDetail(data)
                     // This closes the result screen once the detail screen has been started.
                     getViewInterface().activity.finish()
                 }
@@ -82,6 +69,16 @@ class ReviewResultActivity : BaseVModelActivity<ActivityResultBinding, ResultAct
             // Only the failure layout shows the bottom button, and it just closes this screen.
             bottomButtonVisibility.set(true) // 显示底部按钮
             bottomButtonClickCallback = { finish() }
+        }
+    }
+
+    private fun openOrderDetail(data: OrderDetailEntity) {
+        if(data.order_goods_type == "normal") {
+            startActivity<OrderDetailActivity>("data" to data.sn)
+        } else if(data.order_goods_type == "course"){
+            startActivity<OrderCourseActivity>("data" to data.sn)
+        } else {
+            startActivity<VirtualOrderDetailActivity>("data" to data.sn)
         }
     }
 

@@ -109,14 +109,7 @@ public class DefaultChromeClient extends WebChromeClient {
           if (granted) {
             openPicker();
           } else {
-            if (uploadFile != null) {
-              uploadFile.onReceiveValue(null);
-              uploadFile = null;
-            }
-            if (uploadFiles != null) {
-              uploadFiles.onReceiveValue(null);
-              uploadFiles = null;
-            }
+            answerNoFile();
           }
         });
   }
@@ -143,17 +136,21 @@ public class DefaultChromeClient extends WebChromeClient {
           }
         }
       } else if (resultCode == Activity.RESULT_CANCELED) {
-        if (uploadFile != null) {
-          uploadFile.onReceiveValue(null);
-          uploadFile = null;
-        }
-        if (uploadFiles != null) {
-          uploadFiles.onReceiveValue(null);
-          uploadFiles = null;
-        }
+        answerNoFile();
       }
     });
     PickerActivity.launchActivityForResult(mActivity, frag, AlbumHelper.INSTANCE.getPickConfig(mActivity, maxNum, showCamera));
+  }
+
+  private void answerNoFile() {
+    if (uploadFile != null) {
+      uploadFile.onReceiveValue(null);
+      uploadFile = null;
+    }
+    if (uploadFiles != null) {
+      uploadFiles.onReceiveValue(null);
+      uploadFiles = null;
+    }
   }
 
 }
