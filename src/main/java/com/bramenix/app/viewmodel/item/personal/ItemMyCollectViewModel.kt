@@ -114,10 +114,10 @@ class ItemMyCollectViewModel : BaseActivityVModel<ItemCollectViewModelBinding>()
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                     // Index 2 is the goods tab, the only page that shows the cart. Swiping away
                     // from it shrinks the cart, so an offset of 0.25 gives a scale of 0.75. On
-                    // other positions the cart grows with the offset.
+                    // position 1 the cart grows with the offset.
                     if (position == 2) {
                         scaleCart(1f - positionOffset, 1f - positionOffset)
-                    } else {
+                    } else if (position == 1) {
                         scaleCart(positionOffset, positionOffset)
                     }
                 }
