@@ -82,10 +82,7 @@ class ItemProductHeaderViewModel(
             viewInterface.binding.ivShare.visibility = View.INVISIBLE
             // Only this branch changes ivShareBackground; types 1 and 2 leave it as it was.
             viewInterface.binding.ivShareBackground.visibility = View.INVISIBLE
-            if (cartNum.get().isNullOrEmpty())
-                viewInterface.binding.tvShoppingCartNum.visibility = View.INVISIBLE
-            else
-                viewInterface.binding.tvShoppingCartNum.visibility = View.VISIBLE
+            viewInterface.binding.tvShoppingCartNum.visibility = View.INVISIBLE
         }
     }
 
