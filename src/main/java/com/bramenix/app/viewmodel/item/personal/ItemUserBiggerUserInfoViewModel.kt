@@ -261,10 +261,10 @@ class ItemUserBiggerUserInfoViewModel(internal val userEntity: UserEntity,
     }
 
     fun onAddressClick() {
-        // Returns only when latitude, longitude and address are all empty.
+        // Returns when any of latitude, longitude or address is empty.
         if (userEntity.authInfo?.latitude.isNullOrEmpty()
-                && userEntity.authInfo?.longitude.isNullOrEmpty()
-                && userEntity.authInfo?.address.isNullOrEmpty()) {
+                || userEntity.authInfo?.longitude.isNullOrEmpty()
+                || userEntity.authInfo?.address.isNullOrEmpty()) {
             return
         }
 
