@@ -64,7 +64,7 @@ class ItemUserHeaderViewModel(private val userEntity: UserEntity,
 
     fun onMoreClick() = View.OnClickListener { view ->
 
-        val showDeleteItem = userEntity.mobile!!.startsWith("8") && userEntity.authInfo?.canClaims == 1
+        val showDeleteItem = userEntity.mobile?.startsWith("8") == true && userEntity.authInfo?.canClaims == 1
         // Users whose channel is in UserEntity.tags get no report entry.
         val showReporterItem = !UserEntity.tags.contains(userEntity.authInfo?.authenticationChannel);
 
