@@ -99,9 +99,8 @@ class ItemAProductDetailFooterViewModel(private val entity: ObservableField<Prod
         when {
             /*未开始*/
             entity.status == STATUS.NOT.value -> {
-                // The button text reads remind before setPageStatus sets it to true. On the first
-                // call it uses the default true and shows the "reminded" text.
-                setPageStatus(false , "" , false , true , getString(if (remind.get()) R.string.str_is_remind else R.string.str_remind_me) ,
+                // The button offers remind me, with the remind flag false until the user taps it.
+                setPageStatus(false , "" , false , false , getString(R.string.str_remind_me) ,
                     type == SecKillOrPreSaleType.PRESALE.value)
             }
             /*进行中*/
@@ -130,7 +129,7 @@ class ItemAProductDetailFooterViewModel(private val entity: ObservableField<Prod
 
     /**
      * Argument order is: bar shown, bar text, can add to cart, remind, button text, presale. Every
-     * caller passes valid false and remind true.
+     * caller passes valid false.
      */
     private fun setPageStatus(barVisibility: Boolean , text: String , valid: Boolean ,
                               remind: Boolean , statusText: String , isPre: Boolean) {
@@ -245,9 +244,11 @@ class ItemAProductDetailFooterViewModel(private val entity: ObservableField<Prod
 
     //提醒我
     fun remindMe() {
-        // Only the flag changes. statusText is not recomputed, so the button label stays as it
-        // was.
+        // Only a button not yet selected (remind false) takes the tap: it sets the flag and
+        // shows the reminded text. Ended, sold-out and discontinued items keep their label.
+        if (remind.get()) return
         remind.set(true)
+        statusText.set(getString(R.string.str_is_remind))
 
     }
 
