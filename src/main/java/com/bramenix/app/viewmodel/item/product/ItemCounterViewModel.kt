@@ -73,6 +73,10 @@ class ItemCounterViewModel(
                             setText(maxCounts)
                             return
                         }
+                        if(s.toString().toInt() < minCounts) {
+                            setText(minCounts)
+                            return
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         setText(maxCounts)
