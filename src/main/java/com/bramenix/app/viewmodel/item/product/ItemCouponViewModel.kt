@@ -67,13 +67,17 @@ class ItemCouponViewModel(private val entity: CouponEntity) : BaseViewModel<View
     }
 
     private fun getCoupon() {
-        // On success this only shows a toast, because neither the fields nor entity change here.
+        // On success this shows a toast and counts the claim in entity; once limitNum is reached
+        // the row switches to the claimed style.
         // Errors are printed only, and the subscription is disposed with this view model.
         OrderServiceImpl.receiveCompon(entity.couponId.toString(), 2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     ToastHelper.showMessage("领取成功")
+                    entity.hasNum = (entity.hasNum ?: 0) + 1
+                    entity.alreadyHave = entity.hasNum == entity.limitNum
+                    if (entity.alreadyHave) onCouponUnavailable()
                 }
                 .doFinally {
 
