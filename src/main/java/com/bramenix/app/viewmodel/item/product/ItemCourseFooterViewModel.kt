@@ -93,23 +93,12 @@ class ItemCourseFooterViewModel(
             viewInterface.binding.rlCourseBuy.gone()
         } else {
 
-            if (entity.get()?.price?.toDouble() == 0.0) {
+            // A free course not yet joined offers the add label; every other course takes
+            // txtButton and shopUP from data_status below.
+            if (entity.get()?.price?.toDouble() == 0.0 && course.data.data_status == 0) {
                 txtButton.set(getString(R.string.str_class_submit_add))
-                if (course.data.market_enable == 1) {
-                    if (course.data.data_status == 0) {
-                        shopUP.set(true)
-                    } else {
-                        shopUP.set(false)
-                    }
-                } else {
-                    shopUP.set(false)
-                }
-
-            }
-
-            // This block runs after the free-price block above, so the txtButton and shopUP values
-            // set here are the ones that stay.
-            if (course.data.data_status == 0) {
+                shopUP.set(course.data.market_enable == 1)
+            } else if (course.data.data_status == 0) {
                 txtButton.set(getString(R.string.str_product_buy_now))
                 shopUP.set(true)
             } else {
@@ -343,9 +332,9 @@ class ItemCourseFooterViewModel(
         ShopServiceImpl.addClass(entity.get()!!.goodsId.toString())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-            }.doFinally {
-                // doFinally runs on completion, error or disposal alike, so these view changes and
-                // the toast do not depend on the request result.
+            }.doOnComplete {
+                // doOnComplete runs only when the request completes without error, so these view
+                // changes and the toast follow a successful join.
                 viewInterface.binding.tvBuyNow.visibility = View.INVISIBLE
                 viewInterface.binding.tvBuyNow2.visibility = View.VISIBLE
                 ToastHelper.showMessage("加入课程成功")
