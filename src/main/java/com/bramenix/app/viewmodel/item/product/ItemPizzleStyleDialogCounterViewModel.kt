@@ -87,7 +87,7 @@ class ItemPizzleStyleDialogCounterViewModel(entity: PuzzleDetlieListEntity, shop
     override fun onDestroy() {
         // Release the countdown before the base teardown so it does not keep calling back into
         // this destroyed item.
-        timerHelper.release()
+        if (::timerHelper.isInitialized) timerHelper.release()
         super.onDestroy()
     }
     /**
