@@ -68,12 +68,13 @@ class ItemProductBannerViewModel : BaseViewModel<ViewInterface<ItemProductBanner
 
 
     private fun initBanner() {
-            // The bound slides are the video items; itemBannerList only supplies the count for the
-            // indicator.
+            // The bound slides are the video items when there are any, else the image items;
+            // itemBannerList also supplies the count for the indicator.
             ViewModelHelper.bind(
                     viewInterface.binding.llyBanner,
                     this,
-                    generateBannerVideoViewModel(itemBannerVideoList)
+                    if (itemBannerVideoList.isEmpty()) generateBannerViewModel(itemBannerList)
+                    else generateBannerVideoViewModel(itemBannerVideoList)
             )
 
     }
