@@ -187,9 +187,9 @@ class ItemProductDetailDiscountViewModel(private val entity: ProductDetailEntity
 
     //找出优惠金额最低的
     private fun findLowestDiscount(coupons: List<CouponEntity>?) {
-        // Starts from the first coupon's price and skips null prices. For example, prices 20, 5
+        // Starts from the first non-null coupon price and skips null prices. For example, prices 20, 5
         // and 10 give "5.0".
-        var discount = (if (coupons!!.isNotEmpty()) coupons[0].couponPrice?.toDouble() else 0.0) ?: 0.0
+        var discount = coupons!!.firstOrNull { it.couponPrice != null }?.couponPrice?.toDouble() ?: 0.0
         coupons.forEach {
             if (it.couponPrice != null && it.couponPrice!!.toDouble() < discount) {
                 discount = it.couponPrice!!.toDouble()
