@@ -301,8 +301,8 @@ class ItemProductDetailFooterViewModel(
         viewInterface.binding.tvPayInfo.text = Html.fromHtml(text)
 
         // Points needed are scaled by buyCount and compared with spendPoint, and equality counts
-        // as insufficient. For example, 100 points × 3 = 300 against 300 disables the button.
-        if ((entity.exchange!!.exchangePoint.toInt() * entity.buyCount) >= entity.spendPoint) {
+        // as sufficient. For example, 100 points × 3 = 300 against 300 enables the button.
+        if ((entity.exchange!!.exchangePoint.toInt() * entity.buyCount) > entity.spendPoint) {
             viewInterface.binding.tvPointExchange.text = ResHelper.getString(R.string.str_product_no_points)
             viewInterface.binding.tvPointExchange.setBackgroundResource(R.color.color_bbbbbb)
             viewInterface.binding.tvPointExchange.isEnabled = false
@@ -332,7 +332,7 @@ class ItemProductDetailFooterViewModel(
             viewInterface.binding.clCart.visibility = View.GONE
             viewInterface.binding.tvPointExchange.visibility = View.VISIBLE
             //是否是积分不足
-            if (entity.spendPoint <= entity.exchange!!.exchangePoint.toInt()) {
+            if (entity.spendPoint < entity.exchange!!.exchangePoint.toInt()) {
                 viewInterface.binding.tvPointExchange.text =
                     ResHelper.getString(R.string.str_product_no_points)
                 viewInterface.binding.tvPointExchange.setBackgroundResource(R.color.color_bbbbbb)
