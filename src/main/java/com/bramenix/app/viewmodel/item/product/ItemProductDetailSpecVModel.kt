@@ -244,7 +244,7 @@ class ItemProductDetailSpecVModel(
         )
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                it.activityId = entity.goodsId!!
+                it.activityId = if (type != SecKillOrPreSaleType.NORMAL.value) entity.activityId!! else entity.goodsId!!
                 it.addressSkuId = entity.addressSkuId!!
                 // Keeps the latest refreshed entity, so a later failed refresh can still open the
                 // dialog with data.
