@@ -265,7 +265,7 @@ class ItemProductDetailSpecViewModel(
                 .doOnNext {
                     // Overwrites the ids on the fetched entity with the constructor entity's
                     // values, so the response's own activityId and addressSkuId are not kept.
-                    it.activityId = entity.goodsId!!
+                    it.activityId = entity.activityId
                     it.addressSkuId = entity.addressSkuId!!
                     currentEntity.set(it)
                 }
