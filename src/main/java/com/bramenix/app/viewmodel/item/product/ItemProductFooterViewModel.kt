@@ -29,6 +29,7 @@ import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
+import java.math.BigDecimal
 
 class ItemProductFooterViewModel(private var source: String? = "",
                                  private val entity: RxProperty<ProductDetailEntity>,
@@ -142,6 +143,7 @@ class ItemProductFooterViewModel(private var source: String? = "",
         // item that still has stock keeps the orange buttons.
         if (entity.get()?.enableQuantity != 0) {
             viewInterface.binding.tvBuyNow.background = ResHelper.getDrawable(R.drawable.corner_f76200_15dp)
+            viewInterface.binding.tvBuyNow.isEnabled = true
             viewInterface.binding.tvAddToShoppingCart.background = ResHelper.getDrawable(R.drawable.shape_f76200_15dp)
             viewInterface.binding.tvAddToShoppingCart.setTextColor(ResHelper.getColor(R.color.color_f76200))
         } else {
@@ -360,10 +362,10 @@ class ItemProductFooterViewModel(private var source: String? = "",
 
     private fun changeTotal() {
         var num: String
-        // A price format containing "." is multiplied as a Double, otherwise as an Int. For
+        // A price format containing "." is multiplied as a decimal, otherwise as an Int. For
         // example, "12.5" × 3 gives "37.5", while "10" × 3 gives "30" with no decimal part.
         num = if (entity.get()!!.exchange!!.exchangeMoneyFormat.contains(".")) {
-            (entity.get()!!.exchange!!.exchangeMoneyFormat.toDouble() * entity.get()!!.buyCount).toString()
+            BigDecimal(entity.get()!!.exchange!!.exchangeMoneyFormat).multiply(BigDecimal.valueOf(entity.get()!!.buyCount.toLong())).toPlainString()
         } else {
             (entity.get()!!.exchange!!.exchangeMoneyFormat.toInt() * entity.get()!!.buyCount).toString()
         }
@@ -452,6 +454,7 @@ class ItemProductFooterViewModel(private var source: String? = "",
                             isValid.set(false)
                         } else if (type == SecKillOrPreSaleType.PRESALE.value) {
                             if (entity.get() != null) {
+                                isValid.set(true)
                                 setIngStatus(entity.get()!!)
                             }
                         } else {
