@@ -127,7 +127,7 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
     private fun newTimerVModel(): ItemCountDownTimerVModel {
         var lastTime: Long
         // While the sale is running, the countdown targets activityEndTime; before it starts, it
-        // targets activityStartTime. If activityEndTime is empty, both branches fall back to
+        // targets activityStartTime. If the targeted time is empty, the branch falls back to
         // endTime.
         if (isIng.get()) {
             lastTime = if (entity.activityEndTime.isNullOrEmpty()) {
@@ -141,7 +141,7 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
                         ?: System.currentTimeMillis())
             }
         } else {
-            lastTime = if (entity.activityEndTime.isNullOrEmpty()) {
+            lastTime = if (entity.activityStartTime.isNullOrEmpty()) {
                 TimeHelper.getLastTime(entity.endTime!!.toInt())
             } else {
                 TimeHelper.computeMinusTimeLong(entity.activityStartTime!!, entity.currentTime
@@ -227,7 +227,7 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
         // escapes become characters. A null pageTitle or thumbnail is sent as an empty string.
         ShareHelper.shareToWeChatFriend(ShareEntity(entity.pageTitle
                 ?: "", entity.getShareUrl(SecKillOrPreSaleType.SECKILL.value), entity.thumbnail
-                ?: "", URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())), this) {
+                ?: "", decodeDescription(entity.metaDescription)), this) {
             val result = it.message
             // Only a non-empty result message is shown as a toast.
             if (!result.isNullOrEmpty()) {
@@ -243,7 +243,7 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
         ShareHelper.markShareGood("3023", this, entity.goodsId)
         ShareHelper.shareToWeChatMoment(ShareEntity(entity.pageTitle
                 ?: "", entity.getShareUrl(SecKillOrPreSaleType.SECKILL.value), entity.thumbnail
-                ?: "", URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())), this) {
+                ?: "", decodeDescription(entity.metaDescription)), this) {
             val result = it.message
             if (!result.isNullOrEmpty()) {
                 ToastHelper.showMessage(result)
@@ -255,6 +255,14 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
         return View.OnClickListener {
             // A new dialog is created on every click.
             ProductRestServiceDialog(getContext(), "fxgfwcn").show()
+        }
+    }
+
+    private fun decodeDescription(text: String?): String {
+        return try {
+            URLDecoder.decode(text ?: "", StandardCharsets.UTF_8.name())
+        } catch (e: IllegalArgumentException) {
+            text ?: ""
         }
     }
 
