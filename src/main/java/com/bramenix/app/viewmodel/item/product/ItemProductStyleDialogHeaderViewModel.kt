@@ -84,8 +84,8 @@ class ItemProductStyleDialogHeaderViewModel(
         }
 
 
-        if (skuEntity.enableQuantity==0) {
-            // A null or empty specList throws here when stock is 0.
+        if (skuEntity.enableQuantity==0 && !skuEntity.specList.isNullOrEmpty()) {
+            // Sent only when stock is 0 and a spec exists.
             RxBus.getDefault().send(skuEntity.specList!!.first().specValue,"rx_event_data")
         }
         // Always published, so the footer's sold-out state follows the selected SKU.
