@@ -571,8 +571,9 @@ class ItemPuzzleFooterViewModel(
                     //当前活动
                     if (type == SecKillOrPreSaleType.PRESALE.value) {
                         entity.get()?.apply {
-                            // Presale items recompute the activity state from status and do not
-                            // simply re-enable buying.
+                            // Presale items re-enable buying, then recompute the activity state
+                            // from status.
+                            isValid.set(true)
                             setIngStatus(this)
                         }
                     } else {
