@@ -420,9 +420,10 @@ class ItemVirtualFooterViewModel(
                             statusBarVisibilityField.set(true)
                             isValid.set(false)
                         } else {
-                            // Presale products recompute their activity state instead of being
-                            // reset to valid, so a sold-out presale stays sold out.
+                            // Presale products are reset to valid, then recompute their activity
+                            // state, so a sold-out presale stays sold out.
                             if (type == SecKillOrPreSaleType.PRESALE.value) {
+                                isValid.set(true)
                                 entity.get()?.let { setIngStatus(it) }
                             } else {
                                 statusBarVisibilityField.set(false)
