@@ -81,7 +81,7 @@ class ItemVirtualOrderViewModel(var entity: List<shopDetailsVo>?, var attention:
                         // A denied permission shows nothing and does not call.
                         if (granted) {
                             context.alert(getString(R.string.str_phone) + ":" + phone, getString(R.string.str_call_phone)) {
-                                positiveButton(getString(R.string.str_confirm)) { context.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone))) }
+                                positiveButton(getString(R.string.str_confirm)) { context.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + entity?.get(0)?.link_phone))) }
                                 negativeButton(getString(R.string.str_cancel)) {}
                             }.show()
                         }
