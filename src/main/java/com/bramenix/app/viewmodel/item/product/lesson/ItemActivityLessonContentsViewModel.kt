@@ -36,7 +36,7 @@ class ItemActivityLessonContentsViewModel(
         // "03.<hourName>".
         titleField.set(String.format("%02d.%s", position, lessonContentsEntity.hourName))
         // progress is a fraction scaled to a whole percent and truncated, so 0.456 shows "45%".
-        viewInterface.getBinding().tvProgress.text = "" + (lessonContentsEntity.progress?.let { (it * 100).toInt() } ?: 0f) + "%"
+        viewInterface.getBinding().tvProgress.text = "" + (lessonContentsEntity.progress?.let { (it * 100).toInt() } ?: 0) + "%"
         viewInterface.getBinding().tvDuration.setTextColor(getColor(R.color.color_9b9b9b))
         viewInterface.getBinding().tvLike.setTextColor(getColor(R.color.color_9b9b9b))
         // Hidden first because only the last branch below turns it on.
