@@ -110,25 +110,27 @@ class ItemLessonCommentViewModel(
      * supplies a like or unlike callback, that callback is used instead of the built-in request.
      */
     fun onLikeClick() {
-        if (!isLiked) {
-            isLiked = !isLiked
-            likeCount += 1
-            playLikeAnimation()
-            initLikeView()
-            if (likeCommentClick != null) {
-                likeCommentClick.invoke(commentEntity.reviewId)
+        LocalUser.get().isLoginOrFunc {
+            if (!isLiked) {
+                isLiked = !isLiked
+                likeCount += 1
+                playLikeAnimation()
+                initLikeView()
+                if (likeCommentClick != null) {
+                    likeCommentClick.invoke(commentEntity.reviewId)
+                } else {
+                    likeComment()
+                }
             } else {
-                likeComment()
-            }
-        } else {
-            isLiked = !isLiked
-            likeCount -= 1
-            playLikeAnimation()
-            initLikeView()
-            if (unLikeCommentClick != null) {
-                unLikeCommentClick.invoke(commentEntity.reviewId)
-            } else {
-                unLikeComment()
+                isLiked = !isLiked
+                likeCount -= 1
+                playLikeAnimation()
+                initLikeView()
+                if (unLikeCommentClick != null) {
+                    unLikeCommentClick.invoke(commentEntity.reviewId)
+                } else {
+                    unLikeComment()
+                }
             }
         }
     }
@@ -269,6 +271,11 @@ class ItemLessonCommentViewModel(
             if (commentEntity.reviewId == null) return@isLoginOrFunc
             ArticleServiceImpl.likeComment(commentEntity.reviewId)
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError {
+                        isLiked = false
+                        likeCount -= 1
+                        initLikeView()
+                    }
                     .compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe({
                     }, RxActions.printThrowable("--ArticleDetailActivityViewModel--"))
@@ -284,6 +291,11 @@ class ItemLessonCommentViewModel(
             if (commentEntity.reviewId == null) return@isLoginOrFunc
             ArticleServiceImpl.unLikeComment(commentEntity.reviewId)
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError {
+                        isLiked = true
+                        likeCount += 1
+                        initLikeView()
+                    }
                     .compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe({
                     }, RxActions.printThrowable("--ArticleDetailActivityViewModel--"))
