@@ -38,7 +38,7 @@ class ItemLessonContentsViewModel(
     private fun initView() {
         // position must be set before attach; 7 shows "07".
         viewInterface.getBinding().tvNo.text = String.format("%02d", position)
-        viewInterface.getBinding().tvProgress.text = "" + (lessonContentsEntity.progress?.let { (it * 100).toInt() } ?: 0f) + "%"
+        viewInterface.getBinding().tvProgress.text = "" + (lessonContentsEntity.progress?.let { (it * 100).toInt() } ?: 0) + "%"
         viewInterface.getBinding().tvDuration.setTextColor(getColor(R.color.color_9b9b9b))
         viewInterface.getBinding().tvLike.setTextColor(getColor(R.color.color_9b9b9b))
         // Hidden up front because only the last non-current branch shows it.
