@@ -31,6 +31,17 @@ class ItemLessonDetailVideoViewModel(private val lessonDetailEntity: LessonDetai
 
     private var orientationUtils: OrientationUtils? = null
 
+    private val orientationReleaser = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (orientationUtils == null) orientationUtils = OrientationUtils(AppManager.currentActivity(), videoPlayer)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            orientationUtils?.releaseListener()
+            orientationUtils = null
+        }
+    }
+
     private val lessonDetailVideo: LessonDetailVideoEntity
 
     private val enableUseCellular: Boolean
@@ -84,7 +95,10 @@ class ItemLessonDetailVideoViewModel(private val lessonDetailEntity: LessonDetai
         videoPlayer?.backButton?.visibility = View.INVISIBLE
 
         //增加ffullscreen返回方向
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(AppManager.currentActivity(), videoPlayer)
+        videoPlayer?.removeOnAttachStateChangeListener(orientationReleaser)
+        videoPlayer?.addOnAttachStateChangeListener(orientationReleaser)
         videoPlayer?.setAutoFullWithSize(true)
         videoPlayer?.downloadButton?.visibility = View.GONE
         videoPlayer?.fullscreenButton?.setOnClickListener{
