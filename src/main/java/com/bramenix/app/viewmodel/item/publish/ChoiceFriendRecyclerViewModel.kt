@@ -70,6 +70,7 @@ class ChoiceFriendRecyclerViewModel(context: Context,
     private fun initCategoryView() {
         // Clearing first keeps a repeated attach from duplicating items; nothing happens if no
         // adapter exists yet.
+        initImageViewModels()
         getAdapter()?.let {
             it.clear()
             it.addAll(imageVModels)
