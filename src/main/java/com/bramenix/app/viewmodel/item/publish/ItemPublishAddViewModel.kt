@@ -121,7 +121,7 @@ class ItemPublishAddViewModel(var orderSkuEntity: OrderSkuEntity) : BaseViewMode
         mediaList.remove(itemViewModel.mediaMeta)
         imageRecycle.adapter.clear()
         mediaList.forEach {
-            if (it.mimeType == "image/jpeg" || it.mimeType == "image/png") {
+            if (it.mimeType?.startsWith("image/") == true) {
                 imageRecycle.adapter.add(ItemPublishImageDelViewModel(it) { itemViewModel -> onItemDelete(itemViewModel) })
             } else {
                 imageRecycle.adapter.add(ItemPublishVideoDelViewModel(it) { itemViewModel -> onItemDeleteVideo(itemViewModel) })
@@ -146,7 +146,7 @@ class ItemPublishAddViewModel(var orderSkuEntity: OrderSkuEntity) : BaseViewMode
         mediaList.remove(itemViewModel.mediaMeta)
         imageRecycle.adapter.clear()
         mediaList.forEach {
-            if (it.mimeType == "image/jpeg" || it.mimeType == "image/png") {
+            if (it.mimeType?.startsWith("image/") == true) {
                 imageRecycle.adapter.add(ItemPublishImageDelViewModel(it) { itemViewModel -> onItemDelete(itemViewModel) })
             } else {
                 imageRecycle.adapter.add(ItemPublishVideoDelViewModel(it) { itemViewModel -> onItemDeleteVideo(itemViewModel) })
@@ -175,7 +175,7 @@ class ItemPublishAddViewModel(var orderSkuEntity: OrderSkuEntity) : BaseViewMode
             if (imageRecycle.adapter.size() != 0)
                 imageRecycle.adapter.remove(imageRecycle.adapter.size() - 1)       //删除最后一个元素，填充图片列表
             mediaList.forEach {
-                if (it.mimeType == "image/jpeg" || it.mimeType == "image/png") {
+                if (it.mimeType?.startsWith("image/") == true) {
                     imageRecycle.adapter.add(ItemPublishImageDelViewModel(it) { itemViewModel -> onItemDelete(itemViewModel) })
                 } else {
                     imageRecycle.adapter.add(ItemPublishVideoDelViewModel(it) { itemViewModel -> onItemDeleteVideo(itemViewModel) })
