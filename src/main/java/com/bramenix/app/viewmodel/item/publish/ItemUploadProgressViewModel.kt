@@ -63,6 +63,7 @@ class ItemUploadProgressViewModel(
 
     fun updateProgress(totalNumber: Int, progress: Int) {
         totalNumberOfTasks = totalNumber
+        oneShareWidth = progressBarBackgroundWidth * 1F / totalNumberOfTasks
         currentProgress = progress
         uploading()
     }
