@@ -32,19 +32,22 @@ class LookPermissionRecyclerViewModel(context: Context, var attentionList: Mutab
         if(isRemove){
             val indexOf = attentionList.indexOf(entity)
             if(indexOf!=-1){
-                adapter.remove(indexOf)
+                adapter.remove(indexOf + 1)
+                viewModels.removeAt(indexOf)
                 attentionList.remove(entity)
                 adapter.notifyDataSetChanged()
             }
 
         }else{
             attentionList.add(entity)
-            adapter.add(getItemViewModel(entity))
+            val itemViewModel = getItemViewModel(entity)
+            viewModels.add(itemViewModel)
+            adapter.add(itemViewModel)
 
         }
 
         // After an add or remove, the list scrolls toward the newest entry.
-        recyclerView.scrollToPosition(attentionList.size - 1)
+        recyclerView.scrollToPosition(attentionList.size)
     }
 
     private fun initView() {
