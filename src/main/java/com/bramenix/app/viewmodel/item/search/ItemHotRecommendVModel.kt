@@ -62,7 +62,7 @@ class ItemHotRecommendVModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         super.onLoadMore(refreshLayout)
-        // finishLoadMore runs from doOnComplete, only after a page has been added.
+        // finishLoadMore runs when the page request completes or fails.
         addHotGoodsVModel({ refreshLayout.finishLoadMore() })
     }
 
@@ -84,6 +84,7 @@ class ItemHotRecommendVModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 toggleEmptyView()
                 onNext?.invoke()
             }
+            .doOnError { onNext?.invoke() }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--addHotGoodsVModel--"))
             .addTo(compositeDisposable)
