@@ -91,6 +91,7 @@ class ItemSearchUserVModel(var entity: SearchUserEntity ):BaseViewModel<ViewInte
     private fun offAttention(){
         UserServiceImpl.unFollowUser("3008", entity.memberId.toString())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError { follow.set(1) }
                 .doOnComplete {
                     // Visibility is not touched here; the button keeps whatever initFans set.
                     ToastHelper.showMessage(getString(R.string.str_user_detail_followed))
@@ -108,6 +109,7 @@ class ItemSearchUserVModel(var entity: SearchUserEntity ):BaseViewModel<ViewInte
     private fun onAttention(){
         UserServiceImpl.followUser("3008", entity.memberId.toString())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError { follow.set(0) }
                 .doOnComplete {
                     ToastHelper.showMessage(getString(R.string.str_article_followed))
                     viewInterface.binding.ivSubmit.let {
