@@ -20,18 +20,23 @@ class ItemOtherEventBannerViewModel(var entity: EventDetailsEntity) : BaseViewMo
 
     private val dataBeanList = ArrayList<DataBean>()
     var player: StandardGSYVideoPlayer? = null
+    private var attachedBanner: Any? = null
 
     override fun getItemLayoutId(): Int {
         return R.layout.item_other_evnet_banner
     }
 
     override fun onViewAttached(view: View) {
-        // Every attach appends to dataBeanList again.
+        // The banner is set up once per attached banner view.
+        val banner = viewInterface.binding.banner
+        if (banner === attachedBanner) return
+        attachedBanner = banner
         initBanner()
     }
 
     fun initBanner() {
         // type 2 is video, type 1 is image
+        dataBeanList.clear()
         if (!entity.video.equals(null)) {
             if (entity.video!!.isNotEmpty()) {
                 dataBeanList.add(DataBean(entity.video, "", 2))
@@ -56,19 +61,18 @@ class ItemOtherEventBannerViewModel(var entity: EventDetailsEntity) : BaseViewMo
 
                     override fun onPageSelected(position: Int) {
                         Log.e("--", "position:" + position)
-                        // The first selection only captures the player from the current holder, if
-                        // it is a VideoHolder, and returns without resetting.
+                        // The first selection captures the player from the current holder, if
+                        // it is a VideoHolder.
                         if (player == null) {
                             val viewHolder = viewInterface.binding.banner.adapter.getViewHolder()
                             if (viewHolder is VideoHolder) {
                                 player = viewHolder.player
                             }
-                            return
                         }
                         // Any page other than 0 resets playback, so the video stops when the user
                         // swipes away from it.
                         if (position != 0) {
-                            player!!.onVideoReset()
+                            player?.onVideoReset()
                         }
                     }
 
