@@ -31,8 +31,9 @@ class ItemShopBulidHouseAViewModel(entity: List<Block>) : BaseViewModel<ViewInte
     }
 
     fun skipclick(){
-        // Needs at least one Block. SHOP, GOODS and CATEGORY parse opt_value with toInt, which
+        // Does nothing without a Block. SHOP, GOODS and CATEGORY parse opt_value with toInt, which
         // throws on non-numeric text; other types do nothing.
+        if(entity.isEmpty()) return
         when(entity[0].block_opt.opt_type){
             "KEYWORD"->{ ShopSearchResultActivity.startActivity(context, entity[0].block_opt.opt_value) }
             "SHOP"->{ StoreDetailsActivity.startActivity(context, entity[0].block_opt.opt_value.toInt(),"3040") }
