@@ -82,6 +82,7 @@ class ItemShopFunctionPanelViewModel : BaseViewModel<ViewInterface<ItemShopFunct
         // Lists longer than 10 count as 10. Rows of 4 suit 4 and 8 items, padded 6 or 7, and rows
         // of 5 suit 5 and padded 9 or 10.
         val size = Math.min(navigationList.size, 10)
+        viewInterface.binding.root.visibility = View.VISIBLE
         when (size) {
             4, 6, 7, 8 -> {
                 breakLine = 4
