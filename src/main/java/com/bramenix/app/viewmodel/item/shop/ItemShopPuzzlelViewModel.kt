@@ -71,6 +71,10 @@ class ItemShopPuzzlelViewModel(private val visibilityCallback: (visible: Boolean
         // Replaced on each load so the click handlers index the same items the slots show.
         entityList.clear()
         entityList.addAll(data)
+        viewInterface.binding.clyGood1.isClickable = data.isNotEmpty()
+        viewInterface.binding.clyGood2.isClickable = data.size >= 2
+        viewInterface.binding.clyGood3.isClickable = data.size >= 3
+        viewInterface.binding.clyGood4.isClickable = data.size >= 4
         if (data.isNotEmpty()) {
             // The slot becomes clickable only once it has an item, so the onGood1Click index
             // matches what is displayed.
