@@ -183,6 +183,7 @@ class ItemShopSnappingPanelViewModel(private val visibilityCallback: (Boolean) -
     }
 
     private fun ticTok() {
+        timeDisposable?.dispose()
         // The first update comes one second after subscribing. Ticks keep firing while paused or
         // detached and are only dropped by the filter.
         Observable.interval(1, TimeUnit.SECONDS)
