@@ -166,6 +166,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
         if (channelInfoEntity?.id != 0) {
             currentPage = 1
         }
+        RxHelper.safeDispose(listPreloadDisposable)
         adapter.clear()
         preloadData.preloadDataList.clear()
         loadData { refreshLayout.finishRefresh() }
@@ -208,10 +209,10 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
                 "",
                 "",
                 "",
-                motion
+                ""
             )
 
-        val listCacheKey = "api/content-info/v2/${javaClass.name}/${channelInfoEntity!!.id}/${pageHelper.page}"
+        val listCacheKey = "api/content-info/v2/${javaClass.name}/${channelInfoEntity!!.id}/${page ?: 1}"
 
         listPreloadDisposable = observable
             .compose(
@@ -262,7 +263,7 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
             motion
         )
 
-        val listCacheKey = "api/content-info/v2/${javaClass.name}/${channelInfoEntity!!.id}/${pageHelper.page}"
+        val listCacheKey = "api/content-info/v2/${javaClass.name}/${channelInfoEntity!!.id}/${page ?: 1}"
 
         listDisposable = observable
             .compose(
