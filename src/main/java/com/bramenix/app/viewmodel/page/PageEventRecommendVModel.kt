@@ -91,6 +91,11 @@ class PageEventRecommendVModel :
     }
 
     private fun initContent() {
+        if (::pageEventListViewModel.isInitialized) {
+            pageEventListViewModel.channelInfoEntity = categoryList[0]
+            pageEventListViewModel.lazyLoadData()
+            return
+        }
         pageEventListViewModel = PageEventListViewModel("3001").apply {
             channelInfoEntity = categoryList[0]
         }
