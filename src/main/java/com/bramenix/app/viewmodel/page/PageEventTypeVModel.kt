@@ -13,6 +13,7 @@ import io.galvafen.rx.RxFilter
 import io.galvafen.rx.bus.RxBus
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -29,6 +30,7 @@ class PageEventTypeVModel(var no: String,
     var sort = 0
     var type: Int? = null
     var str = getString(R.string.str_call_zong)
+    private var rankDisposable: Disposable? = null
 
     /**
      * 下拉刷新
@@ -60,7 +62,7 @@ class PageEventTypeVModel(var no: String,
         // asked for, not on any later state of the page helper.
         val isRefresh = getPageHelper().isFirstPage()
 
-        EventModuleImpl.get().getEventRank(getPageHelper(), no, type, sort)
+        rankDisposable = EventModuleImpl.get().getEventRank(getPageHelper(), no, type, sort)
                 .subscribeOn(Schedulers.io())
                 .map {
                     // Sorting applies within each returned page only. Pages are appended in
@@ -109,6 +111,7 @@ class PageEventTypeVModel(var no: String,
                         // ends this subscription, so later type events are ignored.
                         type = it.toInt()
                     }
+                    rankDisposable?.let { d -> compositeDisposable.remove(d) }
                     adapter.clear()
                     getPageHelper().pageReset()
                     getEventRank()
@@ -147,6 +150,7 @@ class PageEventTypeVModel(var no: String,
                     // Values other than "0" to "2" keep the previous str but still set sort. A
                     // non-numeric value throws and ends this subscription.
                     sort = it.toInt()
+                    rankDisposable?.let { d -> compositeDisposable.remove(d) }
                     getPageHelper().pageReset()
                     // Items capture str when they are built, so the list is cleared and rebuilt to
                     // show the new label.
