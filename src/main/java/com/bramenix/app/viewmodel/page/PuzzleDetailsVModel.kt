@@ -52,7 +52,7 @@ class PuzzleDetailsVModel(var pintuanId: Int) : BaseViewModel<ActivityInterface<
         // Only a launch Intent carrying a Uri overrides pintuanId; otherwise the constructor value
         // is used.
         viewInterface.activity.intent.data?.apply {
-            pintuanId = (getQueryParameter("id") ?: "").toInt()
+            pintuanId = getQueryParameter("id")?.toIntOrNull() ?: pintuanId
         }
     }
 
