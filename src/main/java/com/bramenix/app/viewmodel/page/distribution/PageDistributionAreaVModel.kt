@@ -215,7 +215,7 @@ class PageDistributionAreaVModel
 
     fun actionProvince() = View.OnClickListener {
         val txt = viewInterface.binding.tvRegionProvince.text
-        if (txt != getString(R.string.str_region_province) || txt.isNotEmpty()) {
+        if (txt != getString(R.string.str_region_province) && txt.isNotEmpty()) {
             viewInterface.binding.tvRegionProvince.text = getString(R.string.str_region_province)
             viewInterface.binding.tvRegionCity.text = getString(R.string.str_dialog_null)
             viewInterface.binding.tvRegionArea.text = getString(R.string.str_dialog_null)
@@ -225,7 +225,7 @@ class PageDistributionAreaVModel
 
     fun actionCity() = View.OnClickListener {
         val txt = viewInterface.binding.tvRegionCity.text
-        if (txt != getString(R.string.str_region_city) || txt.isNotEmpty()) {
+        if (txt != getString(R.string.str_region_city) && txt.isNotEmpty() && this.province != null) {
             viewInterface.binding.tvRegionCity.text = getString(R.string.str_region_city)
             viewInterface.binding.tvRegionCity.textColor = ResHelper.getColor(R.color.color_9b9b9b)
             viewInterface.binding.tvRegionArea.text = getString(R.string.str_dialog_null)
