@@ -89,9 +89,14 @@ class PageEventArticleListViewModel(private val eventNo: String) : PageBaseSearc
      * 处理重置数据
      */
     private fun handleData(list: List<ArticleEntity>, isRefresh: Boolean) {
-        // An empty response changes nothing. A refresh that returns no items keeps the old rows,
-        // adds no footer and leaves the load-more switch as it was.
+        // An empty response adds no rows and no footer. A refresh that returns no items clears the
+        // old rows, and the load-more switch follows the page state.
         if (list.isEmpty()) {
+            if (isRefresh) {
+                adapter.clear()
+                adapter.notifyDataSetChanged()
+            }
+            setEnableLoadMore(!pageHelper.isLastPage())
             return
         }
         if (isRefresh) {
