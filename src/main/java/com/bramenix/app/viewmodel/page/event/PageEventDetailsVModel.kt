@@ -206,7 +206,7 @@ class PageEventDetailsVModel(
         textView.movementMethod = LinkMovementMethod.getInstance()
         // The underline comes from the paint flag, not from the spans; formText's toString() drops
         // the <u> markup.
-        textView.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        textView.paintFlags = textView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 
     private fun initRefreshView() {
@@ -252,7 +252,7 @@ class PageEventDetailsVModel(
                     eventDetailsEntity.name.orEmpty(),
                     eventDetailsEntity.getDecoratedShareUrl().orEmpty(),
                     entity.cover.orEmpty(),
-                    eventDetailsEntity.name!!
+                    eventDetailsEntity.name.orEmpty()
             )
             ShareHelper.shareToWeChatMoment(
                     shareEntity,
