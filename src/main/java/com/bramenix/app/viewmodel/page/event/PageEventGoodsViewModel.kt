@@ -36,6 +36,7 @@ import io.reactivex.schedulers.Schedulers
 class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFSRecyclerVModel() {
 
     private var backgroundColorRes: Int = R.color.color_F7F7F7
+    private var footerAdded = false
 
     override val lazyHelper by lazy { LazyHelper(this) }
     private val emptyVModel = PageStateViewModel(R.drawable.ic_my_post_empty_page_mascot, getString(R.string.str_empty_data)).apply {
@@ -69,9 +70,9 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
                         spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                             override fun getSpanSize(position: Int): Int {
                                 // Only the trailing "no more" footer takes both spans, so it fills
-                                // a full row. This depends on the footer always being the last
-                                // adapter item once the last page is reached.
-                                return if (pageHelper.isLastPage() && position == this@PageEventGoodsViewModel.adapter.size() - 1) {
+                                // a full row. This depends on the footer, once added, being the last
+                                // adapter item.
+                                return if (footerAdded && position == this@PageEventGoodsViewModel.adapter.size() - 1) {
                                     2
                                 } else {
                                     1
@@ -100,6 +101,7 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
         // page one instead of appending to it.
         pageHelper.pageReset()
         adapter.clear()
+        footerAdded = false
         loadData {
             refreshLayout.finishRefresh()
         }
@@ -115,6 +117,7 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
                     // actually returned items.
                     if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                         adapter.add(generateTextVModel())
+                        footerAdded = true
                     }
                 }
                 .doFinally {
