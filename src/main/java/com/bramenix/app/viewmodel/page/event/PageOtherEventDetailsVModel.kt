@@ -152,7 +152,7 @@ class PageOtherEventDetailsVModel(
      */
     fun shareToWeChatMoment() {
         ShareHelper.shareToWeChatMoment(
-            ShareEntity(entity.name ?: "", entity.getCooperateShareUrl() ?: "", entity.cover ?: "", entity.name!!),
+            ShareEntity(entity.name ?: "", entity.getCooperateShareUrl() ?: "", entity.cover ?: "", entity.name ?: ""),
             this
         ) {
             if (!it.message.isNullOrEmpty()) {
