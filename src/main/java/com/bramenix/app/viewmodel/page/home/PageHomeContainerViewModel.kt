@@ -91,6 +91,7 @@ class PageHomeContainerViewModel : BaseViewModel<ViewInterface<PageHomeContainer
             viewInterface.binding.clyHeader.setBackgroundColor(Color.TRANSPARENT)
             viewInterface.binding.clyHeader.setPadding(0, statusBarHeight, 0, 0)
             viewInterface.binding.clyHeader.setBackgroundColor(Color.WHITE)
+            viewInterface.binding.clyHeader.background.alpha = rateAlpha
         }
     }
 
@@ -137,6 +138,7 @@ class PageHomeContainerViewModel : BaseViewModel<ViewInterface<PageHomeContainer
             if (!login && position != 0) {
                 LocalUser.get().jumpLoginPage()
                 viewPagerVModel.viewPager.currentItem = 0
+                return
             } else {
                 this@PageHomeContainerViewModel.isChannelSelected.set(position == 0)
             }
