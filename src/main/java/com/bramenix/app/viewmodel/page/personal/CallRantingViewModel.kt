@@ -108,6 +108,7 @@ class CallRantingViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(this:: handleData)
+            .doFinally { onNext?.invoke() }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getEventType--"))
             .addTo(compositeDisposable)
@@ -159,6 +160,7 @@ class CallRantingViewModel(
                 // A new type clears the shown items before its code is stored.
                 adapter.clear()
                 it.let {goods_class.set(it) }
+                refresh()
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--observeSelect--"))
