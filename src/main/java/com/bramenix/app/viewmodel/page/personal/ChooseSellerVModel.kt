@@ -100,6 +100,7 @@ class ChooseSellerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     fun refresh() {
         pageHelper.pageReset()
+        setEnableLoadMore(true)
         adapter.clear()
         adapter.notifyDataSetChanged()
         loadData()
