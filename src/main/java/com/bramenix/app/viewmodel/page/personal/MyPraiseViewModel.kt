@@ -92,7 +92,10 @@ class MyPraiseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        pageHelper.pageReset()
+        adapter.clear()
+        adapter.notifyDataSetChanged()
+        loadData { refreshLayout.finishRefresh() }
     }
 
     /**
