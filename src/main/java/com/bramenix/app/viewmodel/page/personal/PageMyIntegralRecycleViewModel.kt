@@ -34,6 +34,7 @@ class PageMyIntegralRecycleViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             getString(R.string.str_personal_my_collection_empty)
     )
     private val lazyHelperInstance: LazyHelper by lazy { LazyHelper(this) }
+    private var initialLoadStarted = false
     /**
      * Subscribed in init, before any view is attached, so a login event refreshes the list. The
      * subscription is bound to the view model lifecycle and disposed with compositeDisposable.
@@ -48,10 +49,16 @@ class PageMyIntegralRecycleViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         // after a login event.
         setEnableRefresh(false)
         initRecyclerViewModel()
-        loadData()
+        loadInitialData()
     }
 
     override fun lazyLoadData() {
+        loadInitialData()
+    }
+
+    private fun loadInitialData() {
+        if (initialLoadStarted) return
+        initialLoadStarted = true
         loadData()
     }
 
