@@ -92,7 +92,10 @@ class PageMyPostCommentViewModel(var flag: Int = 0) : KeBaoBaseLazyHFSRecyclerVM
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        pageHelper.pageReset()
+        adapter.clear()
+        adapter.notifyDataSetChanged()
+        loadData { refreshLayout.finishRefresh() }
     }
 
     fun refresh() {
