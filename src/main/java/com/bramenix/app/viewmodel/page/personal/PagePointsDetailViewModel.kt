@@ -73,10 +73,9 @@ class PagePointsDetailViewModel(var entity: MyIntegralEntity) :
     }
 
     fun changeInteral(inter: Int) {
-        // Reads entry 1, which must exist and hold a number; "500" minus 120 gives "380".
-        integer.set((entity.member_reward_type_integrals[1].integral_integral.toInt() - inter).toString())
-        // Writes the new balance back to the entity, so the next call subtracts from "380".
-        entity.member_reward_type_integrals[1].integral_integral = (entity.member_reward_type_integrals[1].integral_integral.toInt() - inter).toString()
+        // Subtracts from the balance shown (the XFJF points); "500" minus 120 gives "380", and the
+        // next call subtracts from "380".
+        integer.set((integer.get()!!.toInt() - inter).toString())
     }
 
 }
