@@ -40,11 +40,11 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
     }
 
     /**
-     * Evaluated once during construction, so the picture and message follow the value type holds
+     * Evaluated once on first use, so the picture and message follow the value type holds
      * at that moment; assigning type later does not rebuild this view model.
      */
-    override fun getEmptyVModel() = emptyVModel
-    private val emptyVModel: PageStateViewModel =
+    override fun getEmptyVModel() = emptyStateVModel
+    private val emptyStateVModel: PageStateViewModel by lazy {
         PageStateViewModel(
             if (type == "1") R.drawable.ic_my_like_empty_page_mascot else R.drawable.ic_my_post_empty_page_mascot,
             emptyMessage,
@@ -52,6 +52,7 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
         ).apply {
             contentHeight = getDimensionPixelOffset(R.dimen.dp_200)
         }
+    }
 
     override val lazyHelper: LazyHelper by lazy {
         LazyHelper(this)
