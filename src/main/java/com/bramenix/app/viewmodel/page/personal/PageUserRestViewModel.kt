@@ -114,9 +114,9 @@ class PageUserRestViewModel(private val shopId: String? = null, private val subS
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     handleData(it)
-                    // The footer is appended after the goods of the final page, and only if that
-                    // page returned items.
-                    if (pageHelper.isLastPage() && it.isNotEmpty()) {
+                    // The footer is appended after the goods of the final page, and only if the
+                    // list holds any goods.
+                    if (pageHelper.isLastPage() && adapter.size() > 0) {
                         adapter.add(generateTextVModel())
                     }
                 }
