@@ -264,7 +264,7 @@ class PageProductParamsVModel(
 
     private fun addProductDiscountVModel(entity: ProductDetailEntity) {
         // The item is built here but not added to the adapter; addAdapter or hideDiscountViewModel
-        // places it. The callback receives false when the discount should be hidden.
+        // places it. The callback receives true when the discount should be hidden.
         itemProductDiscountVModel = ItemProductDetailDiscountViewModel(entity) {
             hideDiscountViewModel(it)
         }
@@ -277,7 +277,7 @@ class PageProductParamsVModel(
     }
 
     private fun hideDiscountViewModel(type: Boolean) {
-        if (type.not()) {
+        if (type) {
             var position = adapter.indexOf(itemProductDiscountVModel)
             if (position >= 0) {
                 // The removal is posted to the root view so it runs after the current callback
@@ -289,6 +289,7 @@ class PageProductParamsVModel(
                 }, 0)
 
             }
+        } else if (adapter.indexOf(itemProductDiscountVModel) < 0) {
             adapter.add(1, itemProductDiscountVModel)
             adapter.notifyDataSetChanged()
         }
