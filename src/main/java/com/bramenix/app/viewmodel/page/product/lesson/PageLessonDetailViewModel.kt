@@ -103,9 +103,8 @@ class PageLessonDetailViewModel(private val lessonDetailEntity: LessonDetailEnti
     }
 
     private fun loadComment(onNext: (() -> Unit)? = null) {
-        // Each call starts again from the first page and empties commentList, so commentList only
+        // Each call fetches the page pageHelper points at and empties commentList, so commentList only
         // ever holds the latest batch. Rows already in the adapter are not touched here.
-        pageHelper.pageReset()
         commentList.clear()
         ShopServiceImpl.commentList(lessonDetailEntity.hourId.orEmpty(), pageHelper, 100)
             .observeOn(AndroidSchedulers.mainThread())
@@ -127,6 +126,7 @@ class PageLessonDetailViewModel(private val lessonDetailEntity: LessonDetailEnti
             .doFinally {
                 toggleEmptyView()
                 enableLoadMore = !pageHelper.isLastPage()
+                onNext?.invoke()
                 if (isScrollToComment) {
                     commentClick()
                 }
@@ -247,6 +247,7 @@ class PageLessonDetailViewModel(private val lessonDetailEntity: LessonDetailEnti
         // Only comment rows are removed, so the header survives. loadComment then fetches the
         // first page again and appends it after the header.
         adapter.removeAll { it is ItemArticleCommentViewModel }
+        pageHelper.pageReset()
         loadComment()
     }
 }
