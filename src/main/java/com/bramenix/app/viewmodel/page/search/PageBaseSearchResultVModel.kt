@@ -34,7 +34,7 @@ abstract class PageBaseSearchResultVModel(key: String) : KeBaoBaseLazyHFSRecycle
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         super.onLoadMore(refreshLayout)
-        getPageData(keyword.get()!!) { refreshLayout.finishRefresh() }
+        getPageData(keyword.get()!!) { refreshLayout.finishLoadMore() }
     }
 
     fun updateKeyWordSearch(key:String){
