@@ -145,15 +145,12 @@ class PageProductComponSearchVModel(
 
 
     private fun searchGoods(onNext: (() -> Unit)? = null) {
-        adapter.clear()
-        pageHelper.pageReset()
-        getSearchGoods()
+        getSearchGoods(onNext)
     }
 
 
     private fun screening() = object : io.galvafen.utils.callback.common.Action1<View> {
         override fun call(t: View?) {
-            adapter.clear()
             jump()
         }
     }
@@ -207,6 +204,7 @@ class PageProductComponSearchVModel(
             if (it.data.getParcelableArrayListExtra<SelectPropEntity>("prop") != null) {
                 selectProp.set(it.data.getParcelableArrayListExtra<SelectPropEntity>("prop"))
             }
+            adapter.clear()
             pageHelper.pageReset() //重置分页
             searchGoods()
         }
@@ -226,7 +224,7 @@ class PageProductComponSearchVModel(
     }
 
 
-    private fun getSearchGoods() {
+    private fun getSearchGoods(onNext: (() -> Unit)? = null) {
         //休息购
         var isrest: String? = null
         if (restGoods.get()) {
@@ -241,7 +239,7 @@ class PageProductComponSearchVModel(
                 .doOnNext {
                     handleData(it.data.data)
                 }
-                .doFinally { }
+                .doFinally { onNext?.invoke() }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getSearchGoods--"))
                 .addTo(compositeDisposable)
