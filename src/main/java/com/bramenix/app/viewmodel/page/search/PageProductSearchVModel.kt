@@ -176,10 +176,10 @@ class PageProductSearchVModel(
      * so new results don't append to stale ones.
      */
     private fun searchGoods(onNext: (() -> Unit)? = null) {
-        // This local brand shadows the constructor brand. Filtered searches take the brand only
-        // from selectBrandId, and an empty string means no brand filter.
+        // This local brand shadows the constructor brand. An empty selectBrandId falls back to the
+        // constructor brand, and a constructor brand of 0 means no brand filter.
         val brand =
-            if (selectBrandId.get().isNullOrEmpty()) null else selectBrandId.get()!!.toInt()
+            if (selectBrandId.get().isNullOrEmpty()) (if (this.brand != 0) this.brand else null) else selectBrandId.get()!!.toInt()
         // The category chosen in the filter likewise takes the place of the constructor one.
         val categoryId = if (selectCatId.get().isNullOrEmpty()) categoryId else selectCatId.get()!!.toInt()
         // Price is sent as "min_max", e.g. "10" and "50" give "10_50". When the minimum is empty
@@ -278,8 +278,6 @@ class PageProductSearchVModel(
         intent.putExtra("goodsclass", goodsClass.get())
         intent.putExtra("is_rest_selected", restGoods.get())
 
-        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
-
         // Cancelled results or results without data are filtered out, so the current filters stay
         // as they were.
         RxActivityResult.startIntent(context as Activity, intent, 4396)
@@ -333,6 +331,8 @@ class PageProductSearchVModel(
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--jump--"))
             .addTo(compositeDisposable)
+
+        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
     }
 
     fun updateKeyWord(key: String) {
