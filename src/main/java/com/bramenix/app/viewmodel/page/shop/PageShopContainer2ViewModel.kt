@@ -350,8 +350,8 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
                     height = recyclerView.height,
                     categoryList = categoryList
             ))
+            adapter.notifyItemInserted(adapter.size() - 1)
         }
-        adapter.notifyItemInserted(adapter.size() - 1)
 
     }
 
@@ -363,8 +363,10 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
                 // The index is taken before removal, because indexOf no longer finds the item
                 // afterwards.
                 val index = adapter.indexOf(this.snappingPanelViewModel)
-                adapter.remove(this.snappingPanelViewModel)
-                adapter.notifyItemRemoved(index)
+                if (index >= 0) {
+                    adapter.remove(this.snappingPanelViewModel)
+                    adapter.notifyItemRemoved(index)
+                }
             }
         }
     }
@@ -373,8 +375,10 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
         if (isAttach) {
             if (!visible) {
                 val index = adapter.indexOf(this.prePanelViewModel)
-                adapter.remove(this.prePanelViewModel)
-                adapter.notifyItemRemoved(index)
+                if (index >= 0) {
+                    adapter.remove(this.prePanelViewModel)
+                    adapter.notifyItemRemoved(index)
+                }
             }
         }
     }
@@ -383,8 +387,10 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
         if (isAttach) {
             if (!visible) {
                 val index = adapter.indexOf(this.puzzlelViewModel)
-                adapter.remove(this.puzzlelViewModel)
-                adapter.notifyItemRemoved(index)
+                if (index >= 0) {
+                    adapter.remove(this.puzzlelViewModel)
+                    adapter.notifyItemRemoved(index)
+                }
             }
         }
     }
@@ -399,8 +405,10 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
             if (brandList.size < 6) {
                 this.adapter.apply {
                     val index = indexOf(itemShopPreOrderBrandViewModel)
-                    remove(itemShopPreOrderBrandViewModel)
-                    notifyItemRemoved(index)
+                    if (index >= 0) {
+                        remove(itemShopPreOrderBrandViewModel)
+                        notifyItemRemoved(index)
+                    }
                 }
             }
         }?.compose(RxVMLifecycle.bindViewModel(this))
@@ -423,8 +431,10 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
             if (lowShopList.size < 7) {
                 this.adapter.apply {
                     val index = indexOf(itemShopPreOrderLowShopViewModel)
-                    remove(itemShopPreOrderLowShopViewModel)
-                    notifyItemRemoved(index)
+                    if (index >= 0) {
+                        remove(itemShopPreOrderLowShopViewModel)
+                        notifyItemRemoved(index)
+                    }
                 }
             }
         }?.compose(RxVMLifecycle.bindViewModel(this))
@@ -441,8 +451,10 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
             if (newShopList.size < 5) {
                 this.adapter.apply {
                     val index = indexOf(itemShopPreorderNewShopViewModel)
-                    remove(itemShopPreorderNewShopViewModel)
-                    notifyItemRemoved(index)
+                    if (index >= 0) {
+                        remove(itemShopPreorderNewShopViewModel)
+                        notifyItemRemoved(index)
+                    }
                 }
             }
         }?.compose(RxVMLifecycle.bindViewModel(this))
@@ -476,8 +488,10 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
         if (crossBannerList.size < 1) {
             this.adapter.apply {
                 val index = indexOf(itemSHopBannerCrossViewModel)
-                remove(itemSHopBannerCrossViewModel)
-                notifyItemRemoved(index)
+                if (index >= 0) {
+                    remove(itemSHopBannerCrossViewModel)
+                    notifyItemRemoved(index)
+                }
             }
         }
 
