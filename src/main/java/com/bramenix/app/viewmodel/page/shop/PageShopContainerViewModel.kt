@@ -58,7 +58,11 @@ class PageShopContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
      */
     private val snappingPanelViewModel = ItemShopSnappingPanelViewModel(::snappingPanelVisibilityCallback)
 
-    private val prePanelViewModel = ItemShopPreOrderPanelViewModel(::snappingPanelVisibilityCallback)
+    private val prePanelViewModel = ItemShopPreOrderPanelViewModel(::prePanelVisibilityCallback)
+
+    private var snappingPanelView: View? = null
+
+    private var prePanelView: View? = null
 
     override fun onViewAttached(view: View?) {
         // Refresh is disabled, and onRefresh closes the indicator at once because nothing is
@@ -77,12 +81,14 @@ class PageShopContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
      */
     override fun lazyLoadData() {
         // Binding order fixes the child indexes: banner 0, function panel 1, snapping panel 2,
-        // pre-order panel 3. The RxBus observers and the visibility callback address panels by
-        // these indexes, so reordering these lines breaks them.
+        // pre-order panel 3. The panel views are captured by these indexes right after binding,
+        // so reordering these lines breaks them.
         ViewModelHelper.bind(linearLayout, this, ItemShopBannerContainerViewModel())
         ViewModelHelper.bind(linearLayout, this, ItemShopFunctionPanelViewModel())
         ViewModelHelper.bind(linearLayout, this, snappingPanelViewModel)
         ViewModelHelper.bind(linearLayout, this, prePanelViewModel)
+        snappingPanelView = linearLayout.getChildAt(2)
+        prePanelView = linearLayout.getChildAt(3)
 
         loadCategoryData()
     }
@@ -176,7 +182,7 @@ class PageShopContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
                 .compose(RxFilter.filterNotNull())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    linearLayout.removeViewAt(2)
+                    snappingPanelView?.let { linearLayout.removeView(it) }
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--ob--"))
@@ -189,7 +195,7 @@ class PageShopContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
                 .compose(RxFilter.filterNotNull())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    linearLayout.removeViewAt(3)
+                    prePanelView?.let { linearLayout.removeView(it) }
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--ob--"))
@@ -245,10 +251,16 @@ class PageShopContainerViewModel : CoordinatorAppBarVModel<ViewInterface<Include
         // linearLayout is only assigned on attach, so callbacks arriving earlier are ignored.
         if (isAttach) {
             if (visible) {
-                linearLayout.getChildAt(2).visibility = View.VISIBLE
+                snappingPanelView?.visibility = View.VISIBLE
             } else {
-                linearLayout.getChildAt(2).visibility = View.GONE
+                snappingPanelView?.visibility = View.GONE
             }
+        }
+    }
+
+    private fun prePanelVisibilityCallback(visible: Boolean) {
+        if (isAttach) {
+            prePanelView?.visibility = if (visible) View.VISIBLE else View.GONE
         }
     }
 
