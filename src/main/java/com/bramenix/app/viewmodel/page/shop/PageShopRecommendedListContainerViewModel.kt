@@ -70,7 +70,7 @@ class PageShopRecommendedListContainerViewModel(height: Int, private val categor
      * unavailable.
      */
     val currentChildRecyclerView: ChildRecyclerView? get() =
-        if (isAttach()) (viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem) as? PageShopRecommendationViewModel?)?.recyclerView_2
+        if (isAttach() && ::viewPagerVModel.isInitialized) (viewPagerVModel.adapter.getPageViewModel(viewPagerVModel.viewPager.currentItem) as? PageShopRecommendationViewModel?)?.recyclerView_2
         else null
 
     override fun getItemLayoutId(): Int {
