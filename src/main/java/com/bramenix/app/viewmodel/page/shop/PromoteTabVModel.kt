@@ -37,6 +37,7 @@ import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
@@ -58,6 +59,7 @@ class PromoteTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private var array: ObservableField<Int> = ObservableField(1)//排序方式 1：佣金 2：销量 4：价格
     private var keyword: ObservableField<String> = ObservableField("")//关键词
     private var goodsClass = ObservableField("")//分类id
+    private var searchDisposable: Disposable? = null
 
     override fun getBackgroundColorRes() = R.color.color_f7f7f7
 
@@ -176,7 +178,6 @@ class PromoteTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         intent.putExtra("onlyHasGoods", onlyHasGoods.get())
         intent.putExtra("goodsclass", goodsClass.get())
         intent.putExtra("is_rest_selected", restGoods.get())
-        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
         RxActivityResult.startIntent(context as Activity, intent, 0x112c)
             .filter { it.isResultOK && it.data != null }
             .doOnNext { result ->
@@ -232,6 +233,7 @@ class PromoteTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .compose(RxVMLifecycle.bindViewModel<ActivityResult>(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--jump--"))
             .addTo(compositeDisposable)
+        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
     }
 
     fun updateKeyWord(key: String) {
@@ -248,6 +250,7 @@ class PromoteTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         onNext: (() -> Unit)? = null
     ) {
         // Page one replaces the list, so it is cleared before the request; later pages append.
+        searchDisposable?.dispose()
         if (pageHelper.isFirstPage()) adapter.clear()
         // The rest-goods filter is sent as "1" only when selected, otherwise null.
         val onlyRestGoodsStr = if (restGoods.get()) {
@@ -255,7 +258,7 @@ class PromoteTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         } else {
             null
         }
-        AuthorModuleImpl.searchPromoteGoods(
+        searchDisposable = AuthorModuleImpl.searchPromoteGoods(
             pageHelper,
             array,
             key,
@@ -273,6 +276,12 @@ class PromoteTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 handleData(it)
+            }
+            .doOnError {
+                if (adapter.isEmpty) {
+                    headerContainer.visibility = View.VISIBLE
+                    showEmptyView()
+                }
             }
             .doFinally { onNext?.invoke() }
             .compose(RxVMLifecycle.bindViewModel<List<PromoteProductEntity>>(this))
