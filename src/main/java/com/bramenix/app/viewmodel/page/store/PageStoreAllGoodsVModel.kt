@@ -186,7 +186,6 @@ class PageStoreAllGoodsVModel(
         it.putExtra("onlyHasGoods", onlyHasGoods.get())
         it.putExtra("goodsclass", goodsClass.get())
         it.putExtra("is_rest_selected", restGoods.get())
-        mContext.overridePendingTransition(R.anim.anim_right_enter, 0)
 
         RxActivityResult.startIntent(mContext, it, 0X112c)
                 .filter { it.isResultOK && it.data != null }
@@ -235,6 +234,7 @@ class PageStoreAllGoodsVModel(
                 .compose(RxVMLifecycle.bindViewModel(this@PageStoreAllGoodsVModel))
                 .subscribe(Functions.emptyConsumer<Any>(), RxActions.printThrowable("--jump--"))
                 .addTo(compositeDisposable)
+        mContext.overridePendingTransition(R.anim.anim_right_enter, 0)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -252,14 +252,14 @@ class PageStoreAllGoodsVModel(
 
     private fun searchGoods(onNext: (() -> Unit)? = null) {
         // The stored sort and keyword pick the request: neither set uses the default "def" sort,
-        // sort alone sends only the sort, and otherwise both are sent, with sort as stored even
-        // when it is empty.
+        // sort alone sends only the sort, and otherwise both are sent, with the default "def"
+        // sort when the stored sort is empty.
         if (sort.get().isNullOrEmpty() && keyword.get().isNullOrEmpty()) {
             getStoreGoods(onNext = onNext)
         } else if (sort.get()!!.isNotEmpty() && keyword.get().isNullOrEmpty()) {
             getStoreGoods(sort = sort.get(), onNext = onNext)
         } else {
-            getStoreGoods(sort.get(), keyword.get(), onNext)
+            getStoreGoods(if (sort.get().isNullOrEmpty()) "def" else sort.get()!!, keyword.get(), onNext)
         }
     }
 
