@@ -94,7 +94,7 @@ class PicassoImageEngine : ImageEngine {
         Picasso.get()
             .load(url)
             .placeholder(placeHolder ?: ResHelper.getDrawable(R.color.transparent))
-            .error(placeHolder ?: ResHelper.getDrawable(R.color.transparent))
+            .error(errorPlaceHolder ?: ResHelper.getDrawable(R.color.transparent))
             .noFade()
             .into(target)
     }
@@ -507,6 +507,7 @@ class PicassoImageEngine : ImageEngine {
                 val errorRequest = Picasso.get()
                     .load(imageUrl)
                     .placeholder(placeHolder ?: ResHelper.getDrawable(R.color.transparent))
+                    .transform(RoundedCornersTransformation(radius, 0, roundType))
                     .tag(PICASSO_LOAD_TAG)
                     .noFade()
                 // The retry resizes and crops only when both dimensions are positive, as the first
@@ -514,7 +515,7 @@ class PicassoImageEngine : ImageEngine {
                 if (height > 0) {
                     if (width > 0) {
                         errorRequest.resize(width, height)
-                        errorRequest.centerCrop()
+                        errorRequest.centerCrop(Gravity.BOTTOM)
                     }
                 }
                 errorRequest.into(imageView)
