@@ -162,7 +162,7 @@ object ShareHelper {
 
             // errorDrawable is the drawable passed to error() below, a color resource, which is
             // why the ColorDrawable cast holds.
-            override fun onBitmapFailed(e: Exception, errorDrawable: Drawable) {
+            override fun onBitmapFailed(e: Exception, errorDrawable: Drawable?) {
                 protectedFromGarbageCollectorTargets.remove(this)
                 //加载失败，生成一张纯色图
                 var bitmap = ResHelper.convertToBitmap(errorDrawable as ColorDrawable, 2, 2)

@@ -79,7 +79,7 @@ class PicassoImageEngine : ImageEngine {
                 setBitmapToTextView(textView!!, bitmap, drawable!!, matchParentWidth)
             }
 
-            override fun onBitmapFailed(e: Exception, errorDrawable: Drawable) {
+            override fun onBitmapFailed(e: Exception, errorDrawable: Drawable?) {
                 super.onBitmapFailed(e, errorDrawable)
                 protectedFromGarbageCollectorTargets.remove(this)
             }

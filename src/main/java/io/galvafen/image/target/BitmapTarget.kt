@@ -10,15 +10,15 @@ import com.squareup.picasso.Target
  */
 open class BitmapTarget : Target {
     /**
-     * Parameters are non-null Kotlin types, so a null from the Java caller throws before any
-     * override runs.
+     * Drawable parameters are nullable Kotlin types, as the Java caller may pass null for
+     * them.
      */
-    override fun onBitmapFailed(e: Exception, errorDrawable: Drawable) {
+    override fun onBitmapFailed(e: Exception, errorDrawable: Drawable?) {
     }
 
     override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
     }
 
-    override fun onPrepareLoad(placeHolderDrawable: Drawable) {
+    override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
     }
 }
