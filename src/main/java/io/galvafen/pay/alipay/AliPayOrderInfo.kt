@@ -15,12 +15,9 @@ data class AliPayOrderInfo(var rawResult: String) : PayOrderInfo() {
 
     init {
 
-        // Braces are dropped and the text is split on commas. For example, {resultStatus=9000,
-        // memo=ok, result=x} gives "9000", "ok" and "x".
-        rawResult
-                .replace("{", "")
-                .replace("}", "")
-                .split(",".toRegex())
+        // The outer braces are dropped and the text is split on commas outside nested braces. For
+        // example, {resultStatus=9000, memo=ok, result=x} gives "9000", "ok" and "x".
+        splitTopLevel(rawResult.trim().removePrefix("{").removeSuffix("}"))
                 .dropLastWhile { it.isEmpty() }
                 .toTypedArray()
                 .forEach {
@@ -37,6 +34,24 @@ data class AliPayOrderInfo(var rawResult: String) : PayOrderInfo() {
                         memo = gatValue(value, "memo")
                     }
                 }
+    }
+
+    private fun splitTopLevel(content: String): List<String> {
+        val parts = ArrayList<String>()
+        var depth = 0
+        var start = 0
+        content.forEachIndexed { index, c ->
+            when (c) {
+                '{' -> depth++
+                '}' -> if (depth > 0) depth--
+                ',' -> if (depth == 0) {
+                    parts.add(content.substring(start, index))
+                    start = index + 1
+                }
+            }
+        }
+        parts.add(content.substring(start))
+        return parts
     }
 
     private fun gatValue(content: String, key: String): String {
