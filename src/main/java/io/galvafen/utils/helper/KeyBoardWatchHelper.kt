@@ -127,6 +127,7 @@ class KeyBoardWatchHelper private constructor(
             activityRef = null
         }
         if (rootViewRef != null) {
+            rootViewRef?.get()?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
             rootViewRef?.clear()
             rootViewRef = null
         }
