@@ -182,6 +182,9 @@ public class RecyclerViewModel<VM extends BaseViewModel<?>, B extends ViewDataBi
     }
 
     public RecyclerViewModel<VM, B> itemDecoration(RecyclerView.ItemDecoration itemDecoration) {
+        if (recyclerView != null && this.itemDecoration != null && this.itemDecoration != itemDecoration) {
+            recyclerView.removeItemDecoration(this.itemDecoration);
+        }
         this.itemDecoration = itemDecoration;
         applyView();
         return this;
