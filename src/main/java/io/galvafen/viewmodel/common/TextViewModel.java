@@ -258,6 +258,11 @@ public class TextViewModel extends BaseViewModel<ViewInterface<ItemTextViewModel
             return this;
         }
 
+        public Builder marginTopRes(@DimenRes int marginTopRes) {
+            this.marginTopRes = marginTopRes;
+            return this;
+        }
+
         public Builder marginRightRes(@DimenRes int marginRightRes) {
             this.marginRightRes = marginRightRes;
             return this;
