@@ -201,7 +201,9 @@ public class ItemImageViewModelBindingImpl extends ItemImageViewModelBinding {
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, dataPaddingTop);
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.mboundView0, dataPaddingRight);
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, dataPaddingBottom);
-            this.mboundView0.setScaleType(dataScaleType);
+            if (dataScaleType != null) {
+                this.mboundView0.setScaleType(dataScaleType);
+            }
             io.galvafen.library.ui.bindingadapter.base.BindingViewAdapter.onBindMargin(this.mboundView0, dataMarginLeft, dataMarginTop, dataMarginRight, dataMarginBottom);
             // The placeholder and error ints pass through Converters.convertColorToDrawable, so
             // they are treated as colour values, not resource ids.
