@@ -191,8 +191,8 @@ public class ItemTextViewModelBindingImpl extends ItemTextViewModelBinding  {
             io.galvafen.library.ui.bindingadapter.base.BindingViewAdapter.onBindViewWidth(this.mboundView0, dataTextWidth);
             this.mboundView0.setEnabled(dataTextEnable);
             this.mboundView0.setHint(dataHint);
-            // setLines sets both the minimum and the maximum line count to this value.
-            this.mboundView0.setLines(dataTextMaxLine);
+            // setMaxLines caps the line count at this value; zero leaves it uncapped.
+            this.mboundView0.setMaxLines(dataTextMaxLine > 0 ? dataTextMaxLine : Integer.MAX_VALUE);
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.mboundView0, dataTextPaddingLeft);
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, dataTextPaddingTop);
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.mboundView0, dataTextPaddingRight);
