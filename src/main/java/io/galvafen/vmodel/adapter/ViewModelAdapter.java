@@ -118,6 +118,7 @@ public class ViewModelAdapter<B extends ViewDataBinding> extends RecyclerView.Ad
 
     public void clear() {
         data.clear();
+        oldData.clear();
         notifyDataSetChanged();
     }
 
