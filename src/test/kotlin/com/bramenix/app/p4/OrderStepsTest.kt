@@ -113,8 +113,8 @@ class OrderStepsTest {
             open(shadowOf(caller).nextStartedActivity).window.decorView
         }
         val page = course()
-        idleUntil("the course") { page.withText("立即购买") != null }
-        page.withText("立即购买")!!.performClick()
+        idleUntil("the course") { page.withText("立即报名") != null }
+        page.withText("立即报名")!!.performClick()
         idleUntil("the course added") { lastToast() == "加入课程成功" }
 
         val again = course()
