@@ -270,9 +270,9 @@ class ItemPuzzleDetailsVModel(
     }
 
     override fun onDestroy() {
-        // timerHelper is only assigned in onViewAttached. Destroying before attach throws
-        // UninitializedPropertyAccessException.
-        timerHelper.release()
+        // timerHelper is only assigned in onViewAttached, so an item destroyed before attach has
+        // no timer to release.
+        if (::timerHelper.isInitialized) timerHelper.release()
         super.onDestroy()
     }
 
