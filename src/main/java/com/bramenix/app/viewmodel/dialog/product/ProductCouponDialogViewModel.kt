@@ -55,9 +55,9 @@ class ProductCouponDialogViewModel(
         val price = productDetailEntity.price ?: 0.0
         var discount = 0.0
         if (!list.isNullOrEmpty()) {
-            // Takes the smallest coupon price, e.g. prices 10, 5 and 20 give 5.0. sortedBy puts
-            // null prices first, so a single null price makes the discount 0.0.
-            discount = list.sortedBy { it.couponPrice?.toDouble() }[0].couponPrice?.toDouble() ?: 0.0
+            // Takes the smallest coupon price and skips null prices, e.g. prices 10, 5 and 20 give
+            // 5.0.
+            discount = list.mapNotNull { it.couponPrice?.toDouble() }.minOrNull() ?: 0.0
         }
         return ItemCouponDiscountHintViewModel(formatNumber(price), formatNumber(discount))
     }
