@@ -155,9 +155,9 @@ class ProductStyleDialogViewModel (var source: String?,
                    // Point cost is the per-unit exchange points times the count, e.g. 50 × 3 =
                    // 150.
                    val point = entity.exchange!!.exchangePoint.toFloat()*count
-                   // The purchase is refused when the cost reaches spendPoint, so a cost of
-                   // exactly 150 against 150 also shows the message.
-                   if (point>=entity.spendPoint){
+                   // The purchase is refused when the cost exceeds spendPoint; a cost of exactly
+                   // 150 against 150 goes through.
+                   if (point>entity.spendPoint){
                         ToastHelper.showMessage("积分不足")
                         return@isLoginOrFunc
                     }
