@@ -194,7 +194,7 @@ class PizzleStyleDialogViewModel(
                     (adapter.last() as ItemProductStyleDialogCounterViewModel).getValue() //最后一个option为Counter
 
                 if (entity.exchange != null) {
-                    if (entity.exchange!!.exchangePoint.toFloat() * num >= entity.spendPoint) {
+                    if (entity.exchange!!.exchangePoint.toFloat() * num > entity.spendPoint) {
                         ToastHelper.showMessage("积分不足")
                         return@isLoginOrFunc
                     }
