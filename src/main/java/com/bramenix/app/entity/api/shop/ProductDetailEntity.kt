@@ -9,6 +9,8 @@ import com.bramenix.app.entity.PointGoodsEntity
 import com.bramenix.app.enumerate.SecKillOrPreSaleType
 import io.galvafen.library.Config
 import kotlinx.parcelize.parcelableCreator
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
 
 data class ProductDetailEntity(
         @SerializedName("activity_price")
@@ -159,6 +161,15 @@ data class ProductDetailEntity(
                 }
             }
         }
+    }
+
+    // The share text: metaDescription URL-decoded as UTF-8, so '+' becomes a space and %XX a
+    // character. A null description gives "", and one with a malformed escape, such as a plain
+    // "100%", is shared undecoded.
+    fun getShareDescription(): String = try {
+        URLDecoder.decode(metaDescription.orEmpty(), StandardCharsets.UTF_8.name())
+    } catch (e: IllegalArgumentException) {
+        metaDescription.orEmpty()
     }
 
     // Picks the share link by type. NORMAL and CLASS use the goodsId links. Other types use the

@@ -19,9 +19,6 @@ import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.utils.AppManager
 import io.galvafen.vmodel.BaseViewModel
 
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
-
 import org.jetbrains.anko.setTextColorResource
 
 class ItemProductDetailHeaderViewModel(private val entity: ProductDetailEntity,
@@ -141,10 +138,7 @@ class ItemProductDetailHeaderViewModel(private val entity: ProductDetailEntity,
         val title = entity.pageTitle ?: ""
         val link = entity.getShareUrl(type)
         val icon = entity.thumbnail ?: ""
-        // Turns '+' into spaces and %XX sequences into UTF-8 characters; a malformed escape throws
-        // IllegalArgumentException.
-        val description = URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
-        val shareEntity = ShareEntity(title, link, icon, description)
+        val shareEntity = ShareEntity(title, link, icon, entity.getShareDescription())
         ShareHelper.shareToWeChatFriend(shareEntity, this) {
             if (it.message.isNullOrEmpty().not()) {
                 ToastHelper.showMessage(it.message!!)
@@ -158,8 +152,7 @@ class ItemProductDetailHeaderViewModel(private val entity: ProductDetailEntity,
         val title = entity.pageTitle ?: ""
         val link = entity.getShareUrl(type)
         val icon = entity.thumbnail ?: ""
-        val description = URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
-        val shareEntity = ShareEntity(title, link, icon, description)
+        val shareEntity = ShareEntity(title, link, icon, entity.getShareDescription())
         ShareHelper.shareToWeChatMoment(shareEntity, this) {
             if (it.message.isNullOrEmpty().not()) {
                 ToastHelper.showMessage(it.message!!)
