@@ -15,8 +15,6 @@ import com.bramenix.app.view.dialog.ArticleShareDialog
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.utils.AppManager
 import io.galvafen.vmodel.BaseViewModel
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
 import org.jetbrains.anko.setTextColorResource
 
 /**
@@ -129,12 +127,12 @@ class ItemActivityProductDetailHeaderViewModel(
 
     /**
      * entity must hold a value before sharing, or the !! calls throw. metaDescription is
-     * URL-decoded as UTF-8, and a malformed percent escape throws IllegalArgumentException. A
+     * URL-decoded as UTF-8, and one with a malformed percent escape is shared undecoded. A
      * toast appears only when the result carries a non-empty message.
      */
     private fun shareToWeChatFriend() {
         ShareHelper.markShareGood("3022", this, entity.get()!!.goodsId)
-        ShareHelper.shareToWeChatFriend(ShareEntity(entity.get()!!.pageTitle.orEmpty(), entity.get()!!.getShareUrl(type), entity.get()!!.thumbnail.orEmpty(), URLDecoder.decode(entity.get()?.metaDescription.orEmpty(), StandardCharsets.UTF_8.name())), this) {
+        ShareHelper.shareToWeChatFriend(ShareEntity(entity.get()!!.pageTitle.orEmpty(), entity.get()!!.getShareUrl(type), entity.get()!!.thumbnail.orEmpty(), entity.get()!!.getShareDescription()), this) {
             if (!it.message.isNullOrEmpty()) {
                 ToastHelper.showMessage(it.message!!)
             }
@@ -147,7 +145,7 @@ class ItemActivityProductDetailHeaderViewModel(
      */
     private fun shareToWeChatMoment() {
         ShareHelper.markShareGood("3022", this, entity.get()!!.goodsId)
-        ShareHelper.shareToWeChatMoment(ShareEntity(entity.get()!!.pageTitle.orEmpty(), entity.get()!!.getShareUrl(type), entity.get()!!.thumbnail.orEmpty(), URLDecoder.decode(entity.get()?.metaDescription.orEmpty(), StandardCharsets.UTF_8.name())), this) {
+        ShareHelper.shareToWeChatMoment(ShareEntity(entity.get()!!.pageTitle.orEmpty(), entity.get()!!.getShareUrl(type), entity.get()!!.thumbnail.orEmpty(), entity.get()!!.getShareDescription()), this) {
             if (!it.message.isNullOrEmpty()) {
                 ToastHelper.showMessage(it.message!!)
             }
