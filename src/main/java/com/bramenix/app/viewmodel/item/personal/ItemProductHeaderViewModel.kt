@@ -21,9 +21,6 @@ import io.galvafen.rx.RxProperty
 import io.galvafen.utils.callback.common.Action1
 import io.galvafen.vmodel.BaseViewModel
 
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
-
 import org.jetbrains.anko.setTextColorResource
 
 class ItemProductHeaderViewModel(
@@ -199,7 +196,7 @@ class ItemProductHeaderViewModel(
                         entity?.goodsName?:"",
                         entity?.getShareUrl(type)?:"",
                         entity?.thumbnail?:"",
-                        URLDecoder.decode(entity?.metaDescription?:"", StandardCharsets.UTF_8.name()),
+                        entity?.getShareDescription()?:"",
                         "",
                         if(isParTake == 1){ "2" }else{ "1" }
                 ), this) {
@@ -221,7 +218,7 @@ class ItemProductHeaderViewModel(
                         entity?.goodsName?:"",
                         entity?.getShareUrl(type)?:"",
                         entity?.thumbnail?:"",
-                        URLDecoder.decode(entity?.metaDescription?:"", StandardCharsets.UTF_8.name()),
+                        entity?.getShareDescription()?:"",
                         "",
                         if(isParTake == 1){ "2" }else{ "1" }
                 ), this) {
