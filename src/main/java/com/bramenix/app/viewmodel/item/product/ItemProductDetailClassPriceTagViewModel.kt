@@ -39,9 +39,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
-
 class ItemProductDetailClassPriceTagViewModel constructor(
     private val entity: ProductDetailEntity,
     var collection: ObservableBoolean
@@ -256,7 +253,7 @@ class ItemProductDetailClassPriceTagViewModel constructor(
                 title = entity.goodsName ?: "",
                 shareUrl = entity.getShareUrl(SecKillOrPreSaleType.CLASS.value),
                 thumbnailUrl = entity.thumbnail ?: "",
-                description = URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
+                description = entity.getShareDescription()
             ), viewModel = this
         ) {
             // A toast appears only when the result carries a non-empty message.
@@ -270,7 +267,7 @@ class ItemProductDetailClassPriceTagViewModel constructor(
                 title = entity.goodsName ?: "",
                 shareUrl = entity.getShareUrl(SecKillOrPreSaleType.CLASS.value),
                 thumbnailUrl = entity.thumbnail ?: "",
-                description = URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
+                description = entity.getShareDescription()
             ), viewModel = this
         ) {
             if (!it.message.isNullOrEmpty()) ToastHelper.showMessage(it.message!!)
