@@ -38,8 +38,6 @@ import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
 
 class ItemProductDetailPriceTagViewModel(private val entity: ProductDetailEntity, var collection: ObservableBoolean) :
     BaseViewModel<ViewInterface<ItemProductDetailPriceTagBinding>>() {
@@ -305,7 +303,7 @@ class ItemProductDetailPriceTagViewModel(private val entity: ProductDetailEntity
                 entity.goodsName ?: "",
                 entity.getShareUrl(SecKillOrPreSaleType.NORMAL.value),
                 entity.thumbnail ?: "",
-                URLDecoder.decode(entity.metaDescription ?: "", StandardCharsets.UTF_8.name())
+                entity.getShareDescription()
             ), this
         ) {
             // A toast is shown only for a non-null, non-empty message.
@@ -327,7 +325,7 @@ class ItemProductDetailPriceTagViewModel(private val entity: ProductDetailEntity
                 entity.goodsName ?: "",
                 entity.getShareUrl(SecKillOrPreSaleType.NORMAL.value),
                 entity.thumbnail ?: "",
-                URLDecoder.decode(entity.metaDescription ?: "", StandardCharsets.UTF_8.name())
+                entity.getShareDescription()
             ), this
         ) {
             it.message?.let { message ->
