@@ -31,8 +31,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
 
 /**
  * 预售商品
@@ -246,7 +244,7 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
                         ?: "",
                         entity.getShareUrl(SecKillOrPreSaleType.PRESALE.value),
                         entity.thumbnail ?: "",
-                        URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
+                        entity.getShareDescription()
                 ),
                 this@ItemProductPreSalePriceVModel
         ) {
@@ -264,7 +262,7 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
                         ?: "",
                         entity.getShareUrl(SecKillOrPreSaleType.PRESALE.value),
                         entity.thumbnail ?: "",
-                        URLDecoder.decode(entity.metaDescription, StandardCharsets.UTF_8.name())
+                        entity.getShareDescription()
                 ),
                 this@ItemProductPreSalePriceVModel
         ) {
