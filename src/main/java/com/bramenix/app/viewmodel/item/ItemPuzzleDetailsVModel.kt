@@ -40,9 +40,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
-
 import org.jetbrains.anko.startActivity
 
 class ItemPuzzleDetailsVModel(
@@ -296,10 +293,7 @@ class ItemPuzzleDetailsVModel(
                 (shopDetail.goodsName ?: ""),
                 entity.getShareUrl(SecKillOrPreSaleType.PUZZLE.value),
                 (shopDetail.thumbnail ?: ""),
-                URLDecoder.decode(
-                    shopDetail.metaDescription,
-                    StandardCharsets.UTF_8.name()
-                )
+                shopDetail.getShareDescription()
             ),
             this@ItemPuzzleDetailsVModel
         ) {
@@ -315,10 +309,7 @@ class ItemPuzzleDetailsVModel(
                 (shopDetail.goodsName ?: ""),
                 entity.getShareUrl(SecKillOrPreSaleType.PUZZLE.value),
                 (shopDetail.thumbnail ?: ""),
-                URLDecoder.decode(
-                    shopDetail.metaDescription,
-                    StandardCharsets.UTF_8.name()
-                )
+                shopDetail.getShareDescription()
             ),
             this@ItemPuzzleDetailsVModel
         ) {
