@@ -114,6 +114,8 @@ class MallOffersTest {
         val row = dialog.descendants().first { it.withText("青禾小店5元券") != null && it.withText("平台通用券") == null && it.withText("立即领取") != null }
         row.withText("立即领取")!!.performClick()
         idleUntil("the coupon taken") { lastToast() == "领取成功" }
+        // Its row turns to the taken style, so it is not claimed again
+        idleUntil("the row taken") { row.withText("已领取") != null }
         assertEquals(listOf(511), ShopServiceImpl.myCouponList(1, PageHelper()).firstAnswer().map { it.couponId })
     }
 
