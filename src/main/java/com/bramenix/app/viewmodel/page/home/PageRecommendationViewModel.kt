@@ -96,7 +96,7 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         // After that it is the server's current page plus one.
         val page = currentPage ?: 1
         RxHelper.safeDispose(listDisposable)
-        // The cache key includes the class name, sort, channel and pageHelper.page, so each page
+        // The cache key includes the class name, sort, channel and the requested page, so each page
         // is cached under its own entry.
         listDisposable = HomeServiceImpl.homeLatestListHOT("3001",
                 pageHelper,
@@ -108,7 +108,7 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 "",
                 "",
                 motion
-        ).compose(RxCache.getDefault().transformObservable("api/content-info/v2/" + javaClass.name + "/" + sort + "/" + channelId + "/" + pageHelper.page, ArticleEntityHotTypeToken().type, CacheStrategyHelper.getCacheStrategy(context)))
+        ).compose(RxCache.getDefault().transformObservable("api/content-info/v2/" + javaClass.name + "/" + sort + "/" + channelId + "/" + page, ArticleEntityHotTypeToken().type, CacheStrategyHelper.getCacheStrategy(context)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     val result = it.data
