@@ -520,7 +520,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             "CHANNEL", "", "", "", motion
         )
         val cacheKey =
-            "api/content-info/v2/${javaClass.name}/${sort}/$channelId/${pageHelper.page}"
+            "api/content-info/v2/${javaClass.name}/${sort}/$channelId/${current ?: 1}"
         val cacheStrategy = CacheStrategyHelper.getCacheStrategy(context)
         val cache: RxCache = RxCache.getDefault()
         val listType: Type =
