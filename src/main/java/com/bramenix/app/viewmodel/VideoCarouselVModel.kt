@@ -206,7 +206,7 @@ class VideoCarouselVModel(
             motion
         )
         // One cache entry per page number, so cached pages do not overwrite each other.
-        val cacheKey = "api/content-info/v2/${javaClass.name}/0/${pageHelper.page}"
+        val cacheKey = "api/content-info/v2/${javaClass.name}/0/$currentPage"
         val cacheStrategy: IObservableStrategy = CacheStrategyHelper.getCacheStrategy(context)
         val remote: Observable<CacheResult<ArticleEntityHOT>> = observable.compose(
             RxCache.getDefault().transformObservable<ArticleEntityHOT>(
