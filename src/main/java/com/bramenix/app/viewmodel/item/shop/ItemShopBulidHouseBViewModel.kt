@@ -39,8 +39,9 @@ class ItemShopBulidHouseBViewModel(entity: List<Block>) : BaseViewModel<ViewInte
     }
 
     fun skipclick(index :Int){
-        // index must be below entity.size, otherwise this throws IndexOutOfBoundsException. SHOP,
+        // A slot without a Block does nothing. SHOP,
         // GOODS and CATEGORY need a numeric opt_value for toInt; unknown types do nothing.
+        if(index >= entity.size) return
         when(entity[index].block_opt.opt_type){
             "KEYWORD"->{ ShopSearchResultActivity.startActivity(context, entity[index].block_opt.opt_value) }
             "SHOP"->{ StoreDetailsActivity.startActivity(context, entity[index].block_opt.opt_value.toInt(),"3040") }
