@@ -32,8 +32,9 @@ class ItemShopBulidHouseCViewModel(var entity: List<Block>) : BaseViewModel<View
         return R.layout.item_shop_bulid_house_c
     }
     fun skipclick(index:Int){
-            // index must be below entity.size, and an unknown opt_type does nothing. SHOP, GOODS
+            // A slot without a Block, and an unknown opt_type, do nothing. SHOP, GOODS
             // and CATEGORY need a numeric opt_value or toInt() throws.
+            if (index >= entity.size) return
             when(entity[index].block_opt.opt_type){
                 "KEYWORD"->{
                     ShopSearchResultActivity.startActivity(context,entity[index].block_opt.opt_value)
