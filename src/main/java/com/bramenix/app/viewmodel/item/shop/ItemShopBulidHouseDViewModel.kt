@@ -31,8 +31,9 @@ class ItemShopBulidHouseDViewModel(var entity: List<Block>) : BaseViewModel<View
         ImageHelper.get().engine.displayImageUrl(viewInterface.binding.ivD5, entity[4].block_value, null, null)
     }
     fun skipclick(index:Int){
-        // index must be below entity.size, and an unknown opt_type does nothing. SHOP, GOODS and
+        // A slot without a Block, and an unknown opt_type, do nothing. SHOP, GOODS and
         // CATEGORY need a numeric opt_value or toInt() throws NumberFormatException.
+        if (index >= entity.size) return
         when(entity[index].block_opt.opt_type){
             "KEYWORD"->{
                 ShopSearchResultActivity.startActivity(context,entity[index].block_opt.opt_value)
