@@ -221,7 +221,7 @@ class RegionChooseCDialogVModel(
 
     fun actionProvince(): View.OnClickListener {
         return  View.OnClickListener {
-            if (!(viewInterface.binding.tvRegionProvince.text == getString(R.string.str_region_province) && viewInterface.binding.tvRegionProvince.text.isEmpty())) {
+            if (!(viewInterface.binding.tvRegionProvince.text.toString() == getString(R.string.str_region_province) || viewInterface.binding.tvRegionProvince.text.isEmpty())) {
                 viewInterface.binding.tvRegionProvince.text = getString(R.string.str_region_province)
                 viewInterface.binding.tvRegionCity.text = getString(R.string.str_dialog_null)
                 viewInterface.binding.tvRegionArea.text = getString(R.string.str_dialog_null)
