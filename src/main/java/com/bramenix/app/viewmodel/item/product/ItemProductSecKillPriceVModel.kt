@@ -114,7 +114,7 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
     }
 
     private fun setFlag() {
-        viewInterface.binding.tvOriginalPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        viewInterface.binding.tvOriginalPrice.paintFlags = viewInterface.binding.tvOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     private fun bindTimeHelper() {
