@@ -72,9 +72,8 @@ class ItemPuzzleListVModel(entity: PuzzleListEntity, type : Int) : BaseViewModel
     }
 
     private fun setPrice(){
-        // The assignment leaves strike-through as the only paint flag, replacing any flags set
-        // before.
-        viewInterface.binding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the flags set before, anti-aliasing included.
+        viewInterface.binding.tvOriginalPrice.paint.flags = viewInterface.binding.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     private fun setGood() {
