@@ -90,7 +90,7 @@ class ItemSecondKillVModel(
     }
 
     private fun setPrice(){
-        getViewInterface().binding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        getViewInterface().binding.tvOriginalPrice.paint.flags = getViewInterface().binding.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     private fun bindTimeHelper() {
