@@ -57,9 +57,9 @@ class PagePointMallViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         (model.layoutManager as GridLayoutManagerWrapper)
                 .setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        // On the last page the final adapter item is the "no more" footer, so it
-                        // spans both grid columns; every goods item takes one column.
-                        return if (pageHelper.isLastPage() && position == adapter.size() - 1) {
+                        // The "no more" footer, once added as the final adapter item, spans both
+                        // grid columns; every goods item takes one column.
+                        return if (position == adapter.size() - 1 && adapter[position] is TextViewModel) {
                             2
                         } else 1
                     }
