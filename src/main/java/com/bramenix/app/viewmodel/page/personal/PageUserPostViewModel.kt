@@ -75,10 +75,10 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
                 itemDecoration(UserDetailItemDecoration())
                 setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                 val layoutManager = this.layoutManager as GridLayoutManagerWrapper
-                // On the last page the trailing "no more" item spans the whole row
+                // The trailing "no more" item, once added, spans the whole row
                 layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        return if (pageHelper.isLastPage() && position == adapter.size() - 1) 3 else 1
+                        return if (position == adapter.size() - 1 && adapter[position] is TextViewModel) 3 else 1
                     }
                 }
                 isOverScroll(false)
