@@ -32,6 +32,7 @@ class ItemBannerImageVideoViewModel : BaseViewModel<ViewInterface<ItemImageVideo
      */
     fun initBanner(entity: ProductDetailEntity) {
 
+        dataBeanList.clear()
         // A video URL puts a video page (type 2) in front of the first image (type 1)
         entity.galleryList?.forEachIndexed { index, _ ->
 
@@ -62,19 +63,17 @@ class ItemBannerImageVideoViewModel : BaseViewModel<ViewInterface<ItemImageVideo
                         Log.e("--", "position:$position")
                         if (player == null) {
                             // The player is taken from the adapter's current holder on the first
-                            // page selection that finds a VideoHolder; until then nothing is
-                            // reset.
+                            // page selection that finds a VideoHolder.
                             if (viewInterface.binding.banner.adapter.viewHolder is VideoHolder) {
 
                                 player = (viewInterface.binding.banner.adapter.viewHolder as VideoHolder).player
                             }
 
-                        } else {
-                            // Position 0 holds the video page when one exists, so moving to any
-                            // other page resets playback.
-                            if (position != 0)
-                                player!!.onVideoReset()
                         }
+                        // Position 0 holds the video page when one exists, so moving to any
+                        // other page resets playback.
+                        if (position != 0)
+                            player?.onVideoReset()
                     }
                 })
     }
