@@ -43,6 +43,8 @@ class DeliveryAreaTest {
         val area = dialog.bindingOf(PageDistributionAreaBinding::class.java)!!
         val rows = area.flRegionRecycle
         idleUntil("the provinces") { rows.withText("上海市") != null && rows.withText("北京市") != null }
+        area.tvRegionCity.performClick() // the city tab before any province is chosen: nothing to go back to
+        assertEquals("市", area.tvRegionCity.text.toString())
         rows.tapText("上海市")
         idleUntil("the province's cities") { area.tvRegionProvince.text.toString() == "上海市" && rows.withText("北京市") == null }
         rows.tapText("上海市")
