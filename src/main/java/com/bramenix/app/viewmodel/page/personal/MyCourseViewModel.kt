@@ -100,6 +100,7 @@ class MyCourseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     fun refresh() {
         pageHelper.pageReset()
+        setEnableLoadMore(true)
         adapter.clear()
         adapter.notifyDataSetChanged()
         loadData()
@@ -150,6 +151,7 @@ class MyCourseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         // the empty page shows instead.
         if (list.size != 20 && !adapter.isEmpty) {
             adapter.add(generateTextVModel())
+            adapter.notifyItemInserted(adapter.size() - 1)
             setEnableLoadMore(false)
         }
         if (adapter.isEmpty) {
