@@ -80,7 +80,11 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        if (LocalUser.get().isLogin()) {
+            refresh()
+        } else {
+            showEmptyView()
+        }
     }
 
     fun refresh() {
