@@ -77,6 +77,7 @@ class PageEventArticleListViewModel(private val eventNo: String) : PageBaseSearc
                 .doFinally {
                     // doFinally also runs on error or disposal. This way the empty view is
                     // re-checked even when the request fails.
+                    onNext?.invoke()
                     toggleEmptyView()
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
