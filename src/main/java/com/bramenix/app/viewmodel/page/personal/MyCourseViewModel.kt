@@ -91,19 +91,19 @@ class MyCourseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        refresh { refreshLayout.finishRefresh() }
     }
 
     /**
      * Restarts paging from the first page and drops the current items, including any "no more"
      * footer, before requesting again.
      */
-    fun refresh() {
+    fun refresh(onNext: (() -> Unit)? = null) {
         pageHelper.pageReset()
         setEnableLoadMore(true)
         adapter.clear()
         adapter.notifyDataSetChanged()
-        loadData()
+        loadData(onNext)
         toggleEmptyView()
     }
 
