@@ -95,18 +95,18 @@ class MyFollowedViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        refresh { refreshLayout.finishRefresh() }
     }
 
     /**
      * The page counter is reset before loading so the next request fetches the first page.
      * Clearing the adapter also drops any earlier "no more" footer.
      */
-    fun refresh() {
+    fun refresh(onNext: (() -> Unit)? = null) {
         pageHelper.pageReset()
         adapter.clear()
         adapter.notifyDataSetChanged()
-        loadData()
+        loadData(onNext)
     }
 
     /**
