@@ -91,17 +91,17 @@ class MyAttentionViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        refresh { refreshLayout.finishRefresh() }
     }
 
     /**
      * Unlike a bare reset, toggleEmptyView is left to the end of the request in loadData.
      */
-    fun refresh() {
+    fun refresh(onNext: (() -> Unit)? = null) {
         pageHelper.pageReset()
         adapter.clear()
         adapter.notifyDataSetChanged()
-        loadData()
+        loadData(onNext)
     }
 
     private fun observeOnLogin() {
