@@ -81,19 +81,20 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         if (LocalUser.get().isLogin()) {
-            refresh()
+            refresh { refreshLayout.finishRefresh() }
         } else {
             showEmptyView()
+            refreshLayout.finishRefresh()
         }
     }
 
-    fun refresh() {
+    fun refresh(onNext: (() -> Unit)? = null) {
         // The page resets and the adapter clears before loading, so first-page results never
         // append to stale items.
         pageHelper.pageReset()
         adapter.clear()
         adapter.notifyDataSetChanged()
-        loadData()
+        loadData(onNext)
     }
 
     private fun observeOnLogin() {
