@@ -139,18 +139,18 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        refresh { refreshLayout.finishRefresh() }
     }
 
     /**
      * The page counter is reset before the adapter is cleared and reloaded, so the next request
      * fetches the first page instead of continuing after the old one.
      */
-    fun refresh() {
+    fun refresh(onNext: (() -> Unit)? = null) {
         pageHelper.pageReset()
         adapter.clear()
         adapter.notifyDataSetChanged()
-        this.loadData()
+        this.loadData(onNext)
     }
 
     /**
