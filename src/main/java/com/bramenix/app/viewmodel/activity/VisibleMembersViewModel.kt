@@ -106,19 +106,19 @@ class VisibleMembersViewModel(private val memberIds: String, private val visibil
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        refresh { refreshLayout.finishRefresh() }
     }
 
-    fun refresh() {
+    fun refresh(onNext: (() -> Unit)? = null) {
         // The page and the list are reset before reloading, so stale rows are not shown during the
         // request.
         pageHelper.pageReset()
         adapter.clear()
         adapter.notifyDataSetChanged()
         when (visibility) {
-            "1" -> loadFansData()
-            "2" -> loadAttentionData()
-            else -> loadData()
+            "1" -> loadFansData(onNext)
+            "2" -> loadAttentionData(onNext)
+            else -> loadData(onNext)
         }
     }
 
