@@ -111,16 +111,16 @@ class ItemHomeIntegralViewModel(val entity: MyIntegralEntity, private val pointT
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        refresh { refreshLayout.finishRefresh() }
     }
 
-    fun refresh() {
+    fun refresh(onNext: () -> Unit = {}) {
         // Resets paging before reloading so the request fetches the first page again. The old
         // items are cleared first so the new page is not appended to them.
         pageHelper.pageReset()
         adapter.clear()
         adapter.notifyDataSetChanged()
-        loadData()
+        loadData(onNext)
     }
 
     /**
