@@ -47,19 +47,19 @@ class PageOtherEventShopsViewModel(var activityNo:String) : KeBaoBaseLazyHFSRecy
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        refresh { refreshLayout.finishRefresh() }
     }
 
     /**
      * 刷新重置页面
      */
-    fun refresh() {
+    fun refresh(onNext: (() -> Unit)? = null) {
         // Paging is reset and the list emptied here, because loadData() defaults to isRefresh =
         // false and only appends.
         pageHelper.pageReset()
         adapter.clear()
         adapter.notifyDataSetChanged()
-        loadData()
+        loadData(onNext = onNext)
     }
 
     /**
