@@ -91,19 +91,19 @@ class ChooseSellerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
-        refresh()
+        refresh { refreshLayout.finishRefresh() }
     }
 
     /**
      * The page helper is reset before the load, so loadData asks for the first page.
      * toggleEmptyView runs as soon as the request starts, not when results arrive.
      */
-    fun refresh() {
+    fun refresh(onNext: (() -> Unit)? = null) {
         pageHelper.pageReset()
         setEnableLoadMore(true)
         adapter.clear()
         adapter.notifyDataSetChanged()
-        loadData()
+        loadData(onNext)
         toggleEmptyView()
     }
 
@@ -151,6 +151,7 @@ class ChooseSellerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         // a page with fewer than 20 items is taken as the last one
         if (!(list.size == 20) && !adapter.isEmpty()) {
             adapter.add(generateTextVModel())
+            adapter.notifyItemInserted(adapter.size() - 1)
             setEnableLoadMore(false)
         }
         if (adapter.isEmpty()) {
