@@ -123,6 +123,7 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
                 if (pageHelper.isLastPage()) {
                     if (!Collections.isEmpty(it.data)) {
                         adapter.add(generateTextVModel())
+                        adapter.notifyItemInserted(adapter.size() - 1)
                     }
                 }
             }.doFinally {
@@ -147,6 +148,7 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
                 if (pageHelper.isLastPage()) {
                     if (!Collections.isEmpty(it.data)) {
                         adapter.add(generateTextVModel())
+                        adapter.notifyItemInserted(adapter.size() - 1)
                     }
                 }
             }.doFinally {
