@@ -118,6 +118,7 @@ class PageUserRestViewModel(private val shopId: String? = null, private val subS
                     // list holds any goods.
                     if (pageHelper.isLastPage() && adapter.size() > 0) {
                         adapter.add(generateTextVModel())
+                        adapter.notifyItemInserted(adapter.size() - 1)
                     }
                 }
                 .doFinally {
