@@ -87,6 +87,7 @@ class PageUserCourseViewModel(private val memberId: Int, private val subShopMemb
                     // empty view.
                     if (pageHelper.isLastPage() && !Collections.isEmpty(list)) {
                         adapter.add(generateTextVModel())
+                        adapter.notifyItemInserted(adapter.size() - 1)
                     }
                 }
                                 .doFinally {
