@@ -167,7 +167,6 @@ class PageProductComponSearchVModel(
         intent.putExtra("onlyHasGoods", onlyHasGoods.get())  //只看有货
         intent.putExtra("goodsclass", goodsClass.get())  //商品类型
         intent.putExtra("is_rest_selected", restGoods.get())  //休息购
-        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
         // Only an OK result that carries data updates the filters and reloads. A cancelled filter
         // screen changes nothing.
         RxActivityResult.startIntent(context as Activity, intent, 4396).filter {
@@ -211,6 +210,7 @@ class PageProductComponSearchVModel(
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--jump--"))
                 .addTo(compositeDisposable)
+        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
     }
 
     /**
@@ -256,8 +256,9 @@ class PageProductComponSearchVModel(
         // allows one more request.
         if (models.size != 20) {//最后一页了
             adapter.add(generateTextVModel())
-            setEnableLoadMore(false)
+            adapter.notifyItemInserted(adapter.size() - 1)
         }
+        setEnableLoadMore(models.size == 20)
         // The page is advanced after every batch, so the next request asks for the following page.
         pageHelper.nextPage()
 
