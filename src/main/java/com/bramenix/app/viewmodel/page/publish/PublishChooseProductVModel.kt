@@ -250,7 +250,6 @@ class PublishChooseProductVModel(selectManager: MultiSelectManager<ItemPublishNo
             .putExtra("prop", selectProp.get())
             .putExtra("onlyHasGoods", onlyHasGoods.get())
             .putExtra("goodsclass", goodsClass.get())
-        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
         RxActivityResult
             .startIntent(context as Activity, intent, 0x112c)
             .filter { it.isResultOK && it.data != null }
@@ -311,6 +310,7 @@ class PublishChooseProductVModel(selectManager: MultiSelectManager<ItemPublishNo
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--jump--"))
             .addTo(compositeDisposable)
+        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
     }
 
     private fun getSearchGoods(
