@@ -175,8 +175,6 @@ class PublishChoosePromoteProductVModel(
         intent.putExtra("prop", selectProp.get())
         intent.putExtra("onlyHasGoods", onlyHasGoods.get())
         intent.putExtra("goodsclass", goodsClass.get())//商品类目
-        (context as Activity).overridePendingTransition(R.anim.anim_right_enter , 0)
-
         // Results count only when the filter screen returns OK with data, so cancelling leaves
         // every filter as it was. Request code is 4396.
         RxActivityResult.startIntent(context as Activity, intent, 4396)
@@ -225,6 +223,7 @@ class PublishChoosePromoteProductVModel(
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--jump--"))
             .addTo(compositeDisposable)
+        (context as Activity).overridePendingTransition(R.anim.anim_right_enter , 0)
     }
 
     fun updateKeyWord(key:String){
