@@ -200,7 +200,6 @@ class ItemTreasureBoxSearchVModel(
         intent.putExtra("onlyHasGoods", onlyHasGoods.get())
         intent.putExtra("goodsclass", goodsClass.get())
 
-        (context as Activity).overridePendingTransition(R.anim.anim_right_enter,0)
         // Only OK results that carry data get through the filter. Cancelling leaves every filter
         // field untouched.
         RxActivityResult.startIntent(context as Activity, intent, 0x112c)
@@ -250,6 +249,7 @@ class ItemTreasureBoxSearchVModel(
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--jump--"))
             .addTo(compositeDisposable)
+        (context as Activity).overridePendingTransition(R.anim.anim_right_enter,0)
     }
 
 
