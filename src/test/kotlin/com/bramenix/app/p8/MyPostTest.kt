@@ -17,6 +17,10 @@ import com.bramenix.app.tap
 import com.bramenix.app.texts
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import java.lang.reflect.Proxy
 import com.bramenix.app.view.activity.search.SearchActivity
 import com.bramenix.app.view.activity.MyPostActivity
 import com.bramenix.app.view.activity.MyPraiseActivity
@@ -84,6 +88,18 @@ class MyPostTest {
         // As the Mine tab starts it: no extras.
         val praise = open(Intent(RuntimeEnvironment.getApplication(), MyPraiseActivity::class.java))
         idleUntil("who praised") { praise.window.decorView.withText("用户0823") != null }
+        // Pulled down, the list reloads and the refresh indicator stops.
+        pull(praise.findViewById(R.id.refresh_layout))
+        idleUntil("who praised, again") { praise.window.decorView.withText("用户0823") != null }
+    }
+
+    @Test
+    fun aLoggedOutPullOnMyPostsShowsTheEmptyPage() {
+        startProviders()
+        LocalUser.get().logout()
+        val posts = open(Intent(RuntimeEnvironment.getApplication(), MyPostActivity::class.java))
+        pull(posts.findViewById(R.id.refresh_layout))
+        idleUntil("the empty page") { posts.window.decorView.withText(posts.getString(R.string.str_empty_data)) != null }
     }
 
     @Test
@@ -113,6 +129,18 @@ class MyPostTest {
         val found = open(org.robolectric.Shadows.shadowOf(app).nextStartedActivity).window.decorView
         idleUntil("the posts a circle member may see") { found.texts().containsAll(listOf("雨前·公开", "雨前·圈内")) }
         assertFalse(found.texts().contains("雨前·私密"))
+    }
+
+    /** Pulls the list down (to the layout's refresh listener, as its gesture does) and waits until the list finishes the refresh. */
+    private fun pull(list: SmartRefreshLayout) {
+        var finished = false
+        val layout = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RefreshLayout::class.java)) { _, method, args ->
+            if (method.name == "finishRefresh") finished = true
+            method.invoke(list, *(args ?: emptyArray<Any?>()))
+        } as RefreshLayout
+        val listener = SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
+        (listener.get(list) as OnRefreshListener).onRefresh(layout)
+        idleUntil("the refresh finished") { finished }
     }
 
     /** Publishes a picture post as the member with the token (as the composer does); its content_no. */
