@@ -151,6 +151,7 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     private fun commission(): Action1<View> = Action1<View> {
         pageHelper.pageReset()
+        adapter.clear()
         array.set(1)
         order.set(1)
         searchGoods()
@@ -161,6 +162,7 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     private fun sales(): Action1<String> = Action1<String> {
         pageHelper.pageReset()
+        adapter.clear()
         array.set(2)
         order.set(1)
         searchGoods()
@@ -171,6 +173,7 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
      */
     private fun price(): Action1<String> = Action1<String> {
         pageHelper.pageReset()
+        adapter.clear()
         array.set(4)
 
         // "price_asc" sorts low to high; any other value sorts high to low.
@@ -345,9 +348,9 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnComplete{
                 ToastHelper.showMessage(R.string.str_delete_success)
-                // The list is only changed when the item's position is within the adapter's size.
+                // The list is only changed when the item is still in the adapter.
                 val position = adapter.indexOf(item)
-                if (adapter.size()>position){
+                if (position >= 0 && adapter.size()>position){
                     adapter.remove(item)
                     adapter.notifyItemRemoved(position)
                     // Sends the deleted goods id as a string under "tx_promote_product_del".
