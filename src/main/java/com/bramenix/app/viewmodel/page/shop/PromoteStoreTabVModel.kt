@@ -37,6 +37,7 @@ import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -61,6 +62,7 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private val array: ObservableField<Int> = ObservableField<Int>(1)
     private val keyword: ObservableField<String> = ObservableField<String>("")
     private val order :ObservableField<Int> = ObservableField<Int>(1)
+    private var searchDisposable: Disposable? = null
 
     private val backgroundColorRes: Int = R.color.color_f7f7f7
 
@@ -219,8 +221,6 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         intent.putExtra("onlyHasGoods", onlyHasGoods.get())
         intent.putExtra("goodsclass", goodsClass.get())
         intent.putExtra("is_rest_selected",restGoods.get())
-        //入场效果
-        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
         // Only an OK result with data changes the filters; a cancelled screen leaves them as they
         // were.
         RxActivityResult.startIntent(context as Activity, intent, 4396)
@@ -269,6 +269,8 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--jump--"))
             .addTo(compositeDisposable)
+        //入场效果
+        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
     }
 
     fun updateKeyWord(key: String) {
@@ -290,7 +292,8 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
         // "1" when restGoods is set, otherwise null.
         val is_rest_selected = if(restGoods.get()) "1" else null
-        AuthorModuleImpl
+        searchDisposable?.dispose()
+        searchDisposable = AuthorModuleImpl
             .searchPromoteStore(pageHelper,array,order,key,goods_class, is_rest_selected)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
@@ -303,6 +306,12 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     handleData(it)
+                }
+                .doOnError {
+                    if (adapter.isEmpty) {
+                        headerContainer.visibility = View.VISIBLE
+                        showEmptyView()
+                    }
                 }
                 .doFinally {
                     // Runs on success and on error, so the caller's indicator always stops.
