@@ -192,7 +192,6 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
         intent.putExtra("prop", selectProp.get())
         intent.putExtra("onlyHasGoods", onlyHasGoods.get())
         intent.putExtra("goodsclass", goodsClass.get())
-        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
         RxActivityResult
                 .startIntent(context as Activity, intent, 4396)
                 .filter {
@@ -243,6 +242,7 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--jump--"))
                 .addTo(compositeDisposable)
+        (context as Activity).overridePendingTransition(R.anim.anim_right_enter, 0)
     }
 
     fun updateKeyWord(key: String) {
