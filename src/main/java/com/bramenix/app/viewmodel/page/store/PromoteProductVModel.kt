@@ -29,6 +29,7 @@ import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -45,6 +46,7 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
     private var array: ObservableField<Int> = ObservableField(1)
     private var keyword: ObservableField<String> = ObservableField("")
     private var goodsClass: ObservableField<String> = ObservableField("")
+    private var searchDisposable: Disposable? = null
 
     //选择中的商品
     var multiSelectManager: MultiSelectManager<ItemPublishPromoteProductVModel>
@@ -254,10 +256,11 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
     private fun getSearchGoods(key: String? = null, goodsClass: String? = "", array: Int = 1, order: Int, onNext: (() -> Unit)? = null) {
         // The adapter is cleared before the request starts, so a first-page load always replaces
         // the list.
+        searchDisposable?.dispose()
         if (pageHelper.isFirstPage()) {
             adapter.clear()
         }
-        AuthorModuleImpl.searchPromoteGoods(pageHelper, array, key, order, goodsClass)
+        searchDisposable = AuthorModuleImpl.searchPromoteGoods(pageHelper, array, key, order, goodsClass)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     if (pageHelper.isFirstPage()) {
@@ -270,6 +273,12 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { handleData(it) }
+                .doOnError {
+                    if (adapter.isEmpty) {
+                        headerContainer.visibility = View.VISIBLE
+                        showEmptyView()
+                    }
+                }
                 .doFinally { onNext?.invoke() }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getSearchGoods--"))
