@@ -31,6 +31,7 @@ import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -62,6 +63,7 @@ class PublishChoosePromoteProductVModel(
 
     //商品类目
     private var goodsClass: ObservableField<String> = ObservableField("")
+    private var searchDisposable: Disposable? = null
 
     override fun getBackgroundColorRes() = R.color.color_f7f7f7
 
@@ -234,6 +236,7 @@ class PublishChoosePromoteProductVModel(
 
     private fun getSearchGoods(key: String? = null, goodsClass: String? = null, array: Int = 1, order: Int = 1, onNext: (() -> Unit)? = null) {
         // Only a first-page load clears the list. Later pages append.
+        searchDisposable?.dispose()
         if (getPageHelper().isFirstPage())
             getAdapter().clear()
         val disposable = AuthorModuleImpl.searchPromoteGoods(getPageHelper(),array,key,order,goodsClass)
@@ -247,6 +250,12 @@ class PublishChoosePromoteProductVModel(
             .doOnNext {
                 handleData(it)
             }
+            .doOnError {
+                if (getAdapter().isEmpty) {
+                    getHeaderContainer().setVisibility(View.VISIBLE)
+                    showEmptyView()
+                }
+            }
             .doFinally {
                 // doFinally also runs on error or disposal, so the refresh or load-more indicator
                 // always stops.
@@ -255,6 +264,7 @@ class PublishChoosePromoteProductVModel(
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--getSearchGoods--"))
         compositeDisposable.add(disposable)
+        searchDisposable = disposable
     }
 
     private fun handleData(dataList:List<PromoteProductEntity>){
