@@ -37,6 +37,7 @@ import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
@@ -60,6 +61,7 @@ class PageStoreAllGoodsVModel(
     private var goodsClass = ObservableField("")//商品分类 存的是选中的分类的id
     private var sort = ObservableField("")
     private var keyword = ObservableField("")
+    private var searchDisposable: Disposable? = null
 
     override fun getBackgroundColorRes() = R.color.color_f7f7f7
 
@@ -268,7 +270,8 @@ class PageStoreAllGoodsVModel(
      * sub-shop id, which may be null.
      */
     private fun getStoreGoods(sort: String = "def", keyword: String? = null, onNext: (() -> Unit)? = null) {
-        ShopServiceImpl.searchGoods(pageHelper, keyword, sort, null, null, null, null, null, null,
+        searchDisposable?.dispose()
+        searchDisposable = ShopServiceImpl.searchGoods(pageHelper, keyword, sort, null, null, null, null, null, null,
             if (restGoods.get()) "1" else null, id.toString(), subShopMemberId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { if (pageHelper.isFirstPage() && onNext == null) showLoadingView() }
@@ -279,6 +282,7 @@ class PageStoreAllGoodsVModel(
                     }
                 })
                 .doOnComplete { toggleEmptyView() }
+                .doOnError { toggleEmptyView() }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer<Any>(), RxActions.printThrowable("--getStoreInfo--"))
                 .addTo(compositeDisposable)
