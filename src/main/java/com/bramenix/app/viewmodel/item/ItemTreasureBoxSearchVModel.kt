@@ -29,6 +29,7 @@ import io.galvafen.vmodel.BaseViewModel
 import io.galvafen.vmodel.ViewModelHelper
 import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -58,6 +59,8 @@ class ItemTreasureBoxSearchVModel(
     private var self_shop = 0
 
     private var goods_type = 0
+
+    private var searchDisposable: Disposable? = null
 
     private val emptyVModel = PageStateViewModel(
         R.drawable.ic_fail,
@@ -262,7 +265,8 @@ class ItemTreasureBoxSearchVModel(
     ) {
         // member_id must be a numeric string, because toInt throws NumberFormatException
         // otherwise.
-        AuthorModuleImpl.TreasureBox(array, 0, order,pageHelper,
+        searchDisposable?.dispose()
+        searchDisposable = AuthorModuleImpl.TreasureBox(array, 0, order,pageHelper,
             member_id.toInt(),self_shop,goods_type
         )
             ?.subscribeOn(Schedulers.io())
