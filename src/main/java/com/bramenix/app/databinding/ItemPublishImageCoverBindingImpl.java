@@ -326,7 +326,9 @@ public class ItemPublishImageCoverBindingImpl extends ItemPublishImageCoverBindi
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.ivImgCoverCover.setScaleType(dataScaleType);
+            if (dataScaleType != null) {
+                this.ivImgCoverCover.setScaleType(dataScaleType);
+            }
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
