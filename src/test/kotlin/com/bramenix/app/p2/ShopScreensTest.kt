@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
 import com.bramenix.app.besides
 import com.bramenix.app.descendants
+import com.bramenix.app.find
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
@@ -30,9 +32,11 @@ import com.bramenix.app.view.activity.shop.PromoteActivity
 import com.bramenix.app.view.activity.shop.ReportErrorActivity
 import com.bramenix.app.view.activity.shop.ShopBulidHouseActivity
 import com.bramenix.app.view.activity.shop.ShopMoreActivity
+import com.bramenix.app.viewmodel.item.ItemPromoteVModel
 import com.bramenix.app.withText
 import com.bramenix.backend.RunningBackend
 import com.google.gson.JsonParser
+import io.galvafen.vmodel.adapter.ViewModelAdapter
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -167,6 +171,15 @@ class ShopScreensTest {
 
         page.withText("推广店铺")!!.tap()
         idleUntil("my promoted goods") { page.withText("删除") != null }
+        // Sorting them anew lists them once, in place of the list shown
+        val list = page.besides("删除") { find<RecyclerView>() } as RecyclerView
+        var sorted = false
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { sorted = true }
+        })
+        page.besides("删除") { withText("佣金") }.tap()
+        idleUntil("my promoted goods sorted by commission") { sorted }
+        assertEquals(1, (list.adapter as ViewModelAdapter<*>).count { it is ItemPromoteVModel })
         page.withText("删除")!!.tap()
         idleUntil("the goods removed") { lastToast() == "删除成功" }
         assertEquals(0, backendGet("author/goods/goods-list", me.apiToken)!!.getAsJsonArray("data").size())
