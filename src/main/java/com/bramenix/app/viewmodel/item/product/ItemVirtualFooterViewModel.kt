@@ -357,12 +357,12 @@ class ItemVirtualFooterViewModel(
         val product = entity.get()!!
         // The cash part keeps decimals only when the formatted amount contains a dot: "12.5" with
         // a buy count of 2 gives "25.0", while "12" with 2 gives "24".
-        val price = (if (product.exchange!!.exchangeMoneyFormat.contains(".")) (java.lang.Double.parseDouble(product.exchange!!.exchangeMoneyFormat) * product.buyCount).toString() else (Integer.parseInt(product.exchange!!.exchangeMoneyFormat) * product.buyCount).toString())
+        val price = (if (product.exchange!!.exchangeMoneyFormat.contains(".")) java.math.BigDecimal(product.exchange!!.exchangeMoneyFormat).multiply(java.math.BigDecimal.valueOf(product.buyCount.toLong())).toPlainString() else (Integer.parseInt(product.exchange!!.exchangeMoneyFormat) * product.buyCount).toString())
         val total = Html.fromHtml("<font color='#252525'>支付：</font><font color='#ff8e4b'>${(Integer.parseInt(product.exchange!!.exchangePoint)) * product.buyCount}</font>积分 + <font color='#ff8e4b'>$price</font>元")
         viewInterface.getBinding().tvPayInfo.text = total
-        // Exchange is disabled once the points cost reaches the balance: 100 points per item × 3 =
-        // 300 against a balance of 300 disables it, and against 301 enables it.
-        if (Integer.parseInt(product.exchange!!.exchangePoint)* product.buyCount >= product.spendPoint){
+        // Exchange is disabled once the points cost exceeds the balance: 100 points per item × 3 =
+        // 300 against a balance of 299 disables it, and against 300 enables it.
+        if (Integer.parseInt(product.exchange!!.exchangePoint)* product.buyCount > product.spendPoint){
             viewInterface.getBinding().tvPointExchange.setText(ResHelper.getString(R.string.str_product_no_points))
             viewInterface.getBinding().tvPointExchange.setBackgroundResource(R.color.color_bbbbbb)
             viewInterface.getBinding().tvPointExchange.isEnabled = false
@@ -385,10 +385,10 @@ class ItemVirtualFooterViewModel(
             viewInterface.getBinding().tvSurplus.text = "余额：${entity.spendPoint}积分"
             viewInterface.getBinding().clCart.visibility = View.GONE
             viewInterface.getBinding().tvPointExchange.visibility = View.VISIBLE
-            // Same rule as in changeTotal, written from the balance side: a balance equal to the
+            // Same rule as in changeTotal, written from the balance side: a balance below the
             // single-item cost disables exchange. This branch only disables; nothing here
             // re-enables the button.
-            if (entity.spendPoint <= Integer.parseInt(entity.exchange!!.exchangePoint)) {
+            if (entity.spendPoint < Integer.parseInt(entity.exchange!!.exchangePoint)) {
                 viewInterface.getBinding().tvPointExchange.setText(ResHelper.getString(R.string.str_product_no_points))
                 viewInterface.getBinding().tvPointExchange.setBackgroundResource(R.color.color_bbbbbb)
                 viewInterface.getBinding().tvPointExchange.isEnabled = false
