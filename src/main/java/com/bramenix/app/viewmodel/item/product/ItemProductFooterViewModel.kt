@@ -371,10 +371,9 @@ class ItemProductFooterViewModel(private var source: String? = "",
         }
         val s = "<font color=\'#252525\'>支付：</font><font color=\'#ff8e4b\'>" + entity.get()!!.exchange!!.exchangePoint.toInt() * entity.get()!!.buyCount + "</font>积分 + <font color=\'#ff8e4b\'>" + num + "</font>元"
         viewInterface.binding.tvPayInfo.text = Html.fromHtml(s)
-        // The point cost scales with buyCount, and a cost equal to the balance also disables
-        // exchange. For example, 200 points × 3 = 600 against a balance of 600 shows the no-points
-        // state.
-        if (entity.get()!!.exchange!!.exchangePoint.toInt() * entity.get()!!.buyCount >= entity.get()!!.spendPoint) {
+        // The point cost scales with buyCount, and a cost equal to the balance still allows
+        // exchange. For example, 200 points × 3 = 600 against a balance of 600 enables it.
+        if (entity.get()!!.exchange!!.exchangePoint.toInt() * entity.get()!!.buyCount > entity.get()!!.spendPoint) {
             viewInterface.binding.tvPointExchange.text = ResHelper.getString(R.string.str_product_no_points)
             viewInterface.binding.tvPointExchange.setBackgroundResource(R.color.color_bbbbbb)
             viewInterface.binding.tvPointExchange.isEnabled = false
@@ -418,9 +417,9 @@ class ItemProductFooterViewModel(private var source: String? = "",
             viewInterface.binding.tvSurplus.text = "余额：" + entity.spendPoint + "积分"
             viewInterface.binding.clCart.visibility = View.GONE
             viewInterface.binding.tvPointExchange.visibility = View.VISIBLE
-            // This is the same balance rule for a single unit (spendPoint <= exchangePoint). This
+            // This is the same balance rule for a single unit (spendPoint < exchangePoint). This
             // path only ever disables the button; re-enabling happens in changeTotal.
-            if (entity.spendPoint <= entity.exchange!!.exchangePoint.toInt()) {
+            if (entity.spendPoint < entity.exchange!!.exchangePoint.toInt()) {
                 viewInterface.binding.tvPointExchange.text = ResHelper.getString(R.string.str_product_no_points)
                 viewInterface.binding.tvPointExchange.setBackgroundResource(R.color.color_bbbbbb)
                 viewInterface.binding.tvPointExchange.isEnabled = false
