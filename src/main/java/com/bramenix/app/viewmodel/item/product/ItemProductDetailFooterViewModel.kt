@@ -287,11 +287,11 @@ class ItemProductDetailFooterViewModel(
     }
 
     private fun changeTotal() {
-        // The money string is parsed as Double only when it contains a ".", otherwise as Int, so
+        // The money string is parsed as a decimal only when it contains a ".", otherwise as Int, so
         // "12.5" × 3 gives "37.5" while "10" × 3 gives "30" rather than "30.0". A non-numeric
         // string throws NumberFormatException, and a null exchange throws here.
         val s: String = if (entity.exchange!!.exchangeMoneyFormat.contains(".")) {
-            (entity.exchange!!.exchangeMoneyFormat.toDouble() * entity.buyCount).toString()
+            java.math.BigDecimal(entity.exchange!!.exchangeMoneyFormat).multiply(java.math.BigDecimal.valueOf(entity.buyCount.toLong())).toPlainString()
         } else {
             (entity.exchange!!.exchangeMoneyFormat.toInt() * entity.buyCount).toString()
         }
