@@ -288,10 +288,11 @@ class ItemArticleCommentViewModel(
             // in onLikeClick.
             if (this.commentEntity.reviewId == null) return@isLoginOrFunc
             // isLessonLike wins over isCommentLike. With neither set, the article endpoint is
-            // used. Errors are only printed.
+            // used. An error takes the local like back and is printed.
             if (isLessonLike) {
                 ShopServiceImpl.likeComment(this.commentEntity.reviewId)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { isLiked = false; likeCount -= 1; initLikeView() }
                         .compose(RxVMLifecycle.bindViewModel<Any>(this))
                         .subscribe(
                                 Functions.emptyConsumer(),
@@ -302,6 +303,7 @@ class ItemArticleCommentViewModel(
                 // REPLY.
                 UserModuleImpl.get().commentPraise(this.commentEntity.reviewId, "CONFIRM", "REPLY")
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { isLiked = false; likeCount -= 1; initLikeView() }
                         .compose(RxVMLifecycle.bindViewModel<Any>(this))
                         .subscribe(
                                 Functions.emptyConsumer(),
@@ -310,6 +312,7 @@ class ItemArticleCommentViewModel(
             } else {
                 ArticleServiceImpl.likeComment(this.commentEntity.reviewId)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { isLiked = false; likeCount -= 1; initLikeView() }
                         .compose(RxVMLifecycle.bindViewModel<Any>(this))
                         .subscribe(
                                 Functions.emptyConsumer(),
@@ -325,6 +328,7 @@ class ItemArticleCommentViewModel(
             if (isLessonLike) {
                 ShopServiceImpl.unLikeComment(this.commentEntity.reviewId)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { isLiked = true; likeCount += 1; initLikeView() }
                         .compose(RxVMLifecycle.bindViewModel<Any>(this))
                         .subscribe(
                                 Functions.emptyConsumer(),
@@ -333,6 +337,7 @@ class ItemArticleCommentViewModel(
             } else if (isCommentLike) {
                 UserModuleImpl.get().commentPraise(this.commentEntity.reviewId, "CANCEL", "REPLY")
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { isLiked = true; likeCount += 1; initLikeView() }
                         .compose(RxVMLifecycle.bindViewModel<Any>(this))
                         .subscribe(
                                 Functions.emptyConsumer(),
@@ -341,6 +346,7 @@ class ItemArticleCommentViewModel(
             } else {
                 ArticleServiceImpl.unLikeComment(this.commentEntity.reviewId)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { isLiked = true; likeCount += 1; initLikeView() }
                         .compose(RxVMLifecycle.bindViewModel<Any>(this))
                         .subscribe(
                                 Functions.emptyConsumer(),
