@@ -156,6 +156,11 @@ class ItemArticleVideoBannerViewModel(private val articleEntity: ArticleEntity) 
         videoPlayer?.onVideoPause()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        orientationUtils?.releaseListener()
+    }
+
     override fun getItemLayoutId(): Int = R.layout.item_article_video_banner
 
     /**
