@@ -72,6 +72,11 @@ class ItemHomeInstituteVideoBannerViewModel(private val instituteContentEntity: 
                 "16:9"
             else "3:4"
 
+    override fun onDestroy() {
+        super.onDestroy()
+        orientationUtils?.releaseListener()
+    }
+
     override fun getItemLayoutId() = R.layout.item_home_institute_video_banner
 
     override fun onViewAttached(view: View) {
