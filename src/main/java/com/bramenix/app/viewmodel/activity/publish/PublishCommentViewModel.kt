@@ -343,8 +343,8 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
                 imageRecycle.adapter.remove(imageRecycle.adapter.size() - 1)
             }
             for (item in mediaList) {
-                // Any mime type other than jpeg or png gets a video tile.
-                if (item.mimeType != "image/jpeg" && item.mimeType != "image/png") {
+                // Any mime type other than an image gets a video tile.
+                if (item.mimeType?.startsWith("image/") != true) {
                     imageRecycle.adapter.add(ItemPublishVideoDelViewModel(item, this::onItemDeleteVideo))
                 } else {
                     imageRecycle.adapter.add(ItemPublishImageDelViewModel(item, this::onItemDelete))
@@ -378,7 +378,7 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
         mediaList.remove(itemViewModel.mediaMeta)
         imageRecycle.adapter.clear()
         for (item in mediaList) {
-            if (item.mimeType == "image/jpeg" || item.mimeType == "image/png") {
+            if (item.mimeType?.startsWith("image/") == true) {
                 imageRecycle.adapter.add(ItemPublishImageDelViewModel(item, this::onItemDelete))
             } else {
                 imageRecycle.adapter.add(ItemPublishVideoDelViewModel(item, this::onItemDeleteVideo))
@@ -403,7 +403,7 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
         mediaList.remove(itemViewModel.mediaMeta)
         imageRecycle.adapter.clear()
         for (item in mediaList) {
-            if (item.mimeType == "image/jpeg" || item.mimeType == "image/png") {
+            if (item.mimeType?.startsWith("image/") == true) {
                 imageRecycle.adapter.add(ItemPublishImageDelViewModel(item, this::onItemDelete))
             } else {
                 imageRecycle.adapter.add(ItemPublishVideoDelViewModel(item, this::onItemDeleteVideo))
