@@ -419,7 +419,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
         mediaList.remove(itemViewModel.mediaMeta)
         imageRecycle.adapter.clear()
         mediaList.forEach {
-            if (it.mimeType == "image/jpeg" || it.mimeType == "image/png") {
+            if (it.mimeType?.startsWith("image/") == true) {
                 imageRecycle.adapter.add(ItemPublishImageDelViewModel(it, this::onItemDelete))
             } else {
                 imageRecycle.adapter.add(ItemPublishVideoDelViewModel(it, this::onItemDeleteVideo))
@@ -441,7 +441,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
         mediaList.remove(itemViewModel.mediaMeta)
         imageRecycle.adapter.clear()
         mediaList.forEach {
-            if (it.mimeType == "image/jpeg" || it.mimeType == "image/png") {
+            if (it.mimeType?.startsWith("image/") == true) {
                 imageRecycle.adapter.add(ItemPublishImageDelViewModel(it, this::onItemDelete))
             } else {
                 imageRecycle.adapter.add(ItemPublishVideoDelViewModel(it, this::onItemDeleteVideo))
@@ -469,7 +469,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
                 imageRecycle.adapter.remove(imageRecycle.adapter.size - 1)
             }
             mediaList.forEach {
-                if (it.mimeType == "image/jpeg" || it.mimeType == "image/png") {
+                if (it.mimeType?.startsWith("image/") == true) {
                     imageRecycle.adapter.add(ItemPublishImageDelViewModel(it, this::onItemDelete))
                 } else {
                     imageRecycle.adapter.add(ItemPublishVideoDelViewModel(it, this::onItemDeleteVideo))
