@@ -3,6 +3,7 @@ package com.bramenix.app.p2
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -12,6 +13,7 @@ import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.bindingOf
 import com.bramenix.app.databinding.ItemHomeLatestBannerBinding
+import com.bramenix.app.databinding.ItemProductFooterBinding
 import com.bramenix.app.databinding.ItemShopPreorderBrandContainerBinding
 import com.bramenix.app.databinding.ItemShopPreorderLowShopContainerBinding
 import com.bramenix.app.descendants
@@ -22,6 +24,7 @@ import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.order.addAddress
 import com.bramenix.app.opened
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
@@ -130,6 +133,26 @@ class MallOffersTest {
             isPointGoods = true, isPartake = 1, source = "3015")
         val page = open(shadowOf(caller).nextStartedActivity).window.decorView
         idleUntil("the freight") { page.withText("运费：8") != null }
+    }
+
+    @Test
+    fun threePiecesOfAPointsGoodsCostThreeTimesItsMoney() {
+        startProviders()
+        login("13910000007")
+        addAddress("13910000007")
+        // As the points mall opens its goods: 300 points + 9.9 a piece
+        ProductDetailsActivity.startActivity(caller, 101, SecKillOrPreSaleType.NORMAL.value, LocalUser.get().getMemberID().toString(),
+            isPointGoods = true, isPartake = 1, source = "3015")
+        val page = open(shadowOf(caller).nextStartedActivity).window.decorView
+        var footer: ItemProductFooterBinding? = null
+        idleUntil("the price of one") { footer = page.bindingOf(ItemProductFooterBinding::class.java); footer?.tvPayInfo?.text.toString() == "支付：300积分 + 9.9元" }
+        footer!!.tvPointExchange.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        idleUntil("the counter") { dialog.window!!.decorView.findViewById<EditText>(R.id.et_count) != null }
+        dialog.window!!.decorView.findViewById<EditText>(R.id.et_count).setText("3")
+        dialog.dismiss()
+        idleUntil("the price of three") { footer!!.tvPayInfo.text.startsWith("支付：900积分") }
+        assertEquals("支付：900积分 + 29.7元", footer!!.tvPayInfo.text.toString())
     }
 
     @Test
