@@ -283,6 +283,7 @@ class PageStoreAllGoodsVModel(
                 })
                 .doOnComplete { toggleEmptyView() }
                 .doOnError { toggleEmptyView() }
+                .doFinally { onNext?.invoke() }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer<Any>(), RxActions.printThrowable("--getStoreInfo--"))
                 .addTo(compositeDisposable)
