@@ -109,6 +109,7 @@ class ChainStoreListViewModel(
                 // shows the empty view rather than a lone footer.
                 if (pageHelper.isLastPage() && !Collections.isEmpty(it.data)) {
                     adapter.add(generateTextVModel())
+                    adapter.notifyItemInserted(adapter.size() - 1)
                 }
             }
             .doFinally {

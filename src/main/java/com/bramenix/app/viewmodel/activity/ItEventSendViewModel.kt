@@ -80,6 +80,7 @@ class ItEventSendViewModel(var menberId: String) : KeBaoBaseLazyHFSRecyclerVMode
                 // footer.
                 if (pageHelper.isLastPage() && !Collections.isEmpty(data)) {
                     adapter.add(generateTextVModel())
+                    adapter.notifyItemInserted(adapter.size() - 1)
                 }
             }
             ?.doFinally {

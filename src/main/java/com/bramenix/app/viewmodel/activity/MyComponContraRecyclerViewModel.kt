@@ -160,6 +160,7 @@ class MyComponContraRecyclerViewModel(
         // a page shorter than 20 items is the last one
         if(list.size != 20 && !adapter.isEmpty){
             adapter.add(generateTextVModel())
+            adapter.notifyItemInserted(adapter.size() - 1)
             noMoreShown = true
             setEnableLoadMore(false)
         }

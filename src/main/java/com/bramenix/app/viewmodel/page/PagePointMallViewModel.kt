@@ -93,6 +93,7 @@ class PagePointMallViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                     handleData(it)
                     if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                         adapter.add(generateTextVModel())
+                        adapter.notifyItemInserted(adapter.size() - 1)
                     }
                 }
                 .doFinally {

@@ -132,6 +132,7 @@ class EventGoodsSearchViewModel(
                 // items. An empty search ends without a footer.
                 if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                     adapter.add(generateTextVModel())
+                    adapter.notifyItemInserted(adapter.size() - 1)
                 }
             }
             .doFinally {

@@ -90,6 +90,7 @@ class HistoryVModel(var flag: String) : KeBaoBaseLazyHFSRecyclerVModel() {
                 // last page adds no footer and leaves the empty view to toggleEmptyView().
                 if (pageHelper.isLastPage() && !Collections.isEmpty(it.data)) {
                     adapter.add(generateTextVModel())
+                    adapter.notifyItemInserted(adapter.size() - 1)
                 }
             }.doFinally {
                 onNext?.invoke()

@@ -117,6 +117,7 @@ class PageEventGoodsViewModel(private val activityNo: String) : KeBaoBaseLazyHFS
                     // actually returned items.
                     if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                         adapter.add(generateTextVModel())
+                        adapter.notifyItemInserted(adapter.size() - 1)
                         footerAdded = true
                     }
                 }

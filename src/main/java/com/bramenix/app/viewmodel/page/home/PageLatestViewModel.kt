@@ -555,6 +555,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 if (it.data.records.size < pageHelper.pageSize) {
                     setEnableLoadMore(false)
                     adapter.add(generateTextVModel())
+                    adapter.notifyItemInserted(adapter.size() - 1)
 
                 }else{
                     setEnableLoadMore(true)

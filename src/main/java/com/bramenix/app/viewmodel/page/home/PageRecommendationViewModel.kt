@@ -127,6 +127,7 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                     if (result.records.size < pageHelper.pageSize) {
                         setEnableLoadMore(false)
                         adapter.add(generateTextVModel())
+                        adapter.notifyItemInserted(adapter.size() - 1)
                     } else {
                         setEnableLoadMore(true)
                     }

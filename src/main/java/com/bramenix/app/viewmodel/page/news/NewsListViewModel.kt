@@ -180,6 +180,7 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
                     // and it returned items, so an empty final page adds no footer.
                     if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                         adapter.add(generateTextVModel())
+                        adapter.notifyItemInserted(adapter.size() - 1)
                     }
                     getNoReadCount()
                 }

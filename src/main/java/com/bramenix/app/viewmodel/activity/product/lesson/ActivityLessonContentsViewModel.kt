@@ -96,6 +96,7 @@ class ActivityLessonContentsViewModel(private val status:String,private val good
                 // shows the empty view with no footer.
                 if (pageHelper.isLastPage() && !Collections.isEmpty(it)) {
                     adapter.add(generateTextVModel())
+                    adapter.notifyItemInserted(adapter.size() - 1)
                 }
             }
             .doFinally {

@@ -89,6 +89,7 @@ class PageLessonContentsViewModel(private val status: String, private val lesson
                     // rows. An empty result is left to the empty view.
                     if (pageHelper.isLastPage() && !Collections.isEmpty(skuList)) {
                         adapter.add(generateTextVModel())
+                        adapter.notifyItemInserted(adapter.size() - 1)
                     }
                 }
                 .doFinally {
