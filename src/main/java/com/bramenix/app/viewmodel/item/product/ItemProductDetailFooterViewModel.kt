@@ -25,6 +25,7 @@ import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
+import java.math.BigDecimal
 import org.jetbrains.anko.setBackgroundColorResource
 import org.jetbrains.anko.setBackgroundResource
 import org.jetbrains.anko.setTextColorResource
@@ -291,7 +292,7 @@ class ItemProductDetailFooterViewModel(
         // "12.5" × 3 gives "37.5" while "10" × 3 gives "30" rather than "30.0". A non-numeric
         // string throws NumberFormatException, and a null exchange throws here.
         val s: String = if (entity.exchange!!.exchangeMoneyFormat.contains(".")) {
-            java.math.BigDecimal(entity.exchange!!.exchangeMoneyFormat).multiply(java.math.BigDecimal.valueOf(entity.buyCount.toLong())).toPlainString()
+            BigDecimal(entity.exchange!!.exchangeMoneyFormat).multiply(BigDecimal.valueOf(entity.buyCount.toLong())).toPlainString()
         } else {
             (entity.exchange!!.exchangeMoneyFormat.toInt() * entity.buyCount).toString()
         }

@@ -32,8 +32,6 @@ import io.galvafen.vmodel.rx.RxVMLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
 
 /**
  * Description: 商品秒杀价格
@@ -227,7 +225,7 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
         // escapes become characters. A null pageTitle or thumbnail is sent as an empty string.
         ShareHelper.shareToWeChatFriend(ShareEntity(entity.pageTitle
                 ?: "", entity.getShareUrl(SecKillOrPreSaleType.SECKILL.value), entity.thumbnail
-                ?: "", decodeDescription(entity.metaDescription)), this) {
+                ?: "", entity.getShareDescription()), this) {
             val result = it.message
             // Only a non-empty result message is shown as a toast.
             if (!result.isNullOrEmpty()) {
@@ -243,7 +241,7 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
         ShareHelper.markShareGood("3023", this, entity.goodsId)
         ShareHelper.shareToWeChatMoment(ShareEntity(entity.pageTitle
                 ?: "", entity.getShareUrl(SecKillOrPreSaleType.SECKILL.value), entity.thumbnail
-                ?: "", decodeDescription(entity.metaDescription)), this) {
+                ?: "", entity.getShareDescription()), this) {
             val result = it.message
             if (!result.isNullOrEmpty()) {
                 ToastHelper.showMessage(result)
@@ -255,14 +253,6 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
         return View.OnClickListener {
             // A new dialog is created on every click.
             ProductRestServiceDialog(getContext(), "fxgfwcn").show()
-        }
-    }
-
-    private fun decodeDescription(text: String?): String {
-        return try {
-            URLDecoder.decode(text ?: "", StandardCharsets.UTF_8.name())
-        } catch (e: IllegalArgumentException) {
-            text ?: ""
         }
     }
 
