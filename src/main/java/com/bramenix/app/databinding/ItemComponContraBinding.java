@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bramenix.app.R;
 
-import QuaveTra.QuaveTra;
+import QuaveTra.ItemComponContraViewModel;
 
 /**
- * Binding for the item_compon_contra layout, holding a QuaveTra.
+ * Binding for the item_compon_contra layout, holding an ItemComponContraViewModel.
  * Views: ivSubmit.
  */
 public abstract class ItemComponContraBinding extends ViewDataBinding {
@@ -27,7 +27,7 @@ public abstract class ItemComponContraBinding extends ViewDataBinding {
    * Set by the subclass in setData. Null until then.
    */
   @Bindable
-  protected QuaveTra mData;
+  protected ItemComponContraViewModel mData;
 
   protected ItemComponContraBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ivSubmit) {
@@ -35,10 +35,10 @@ public abstract class ItemComponContraBinding extends ViewDataBinding {
     this.ivSubmit = ivSubmit;
   }
 
-  public abstract void setData(@Nullable QuaveTra data);
+  public abstract void setData(@Nullable ItemComponContraViewModel data);
 
   @Nullable
-  public QuaveTra getData() {
+  public ItemComponContraViewModel getData() {
     return mData;
   }
 

@@ -11,7 +11,7 @@ import com.bramenix.app.BR;
 import com.bramenix.app.R;
 
 /**
- * Binds item_compon_contra from its QuaveTra.
+ * Binds item_compon_contra from its ItemComponContraViewModel.
  */
 public class ItemComponContraBindingImpl extends ItemComponContraBinding implements com.bramenix.app.generated.callback.OnClickListener.Listener {
 
@@ -87,7 +87,7 @@ public class ItemComponContraBindingImpl extends ItemComponContraBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((QuaveTra.QuaveTra) variable);
+            setData((QuaveTra.ItemComponContraViewModel) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class ItemComponContraBindingImpl extends ItemComponContraBinding impleme
     }
 
     @Override
-    public void setData(@Nullable QuaveTra.QuaveTra Data) {
+    public void setData(@Nullable QuaveTra.ItemComponContraViewModel Data) {
         updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
@@ -110,7 +110,7 @@ public class ItemComponContraBindingImpl extends ItemComponContraBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((QuaveTra.QuaveTra) object, fieldId);
+                return onChangeData((QuaveTra.ItemComponContraViewModel) object, fieldId);
             case 1 :
                 return onChangeDataCouponName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -124,7 +124,7 @@ public class ItemComponContraBindingImpl extends ItemComponContraBinding impleme
         }
         return false;
     }
-    private boolean onChangeData(QuaveTra.QuaveTra Data, int fieldId) {
+    private boolean onChangeData(QuaveTra.ItemComponContraViewModel Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -196,7 +196,7 @@ public class ItemComponContraBindingImpl extends ItemComponContraBinding impleme
         java.lang.String dataTimeGet = null;
         androidx.databinding.ObservableField<java.lang.String> dataDistanceTime = null;
         java.lang.String dataDistanceTimeGet = null;
-        QuaveTra.QuaveTra data = mData;
+        QuaveTra.ItemComponContraViewModel data = mData;
 
         if ((dirtyFlags & 0x7fL) != 0) {
             if (data != null) {
@@ -250,7 +250,7 @@ public class ItemComponContraBindingImpl extends ItemComponContraBinding impleme
         switch(sourceId) {
             case 1: {
                 // data.onClick()
-                QuaveTra.QuaveTra data = mData;
+                QuaveTra.ItemComponContraViewModel data = mData;
                 boolean dataJavaLangObjectNull = false;
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {

@@ -24,7 +24,7 @@ class ShopComponTest {
     fun theCouponsGoodsShowAndAreSearchedByName() {
         startProviders()
         login("13900000904")
-        // As QuaveTra (a taken coupon, status 2) starts it: ShopComponActivity.startActivity(context, couponId, type).
+        // As ItemComponContraViewModel (a taken coupon, status 2) starts it: ShopComponActivity.startActivity(context, couponId, type).
         val compon = open(Intent(RuntimeEnvironment.getApplication(), ShopComponActivity::class.java).putExtra("data", "511").putExtra("flag", 0))
         val root = compon.window.decorView
         idleUntil("the store's goods") { root.withText("手工陶瓷茶杯") != null && root.withText("棉麻餐垫") != null }

@@ -1,6 +1,6 @@
 package com.bramenix.app.viewmodel.activity
 
-import QuaveTra.QuaveTra
+import QuaveTra.ItemComponContraViewModel
 
 import android.view.Gravity
 import android.view.View
@@ -107,7 +107,7 @@ class ComponContraRecyclerViewModel: KeBaoBaseLazyHFSRecyclerVModel(){
     private fun handleData(data: List<ComponTerraceEntity>) {
         val start = adapter.size()
         data.forEach {
-            adapter.add(QuaveTra(it,1))
+            adapter.add(ItemComponContraViewModel(it,1))
         }
         // Every page is expected to hold 20 items. Any other count is treated as the last page: a
         // "no more" row is appended and load-more is turned off.

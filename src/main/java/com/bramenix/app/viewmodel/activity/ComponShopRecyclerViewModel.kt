@@ -1,6 +1,6 @@
 package com.bramenix.app.viewmodel.activity
 
-import QuaveTra.QuaveTra
+import QuaveTra.ItemComponContraViewModel
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -93,7 +93,7 @@ class ComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private fun handleData(result: List<ComponTerraceEntity>) {
         val start = adapter.size()
         result.forEach {
-            adapter.add(QuaveTra(it,2))
+            adapter.add(ItemComponContraViewModel(it,2))
         }
         // 判断是否存在【没有更多了】
         if (result.size != 20) {

@@ -23,7 +23,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import org.jetbrains.anko.textColor
 
-class QuaveTra(val entity: ComponTerraceEntity, var type: Int) : BaseViewModel<ViewInterface<ItemComponContraBinding>>() {
+class ItemComponContraViewModel(val entity: ComponTerraceEntity, var type: Int) : BaseViewModel<ViewInterface<ItemComponContraBinding>>() {
 
     var coupon_name = ObservableField<String>(entity.coupon_name)
     var time = ObservableField<String>("有效期" + entity.begin_time + "至" + entity.end_time)
@@ -107,7 +107,7 @@ class QuaveTra(val entity: ComponTerraceEntity, var type: Int) : BaseViewModel<V
                 .doFinally {
 
                 }
-                .compose(RxVMLifecycle.bindViewModel<BaseCMSResponse<ComponCallEntity>>(this@QuaveTra))
+                .compose(RxVMLifecycle.bindViewModel<BaseCMSResponse<ComponCallEntity>>(this@ItemComponContraViewModel))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--${javaClass.canonicalName}--"))
                 .addTo(compositeDisposable)
     }
