@@ -51,7 +51,7 @@ class CMSResponseHandler<T> constructor(private val pageHelper: PageHelper? = nu
             }
             // 403 and 500 get their own exceptions. Any other non-zero code becomes an API error
             // when a message is present, and an unknown error otherwise.
-            response.getCode() == 403 -> {
+            response.getCode() == ExceptionFactory.CODE_TOKEN_ERROR -> {
                ExceptionFactory.createTokenException()
             }
            response.getCode() == 500 -> {
