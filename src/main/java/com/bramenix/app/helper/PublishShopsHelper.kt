@@ -7,7 +7,6 @@ import com.abedelazizshe.lightcompressorlibrary.CompressionListener
 import com.abedelazizshe.lightcompressorlibrary.VideoCompressor
 import com.abedelazizshe.lightcompressorlibrary.VideoQuality
 import com.bramenix.app.entity.PublishShopsEntity
-import com.bramenix.app.entity.PublishVideoEntity
 import com.bramenix.app.entity.api.UploadResultEntity
 import com.bramenix.app.http.module.article.ArticleServiceImpl
 import com.bramenix.app.repository.LocalUser
@@ -111,7 +110,7 @@ object PublishShopsHelper {
                         // `result.size` is the upload progress, so this must be added before
                         // `startUpload` runs on complete.
                         result.add(it)
-                        (shopsBean.result[getIndex()] as PublishVideoEntity).url = it.url.toString()
+                        shopsBean.result[getIndex()].url = it.url.toString()
                     }
                     .doOnError {
                         state = PublishProgress.STATE_ERROR
