@@ -79,8 +79,7 @@ object OrderHelper {
                     // The dialog is hidden on failure as well, so it never stays open; the error
                     // still reaches printThrowable afterwards.
                     LoadingDialogHelper.hideMaterLoading()
-                    val error = ResHelper.getString(R.string.str_pay_error)
-                    ToastHelper.showMessage(error)
+                    ToastHelper.showMessage(ResHelper.getString(R.string.str_pay_error))
 
                 }
                 .compose(RxVMLifecycle.bindViewModel(vModel))

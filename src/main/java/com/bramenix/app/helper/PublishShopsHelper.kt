@@ -252,7 +252,6 @@ object PublishShopsHelper {
     var progressProperty: BehaviorSubject<PublishProgress> = BehaviorSubject.create()
 
     fun getJsonStringByEntity(entity: Any?): String {
-        val gson = Gson()
-        return gson.toJson(entity)
+        return Gson().toJson(entity)
     }
 }

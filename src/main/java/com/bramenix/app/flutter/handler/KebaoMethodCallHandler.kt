@@ -39,8 +39,7 @@ class KebaoMethodCallHandler : MethodChannel.MethodCallHandler {
         result.success(null)
       }
       "navigateToUserDetail" -> {
-        val jid = LocalUser.get().getUser().jid
-        result.success(jid)
+        result.success(LocalUser.get().getUser().jid)
       }
       "toFeedback" -> {
         val activity = AppManager.currentActivity()

@@ -5,8 +5,7 @@ import java.math.BigDecimal
 fun String.keepDecimal(): String {
     if (!this.isNullOrEmpty()&& !this.isBlank() && !this.equals("null")){
         // Truncates toward zero: "3.456" -> "3.45", "-1.239" -> "-1.23". Non-numeric text throws.
-        val bigDecimal = BigDecimal(this).setScale(2, BigDecimal.ROUND_DOWN)
-        return bigDecimal.toString()
+        return BigDecimal(this).setScale(2, BigDecimal.ROUND_DOWN).toString()
     }
     return this
 }
