@@ -62,7 +62,7 @@ object BadgeHelper {
      * 初始化小米桌面角标Notification
      */
     private fun getNotification(context: Context, badgeCount: Int): Notification {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // From API 26 a notification needs an existing channel; this one uses low importance
             // with badges enabled, and the builder below uses the same "badge" id.
             val channel = NotificationChannel("badge", "badge", NotificationManager.IMPORTANCE_LOW)
