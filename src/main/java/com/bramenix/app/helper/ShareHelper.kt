@@ -9,6 +9,7 @@ import com.bramenix.app.entity.ShareEntity
 import com.bramenix.app.helper.statistics.StatisticsHelper
 import com.bramenix.app.http.module.my.MyServiceImpl
 import com.squareup.picasso.Picasso
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import io.galvafen.factory.GGFactory
 import io.galvafen.image.target.BitmapTarget
 import io.galvafen.open.sdk.entity.OpenResult
@@ -102,14 +103,14 @@ object ShareHelper {
     }
 
     /**
-     * Same flow as the friend share; the only difference is the leading argument 1 passed to
-     * newShareWebPage.
+     * Same flow as the friend share; the only difference is the leading scene argument,
+     * WXSceneTimeline (1), passed to newShareWebPage.
      */
     fun shareToWeChatMomentWithBitmap(entity: ShareEntity, thumbnailBitmap: Bitmap, viewModel: BaseViewModel<*>, callback: (entity: OpenResult<Any>) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (GGFactory.getMethod(WXShareMethod::class.java)
                 .share(AppManager.currentActivity(),
-                        WXShareEntity.newShareWebPage(1, entity.shareUrl, thumbnailBitmap, entity.title, entity.description))
+                        WXShareEntity.newShareWebPage(SendMessageToWX.Req.WXSceneTimeline, entity.shareUrl, thumbnailBitmap, entity.title, entity.description))
                 as Observable<OpenResult<Any>>)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {

@@ -1,6 +1,7 @@
 package io.galvafen.wechat.share
 
 import android.graphics.Bitmap
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 /**
  * What to share to WeChat: a web page or a mini program card, with its thumbnail, title and
@@ -19,7 +20,7 @@ class WXShareEntity private constructor(
 ) {
     companion object {
         @JvmStatic
-        fun newShareWebPage(scene: Int = 0, webPageUrl: String?, thumbBitmap: Bitmap?, title: String?, description: String?): WXShareEntity =
+        fun newShareWebPage(scene: Int = SendMessageToWX.Req.WXSceneSession, webPageUrl: String?, thumbBitmap: Bitmap?, title: String?, description: String?): WXShareEntity =
             WXShareEntity(scene, webPageUrl, thumbBitmap, title, description)
 
         /**
@@ -29,6 +30,6 @@ class WXShareEntity private constructor(
         @JvmStatic
         fun newShareMiniProgram(webPageUrl: String?, userName: String?, path: String?, miniProgramType: Int,
                                 thumbBitmap: Bitmap?, title: String?, description: String?): WXShareEntity =
-            WXShareEntity(0, webPageUrl, thumbBitmap, title, description, userName, path, miniProgramType, true)
+            WXShareEntity(SendMessageToWX.Req.WXSceneSession, webPageUrl, thumbBitmap, title, description, userName, path, miniProgramType, true)
     }
 }
