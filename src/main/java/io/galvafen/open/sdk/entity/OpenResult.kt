@@ -1,5 +1,7 @@
 package io.galvafen.open.sdk.entity
 
+import io.galvafen.open.sdk.annotation.OpenStatus
+
 /**
  * <p>
  * 平台网关操作响应通用结果
@@ -13,6 +15,6 @@ data class OpenResult<T>(var channel: String, var status: Int, var message: Stri
     companion object {
         // status 3: failed
         @JvmStatic
-        fun <T> newFailedResult(channel: String, message: String): OpenResult<T> = OpenResult(channel, 3, message)
+        fun <T> newFailedResult(channel: String, message: String): OpenResult<T> = OpenResult(channel, OpenStatus.FAILED, message)
     }
 }
