@@ -72,13 +72,13 @@ object PublishHelper {
             // submit, firstPic is written before fileList, and Kotlin evaluates arguments in that
             // order, so this runs before generateFileList sees result.
             return when (draft.type) {
-                1 -> {
+                Draft.TYPE_IMAGE -> {
                     result.first().url!!.apply {
                         result.removeAt(0)
                     }
                 }
                 // Type 2 takes the cover from videoImageUrl, which is set by uploadImage.
-                2 -> {
+                Draft.TYPE_VIDEO -> {
                     videoImageUrl.get().toString()
                 }
                 else -> {
@@ -92,7 +92,7 @@ object PublishHelper {
          */
         fun generateFileList(): List<ArticleContentFileBodyEntity> {
             return when (draft.type) {
-                1 -> {
+                Draft.TYPE_IMAGE -> {
                     result.mapIndexed { index, entity ->
                         ArticleContentFileBodyEntity(
                             draft.mediaList[index + 1].description,
@@ -100,11 +100,11 @@ object PublishHelper {
                         )
                     }
                 }
-                2 -> {
+                Draft.TYPE_VIDEO -> {
                     listOf(ArticleContentFileBodyEntity("", result[0].url))
                 }
                 // Type 3 sends the draft link instead of uploaded files.
-                3 -> {
+                Draft.TYPE_LINK -> {
                     listOf(ArticleContentFileBodyEntity("", draft.url))
                 }
                 else -> {
