@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField
 
 import com.google.gson.Gson
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.AddressEntity
 import com.bramenix.app.entity.CartCheckoutEntity
 import com.bramenix.app.entity.CartListEntity
@@ -170,7 +171,7 @@ class SubmitOrderVModel(
         intent.putExtra("data", true)
         // Only an OK result carrying data is used. The chosen AddressEntity comes back under the
         // same "data" key that went out as true.
-        RxActivityResult.startIntent((viewInterface.activity as Activity), intent, 4396)
+        RxActivityResult.startIntent((viewInterface.activity as Activity), intent, Constants.Intent.CODE_REQUEST)
                 .filter { it.isResultOK && it.data != null }
                 .doOnNext {
                     val data = it.data.getParcelableExtra<AddressEntity>("data")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.ActivityGoods
 import com.bramenix.app.entity.PublishEntity
 import com.bramenix.app.entity.PublishProductEntity
@@ -151,7 +152,7 @@ class PostWithProductVModel(var draft: Draft, private var eventGoods: ArrayList<
             // lists. Otherwise, the event picker receives eventGoods and returns the "event" list.
             if (eventGoods.isEmpty()) {
                 val intent = Intent(context as Activity, ChooseProductActivity::class.java)
-                RxActivityResult.startIntent(context as Activity, intent, 4396)
+                RxActivityResult.startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST)
                     .filter { it.isResultOK && it.data != null }
                     .doOnNext {
                         val promoteProductList = it.data.getParcelableArrayListExtra<PromoteProductEntity>("promote")
@@ -167,7 +168,7 @@ class PostWithProductVModel(var draft: Draft, private var eventGoods: ArrayList<
             } else {
                 val intent = Intent(context as Activity, ChooseEventProductActivity::class.java)
                 intent.putExtra("data", eventGoods)
-                RxActivityResult.startIntent(context as Activity, intent, 4396)
+                RxActivityResult.startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST)
                     .filter { it.isResultOK && it.data != null }
                     .doOnNext {
                         val promoteProductList = it.data.getParcelableArrayListExtra<ActivityGoods>("event")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.AddressEntity
 import com.bramenix.app.helper.ToastHelper
 import com.bramenix.app.http.module.shop.ShopServiceImpl
@@ -127,7 +128,7 @@ class AddressManagerVModel(var isChooseMode: Boolean) :
         // Null when adding a new address from the footer.
         intent.putExtra("data", addressEntity)
         // Only an OK result from the operation screen reloads the list.
-        RxActivityResult.startIntent(getViewInterface().activity, intent, 4396)
+        RxActivityResult.startIntent(getViewInterface().activity, intent, Constants.Intent.CODE_REQUEST)
             .filter { it.isResultOK() }
             .doOnNext {
                 getMemberAddress()

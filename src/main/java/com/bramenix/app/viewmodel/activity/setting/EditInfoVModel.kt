@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import com.afollestad.assent.Permission
 import com.afollestad.assent.runWithPermissions
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.databinding.ActivityEditInfoBinding
 import com.bramenix.app.http.module.setting.SettingModuleImpl
 import com.bramenix.app.repository.LocalUser
@@ -206,7 +207,7 @@ class EditInfoVModel : BaseActivityVModel<ActivityEditInfoBinding>() {
     private fun jumpToCrop(filePath: String) {
         val intent = Intent(viewInterface.activity, CropImageActivity::class.java)
         intent.putExtra("crop", filePath)
-        RxActivityResult.startIntent(viewInterface.activity, intent, 4396)
+        RxActivityResult.startIntent(viewInterface.activity, intent, Constants.Intent.CODE_REQUEST)
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Consumer {
                     avatar.set("file://" + it.data.getStringExtra("data"))
