@@ -4,6 +4,7 @@ import android.app.Activity
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -455,9 +456,8 @@ class OutsideVModel(
         return TextViewModel.Builder()
             .apply {
                 content(getString(R.string.str_publish_rules))
-                // -1 and -2 are the Android LayoutParams values MATCH_PARENT and WRAP_CONTENT.
-                width(-1)
-                height(-2)
+                width(ViewGroup.LayoutParams.MATCH_PARENT)
+                height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 paddingBottomRes(R.dimen.dp_15)
                 paddingLeftRes(R.dimen.dp_20)
                 paddingRightRes(R.dimen.dp_20)

@@ -250,7 +250,7 @@ class PostWithEventVModel(draft: Draft) : BaseSelectHFSRVModel<ActivityInterface
     private fun generateTextVModel(str: String): TextViewModel =
             TextViewModel.Builder()
                     .content(str)
-                    .width(-1)
+                    .width(ViewGroup.LayoutParams.MATCH_PARENT)
                     .paddingTopRes(R.dimen.dp_10)
                     .paddingBottomRes(R.dimen.dp_4)
                     .paddingLeftRes(R.dimen.dp_16)
