@@ -235,7 +235,7 @@ class ReviewActivityViewModel(private val order: String) : HFSRecyclerViewModel<
             // resource is indexed in step with imageMetaList, so it must have at least as many
             // entries as there are images.
             it.imageMetaList.forEachIndexed { index, meta ->
-                (it.images as MutableList<String>).add(meta.ossUrl)
+                it.images.add(meta.ossUrl)
                 it.resource!![index].url = meta.ossUrl
             }
             val reviewEntity = getJsonStringByEntity(it.resource)

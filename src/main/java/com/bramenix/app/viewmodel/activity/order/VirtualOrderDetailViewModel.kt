@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.bramenix.app.R
-import com.bramenix.app.entity.api.order.OrderCodeVolist
 import com.bramenix.app.entity.api.order.OrderDetailEntity
 import com.bramenix.app.entity.api.shop.ProductDetailEntity
 import com.bramenix.app.http.module.order.OrderServiceImpl
@@ -197,7 +196,7 @@ class VirtualOrderDetailViewModel(private val orderSn: String) :
 
                         adapter.notifyDataSetChanged()
                         // The header goes back to showing the first code.
-                        itemVirtualOrderCodeViewModel.code = (itemVirtualOrderCodeViewModel.entity.orderCodeVolist[0] as OrderCodeVolist).code
+                        itemVirtualOrderCodeViewModel.code = itemVirtualOrderCodeViewModel.entity.orderCodeVolist[0].code
                         itemVirtualShopCodeViewModel.changeText(getString(R.string.str_shop_see_more))
                     }
                 }.compose(RxVMLifecycle.bindViewModel(this))
