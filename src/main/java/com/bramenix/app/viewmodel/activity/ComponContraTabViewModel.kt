@@ -76,7 +76,7 @@ class ComponContraTabViewModel : CoordinatorAppBarVModel<ActivityInterface<Inclu
   }
 
   override fun getLoadingView(): ILoadingView? = run {
-    loadingVModel as ILoadingView
+    loadingVModel
   }
 
   override val stateHelper: StateWrapHelper by lazy {

@@ -127,9 +127,8 @@ class ItEventActivityViewModel(memberId: String) : CoordinatorAppBarVModel<Activ
     }
 
     override fun getLoadingView(): ILoadingView? = run {
-        // loadingView is the same object as loadingVModel, so replacing loadingVModel with a type
-        // not implementing ILoadingView makes this cast throw on first access.
-        loadingVModel as ILoadingView
+        // loadingView is the same object as loadingVModel.
+        loadingVModel
     }
 
     override val stateHelper: StateWrapHelper by lazy {

@@ -72,9 +72,7 @@ class MyComponTabViewModel: CoordinatorAppBarVModel<ActivityInterface<IncludeCoo
     }
 
     override fun getLoadingView(): ILoadingView? = run {
-        // Throws ClassCastException if loadingVModel is overridden with a model that does not
-        // implement ILoadingView.
-        loadingVModel as ILoadingView
+        loadingVModel
     }
     override val stateHelper: StateWrapHelper   by lazy {
         // Created on first access, so binding.flLoading must already be inflated by then.
