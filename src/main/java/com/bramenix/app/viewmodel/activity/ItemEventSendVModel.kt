@@ -25,8 +25,7 @@ class ItemEventSendVModel(var entity: SelectCompetitionEntity) :
     var time = ObservableField<String>()
 
     private fun formatDate(date: String): String {
-        val result = TimeHelper.formatTimeToYearMonthDay(date)
-        return result
+        return TimeHelper.formatTimeToYearMonthDay(date)
     }
 
     /**

@@ -133,8 +133,7 @@ class SubmitOrderVModel(
         setAddress()
         //初始化store Map(productMap,componList)
         //生成订单每个模块——item信息ItemVModel
-        val its = saveCartData.get()!!.cartList
-        getProductMap(its!!)
+        getProductMap(saveCartData.get()!!.cartList!!)
         getOrderItemMap()
         // This must run after getProductMap and getOrderItemMap, because it reads the lateinit
         // cartListEntity and componlist that getItemOrderSingle fills. Called earlier, it throws

@@ -266,8 +266,7 @@ class ChoiceFriendViewModel : BaseHFRViewModel<ActivityChoiceFriendBinding, Acti
             // The first pinyin letter, upper-cased, is the group key; e.g. 张三 gives "ZHANG,SAN"
             // and so "Z", and a Latin name like "alice" gives "A".
             val pinYin = Pinyin.toPinyin(localeData.uname, ",")
-            val toUpperCase = pinYin.first().toString().toUpperCase()
-            localeData.pinYin = toUpperCase
+            localeData.pinYin = pinYin.first().toString().toUpperCase()
             it.set(i, localeData)
         }
 

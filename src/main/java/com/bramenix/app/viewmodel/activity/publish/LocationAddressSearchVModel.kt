@@ -67,8 +67,7 @@ class LocationAddressSearchVModel : BaseActivityVModel<ActivityLocationAddSearch
         val poiSearch = PoiSearch(Protocol.mContext, query)
         // Results are limited to a 1000 m radius around the given point, and only the first page
         // of at most 10 items is asked for.
-        val sea: PoiSearch.SearchBound = PoiSearch.SearchBound(LatLonPoint(latitude, longitude), 1000)
-        poiSearch.bound = sea
+        poiSearch.bound = PoiSearch.SearchBound(LatLonPoint(latitude, longitude), 1000)
         // Only the answer to the latest search is shown; a late answer to an older keyword is
         // dropped.
         val request = ++searchRequest

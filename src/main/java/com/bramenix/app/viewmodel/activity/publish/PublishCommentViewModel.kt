@@ -132,8 +132,7 @@ class PublishCommentViewModel(var membeiId: Int, var title: String) : BaseHFSRec
      */
     private fun initView() {
         EditViewModel = ItemPublishEditViewModel()
-        var string = getString(R.string.str_publish_text_a)
-        itemPublishShopTextViewModel = ItemPublishShopTextViewModel(string)
+        itemPublishShopTextViewModel = ItemPublishShopTextViewModel(getString(R.string.str_publish_text_a))
         shopTitle.set(title)
         adapter.add(ItemPublishShopTitleViewModel(shopTitle.get().toString()))
         for (be in TextConfig) {
