@@ -83,10 +83,10 @@ class PayStatusVModel(var status: Boolean, var sn: String, var totalPrice: Strin
         val bgColor = if (callSuccess) getColor(R.color.color_252525) else getColor(R.color.color_f76200)
         viewInterface.binding.tvOrder.setTextColor(bgColor)
         // With the rank button shown, each button is 100dp wide. Otherwise it is 126dp.
-        val dp100 = if (callSuccess) getDimensionPixelOffset(R.dimen.dp_100) else getDimensionPixelOffset(R.dimen.dp_126)
+        val buttonWidth = if (callSuccess) getDimensionPixelOffset(R.dimen.dp_100) else getDimensionPixelOffset(R.dimen.dp_126)
         // One LayoutParams instance is shared by all three buttons, so they always share a size
         // and margin.
-        val lp = LinearLayout.LayoutParams(dp100, getDimensionPixelOffset(R.dimen.dp_34))
+        val lp = LinearLayout.LayoutParams(buttonWidth, getDimensionPixelOffset(R.dimen.dp_34))
         lp.marginStart = getDimensionPixelOffset(R.dimen.dp_10)
         viewInterface.binding.tvOrder.layoutParams = lp
         viewInterface.binding.tvRank.layoutParams = lp

@@ -171,12 +171,12 @@ class ChoiceFriendViewModel : BaseHFRViewModel<ActivityChoiceFriendBinding, Acti
 
             }
             (viewModel as DialogPublicCommonVModel).rightCallBack = Action1 {  //组合动态
-                val aa = MomentEntity()
+                val moment = MomentEntity()
                 // The group starts with no name; only the comma-joined member ids go to the naming
                 // screen.
-                aa.groupName = ""
-                aa.groupMember = member_id
-                MomentNameSettingActivity.startActivity(AppManager.currentActivity(), aa)
+                moment.groupName = ""
+                moment.groupMember = member_id
+                MomentNameSettingActivity.startActivity(AppManager.currentActivity(), moment)
             }
             show()
         }
