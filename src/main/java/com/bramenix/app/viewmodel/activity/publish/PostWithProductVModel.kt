@@ -171,8 +171,8 @@ class PostWithProductVModel(var draft: Draft, private var eventGoods: ArrayList<
                 RxActivityResult.startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST)
                     .filter { it.isResultOK && it.data != null }
                     .doOnNext {
-                        val promoteProductList = it.data.getParcelableArrayListExtra<ActivityGoods>("event")
-                        list = getEventProductItem(promoteProductList) as ArrayList<PublishProductEntity>
+                        val eventProductList = it.data.getParcelableArrayListExtra<ActivityGoods>("event")
+                        list = getEventProductItem(eventProductList) as ArrayList<PublishProductEntity>
                         getChooseGood()
                     }
                     .compose(RxVMLifecycle.bindViewModel(this))
@@ -182,9 +182,9 @@ class PostWithProductVModel(var draft: Draft, private var eventGoods: ArrayList<
         }, enable)
     }
 
-    internal fun getEventProductItem(promoteProductList: List<ActivityGoods>): List<PublishProductEntity> {
+    internal fun getEventProductItem(eventProductList: List<ActivityGoods>): List<PublishProductEntity> {
         return arrayListOf<PublishProductEntity>().apply {
-            addAll(promoteProductList.map { getPublishProductFromActivityGood(it) })
+            addAll(eventProductList.map { getPublishProductFromActivityGood(it) })
         }
     }
 
