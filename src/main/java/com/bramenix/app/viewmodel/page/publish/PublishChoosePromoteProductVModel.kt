@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.entity.api.shop.PromoteProductEntity
 import com.bramenix.app.http.module.cart.AuthorModuleImpl
@@ -179,7 +180,7 @@ class PublishChoosePromoteProductVModel(
         intent.putExtra("goodsclass", goodsClass.get())//商品类目
         // Results count only when the filter screen returns OK with data, so cancelling leaves
         // every filter as it was. Request code is 4396.
-        RxActivityResult.startIntent(context as Activity, intent, 4396)
+        RxActivityResult.startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST)
             .filter { it.isResultOK && it.data != null }
             .doOnNext {
                 if (it.data.getStringExtra("brand") != null)

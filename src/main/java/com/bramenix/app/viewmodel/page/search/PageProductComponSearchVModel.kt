@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.entity.api.home.ComponShopEntity
 import com.bramenix.app.http.module.order.OrderServiceImpl
@@ -169,7 +170,7 @@ class PageProductComponSearchVModel(
         intent.putExtra("is_rest_selected", restGoods.get())  //休息购
         // Only an OK result that carries data updates the filters and reloads. A cancelled filter
         // screen changes nothing.
-        RxActivityResult.startIntent(context as Activity, intent, 4396).filter {
+        RxActivityResult.startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST).filter {
             it.isResultOK() && it.data != null
         }.doOnNext { it ->
             //填充数据

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.entity.api.shop.ProductEntity
 import com.bramenix.app.http.module.shop.ShopServiceImpl
@@ -280,7 +281,7 @@ class PageProductSearchVModel(
 
         // Cancelled results or results without data are filtered out, so the current filters stay
         // as they were.
-        RxActivityResult.startIntent(context as Activity, intent, 4396)
+        RxActivityResult.startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST)
             .filter { it.isResultOK && it.data != null }
             .doOnNext {
                 it?.data?.apply {
