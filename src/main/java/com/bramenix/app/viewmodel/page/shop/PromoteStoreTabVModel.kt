@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.entity.api.shop.PromoteProductEntity
 import com.bramenix.app.helper.ToastHelper
@@ -223,7 +224,7 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         intent.putExtra("is_rest_selected",restGoods.get())
         // Only an OK result with data changes the filters; a cancelled screen leaves them as they
         // were.
-        RxActivityResult.startIntent(context as Activity, intent, 4396)
+        RxActivityResult.startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST)
             .filter { it.isResultOK() && it.data != null }
             .doOnNext {
                 if ((it.data.getStringExtra("brand") != null)) {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.entity.api.shop.PromoteProductEntity
 import com.bramenix.app.http.module.cart.AuthorModuleImpl
@@ -195,7 +196,7 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
         intent.putExtra("onlyHasGoods", onlyHasGoods.get())
         intent.putExtra("goodsclass", goodsClass.get())
         RxActivityResult
-                .startIntent(context as Activity, intent, 4396)
+                .startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST)
                 .filter {
                     // Cancelled results, or results without data, are dropped and leave the
                     // filters untouched.
