@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.entity.api.shop.ProductEntity
 import com.bramenix.app.http.module.shop.ShopServiceImpl
@@ -251,7 +252,7 @@ class PublishChooseProductVModel(selectManager: MultiSelectManager<ItemPublishNo
             .putExtra("onlyHasGoods", onlyHasGoods.get())
             .putExtra("goodsclass", goodsClass.get())
         RxActivityResult
-            .startIntent(context as Activity, intent, 0x112c)
+            .startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST)
             .filter { it.isResultOK && it.data != null }
             .doOnNext { activityResult ->
                 with(activityResult) {

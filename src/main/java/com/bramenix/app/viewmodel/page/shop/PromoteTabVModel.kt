@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.entity.api.shop.PromoteProductEntity
 import com.bramenix.app.http.module.cart.AuthorModuleImpl
@@ -178,7 +179,7 @@ class PromoteTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
         intent.putExtra("onlyHasGoods", onlyHasGoods.get())
         intent.putExtra("goodsclass", goodsClass.get())
         intent.putExtra("is_rest_selected", restGoods.get())
-        RxActivityResult.startIntent(context as Activity, intent, 0x112c)
+        RxActivityResult.startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST)
             .filter { it.isResultOK && it.data != null }
             .doOnNext { result ->
                 if (result.data.getStringExtra("brand") != null) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.entity.api.shop.ProductEntity
 import com.bramenix.app.http.module.shop.ShopServiceImpl
@@ -189,7 +190,7 @@ class PageStoreAllGoodsVModel(
         it.putExtra("goodsclass", goodsClass.get())
         it.putExtra("is_rest_selected", restGoods.get())
 
-        RxActivityResult.startIntent(mContext, it, 0X112c)
+        RxActivityResult.startIntent(mContext, it, Constants.Intent.CODE_REQUEST)
                 .filter { it.isResultOK && it.data != null }
                 .doOnNext(object : Consumer<ActivityResult> {
                     override fun accept(t: ActivityResult) {
