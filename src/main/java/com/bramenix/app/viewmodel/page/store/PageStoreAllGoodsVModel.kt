@@ -180,17 +180,17 @@ class PageStoreAllGoodsVModel(
     private fun jump() {
         // Context must be an Activity here, otherwise the cast throws.
         val mContext = context as Activity
-        val it = Intent(mContext, SearchFilterActivity::class.java)
+        val intent = Intent(mContext, SearchFilterActivity::class.java)
         // The current filters are sent so the filter screen opens with them preselected.
-        it.putExtra("brand", selectBrandId.get())
-        it.putExtra("price_min", selectMinPrice.get())
-        it.putExtra("price_max", selectMaxPrice.get())
-        it.putExtra("prop", selectProp.get())
-        it.putExtra("onlyHasGoods", onlyHasGoods.get())
-        it.putExtra("goodsclass", goodsClass.get())
-        it.putExtra("is_rest_selected", restGoods.get())
+        intent.putExtra("brand", selectBrandId.get())
+        intent.putExtra("price_min", selectMinPrice.get())
+        intent.putExtra("price_max", selectMaxPrice.get())
+        intent.putExtra("prop", selectProp.get())
+        intent.putExtra("onlyHasGoods", onlyHasGoods.get())
+        intent.putExtra("goodsclass", goodsClass.get())
+        intent.putExtra("is_rest_selected", restGoods.get())
 
-        RxActivityResult.startIntent(mContext, it, Constants.Intent.CODE_REQUEST)
+        RxActivityResult.startIntent(mContext, intent, Constants.Intent.CODE_REQUEST)
                 .filter { it.isResultOK && it.data != null }
                 .doOnNext(object : Consumer<ActivityResult> {
                     override fun accept(t: ActivityResult) {
