@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.gson.reflect.TypeToken
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.EventJackpotEntity
 import com.bramenix.app.entity.api.home.ArticleEntity
 import com.bramenix.app.entity.api.home.ArticleEntityHOT
@@ -115,7 +116,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
             if (adapter.size > sortPosition + 1) {
                 // Channel 100 has no sort row, so everything after the first three rows is cleared
                 // instead.
-                if (channelId == 100) {
+                if (channelId == Constants.CATEGORY.TYPE_LOCATION) {
                     val vm = adapter.subList(3, adapter.size)
                     adapter.removeAll(vm)
                     adapter.notifyDataSetChanged()
@@ -125,7 +126,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 }
             }
 
-            if (channelId == 100) {
+            if (channelId == Constants.CATEGORY.TYPE_LOCATION) {
                 Config.getString("LCA_CITY")
                 loadData()
             } else {
@@ -293,7 +294,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         RxHelper.safeDispose(bannerDisposable)
         RxHelper.safeDispose(listDisposable)
         // Channel 100 asks for the banners of channel 0.
-        val search = if (channelId == 100) 0 else channelId
+        val search = if (channelId == Constants.CATEGORY.TYPE_LOCATION) Constants.CATEGORY.TYPE_HOT else channelId
         val cacheStrategy = CacheStrategyHelper.getCacheStrategy(context)
         val cache: RxCache = RxCache.getDefault()
         val listType: Type =
@@ -329,7 +330,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 sortViewModel?.resetSelected()
                 // Only non-100 channels get a sort row. It is added once and reused. Channel 100
                 // items are built with the location flag set.
-                if (channelId != 100) {
+                if (channelId != Constants.CATEGORY.TYPE_LOCATION) {
                     location = false
 
                     if (!adapter.contains(sortViewModel)) {
@@ -340,10 +341,10 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                     location = true
                 }
 
-                sortViewModel?.setIsHideLatestSort(channelId == 0)
+                sortViewModel?.setIsHideLatestSort(channelId == Constants.CATEGORY.TYPE_HOT)
                 // Each channel change starts again from the first page.
                 pageHelper.pageReset()
-                if (channelId == 100) {
+                if (channelId == Constants.CATEGORY.TYPE_LOCATION) {
                     loadData()
                 } else {
                     motion = ""
@@ -406,7 +407,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         super.onLoadMore(refreshLayout)
         motion = ""
-        if (channelId == 100) {
+        if (channelId == Constants.CATEGORY.TYPE_LOCATION) {
             loadData()
         } else {
             motion = ""
@@ -613,7 +614,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         // default location string. Otherwise it shows the empty-city row and reloads with no city
         // code.
         if (Collections.isEmpty(result)) {
-            if (channelId == 100) {
+            if (channelId == Constants.CATEGORY.TYPE_LOCATION) {
                 val tips = categoryViewModel?.locationText?.equals(
                     getString(R.string.str_category_location)
                 )
