@@ -77,7 +77,7 @@ class ChooseSellerVModel : KeBaoBaseLazyHFSRecyclerVModel() {
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.staggeredGridLayout(context, 1, 1).apply {
             itemDecoration(SellerChooseItemDecoration())
-            setViewHeight(-1)
+            setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             isOverScroll(false)
         }
     }

@@ -77,7 +77,7 @@ class MyAttentionViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.staggeredGridLayout(context, 1, 1).apply {
             itemDecoration(HomeItemDecoration())
-            setViewHeight(-1)
+            setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             isOverScroll(false)
         }
     }

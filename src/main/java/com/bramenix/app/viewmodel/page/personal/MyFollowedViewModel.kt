@@ -83,7 +83,7 @@ class MyFollowedViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         return RecyclerViewModel.staggeredGridLayout(context, 1, 1)
             .also {
                 it.itemDecoration(HomeItemDecoration())
-                it.setViewHeight(-1)
+                it.setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                 it.isOverScroll(false)
             }
     }
@@ -181,7 +181,7 @@ class MyFollowedViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private fun generateTextVModel(): TextViewModel {
         return TextViewModel.Builder()
             .content(getString(R.string.str_no_more))
-            .width(-1)
+            .width(ViewGroup.LayoutParams.MATCH_PARENT)
             .paddingBottomRes(R.dimen.dp_9)
             .textSizeRes(R.dimen.font_11)
             .gravity(Gravity.CENTER)

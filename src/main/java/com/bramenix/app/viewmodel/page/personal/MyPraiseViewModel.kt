@@ -80,7 +80,7 @@ class MyPraiseViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         return RecyclerViewModel.staggeredGridLayout(context, 1, 1)
             .also {
                 it.itemDecoration(HomeItemDecoration())
-                it.setViewHeight(-1)
+                it.setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                 it.isOverScroll(false)
             }
     }

@@ -1,6 +1,7 @@
 package com.bramenix.app.viewmodel.page.personal
 
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 
@@ -57,7 +58,7 @@ class PageMyCollectionViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.staggeredGridLayout(context, 2, 1).apply {
             itemDecoration(HomeItemDecoration())
-            setViewHeight(-1)
+            setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             isOverScroll(false)
         }
     }

@@ -1,6 +1,7 @@
 package com.bramenix.app.viewmodel.page.personal
 
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.OrientationHelper
@@ -68,7 +69,7 @@ class PageMyPostViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.staggeredGridLayout(context, 2, OrientationHelper.VERTICAL).apply {
             itemDecoration(HomeItemDecoration())
-            setViewHeight(-1)
+            setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             isOverScroll(false)
         }
     }

@@ -179,7 +179,7 @@ class PageUserPostViewModel(private val memberId: Int): KeBaoBaseLazyHFSRecycler
     private fun generateTextVModel(): TextViewModel {
         return TextViewModel.Builder()
             .content(getString(R.string.str_no_more))
-            .width(-1)
+            .width(ViewGroup.LayoutParams.MATCH_PARENT)
             .paddingTopRes(R.dimen.dp_9)
             .paddingBottomRes(R.dimen.dp_9)
             .textSizeRes(R.dimen.font_11)
