@@ -57,7 +57,7 @@ class PagePuzzleSaleVModel(var sellerId: String) : KeBaoBaseLazyHFSRecyclerVMode
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.linerLayout(context, 1).apply {
             itemDecoration(MyOrderDecoration())
-            setViewHeight(-1)
+            setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             isOverScroll(false)
         }
     }

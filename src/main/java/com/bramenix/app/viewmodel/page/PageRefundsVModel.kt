@@ -65,7 +65,7 @@ class PageRefundsVModel : KeBaoBaseLazyHFSRecyclerVModel() {
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         return RecyclerViewModel.linerLayout(context, 1).apply {
             itemDecoration(MyOrderDecoration())
-            setViewHeight(-1)
+            setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             isOverScroll(false)
         }
     }

@@ -125,7 +125,7 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding>? {
         // A staggered grid with a span count of 1 lays rows out as a single vertical column.
         return RecyclerViewModel.staggeredGridLayout(context, 1, RecyclerView.VERTICAL).apply {
-            viewHeight = -1
+            viewHeight = ViewGroup.LayoutParams.MATCH_PARENT
             isOverScroll(false)
         }
     }
@@ -256,7 +256,7 @@ class NewsListViewModel(private val noticeType:String):KeBaoBaseLazyHFSRecyclerV
     private fun generateTextVModel(): TextViewModel? {
         return TextViewModel.Builder()
                 .content(getString(R.string.str_no_more))
-                .width(-1)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
                 .paddingTopRes(R.dimen.dp_15)
                 .paddingBottomRes(R.dimen.dp_15)
                 .textSizeRes(R.dimen.font_11)

@@ -70,7 +70,7 @@ class PageMyOrderViewModel(private val type : String) : KeBaoBaseLazyHFSRecycler
         return RecyclerViewModel.linerLayout(context, 1).apply {
             itemDecoration(MyOrderDecoration())
             // -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the list fills its parent.
-            setViewHeight (-1)
+            setViewHeight (ViewGroup.LayoutParams.MATCH_PARENT)
             isOverScroll(false)
         }
     }

@@ -2,6 +2,7 @@ package com.bramenix.app.viewmodel.page.search
 
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -191,7 +192,7 @@ class PageStoreSearchVModel(var str: String) : KeBaoBaseLazyHFSRecyclerVModel() 
     private fun generateTextVModel(): TextViewModel {
         return TextViewModel.Builder()
             .content(getString(R.string.str_no_more))
-            .width(-1)
+            .width(ViewGroup.LayoutParams.MATCH_PARENT)
             .paddingBottomRes(R.dimen.dp_9)
             .textSizeRes(R.dimen.font_11)
             .gravity(Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL)
