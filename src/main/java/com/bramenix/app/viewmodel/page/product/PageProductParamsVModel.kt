@@ -2,6 +2,7 @@ package com.bramenix.app.viewmodel.page.product
 
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -171,7 +172,7 @@ class PageProductParamsVModel(
             // stricter checks, so the spacer can appear without a notice row.
             adapter.add(
                 TextViewModel.Builder()
-                    .width(-1)
+                    .width(ViewGroup.LayoutParams.MATCH_PARENT)
                     .height(R.dimen.dp_10)
                     .backgroundRes(R.color.color_f7f7f7)
                     .build()

@@ -133,7 +133,7 @@ class PageShopContainer2ViewModel : BaseHFSRecyclerVModel<ViewInterface<IncludeH
                     override fun supportsPredictiveItemAnimations(): Boolean {
                         return false
                     }
-                }).isOverScroll(false).setViewHeight(-1)//2 isOverScroll 设置为false ,如果设置为true 会在下面进行回弹.
+                }).isOverScroll(false).setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)//2 isOverScroll 设置为false ,如果设置为true 会在下面进行回弹.
     }
 
     var sumNum: Int = 0

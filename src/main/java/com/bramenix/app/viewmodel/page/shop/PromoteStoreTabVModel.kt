@@ -106,7 +106,7 @@ class PromoteStoreTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         val recyclerViewModel:RecyclerViewModel<BaseViewModel<*>,ViewDataBinding> = RecyclerViewModel.staggeredGridLayout(context, 2, 1)
         recyclerViewModel.itemDecoration(GoodsItemDecoration())
-        recyclerViewModel.setViewHeight(-1)
+        recyclerViewModel.setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
         recyclerViewModel.isOverScroll(false)
         recyclerViewModel.setRecyclerAdapter(
                 StoreAllGoodsAdapter(
