@@ -220,9 +220,9 @@ class CarouselCommentDialogVModel(
      */
     private fun generateEmptyVModel() = TextViewModel.Builder()
             .content(getString(R.string.str_empty))
-            .width(-1)
+            .width(ViewGroup.LayoutParams.MATCH_PARENT)
             .backgroundRes(R.color.color_E6000000)
-            .height(-1)
+            .height(ViewGroup.LayoutParams.MATCH_PARENT)
             .paddingLeftRes(R.dimen.dp_13)
             .gravity(Gravity.CENTER)
             .textSizeRes(R.dimen.font_12)
@@ -232,7 +232,7 @@ class CarouselCommentDialogVModel(
 
     private fun generateFooterVModel() = TextViewModel.Builder()
             .content(getString(R.string.str_article_footer_comment_hint))
-            .width(-1)
+            .width(ViewGroup.LayoutParams.MATCH_PARENT)
             .backgroundRes(R.color.color_E6000000)
             .height(R.dimen.dp_49)
             .paddingLeftRes(R.dimen.dp_13)

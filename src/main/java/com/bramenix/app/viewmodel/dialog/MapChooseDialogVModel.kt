@@ -33,7 +33,7 @@ class MapChooseDialogVModel(var call: Action1<String>) : DialogRecyclerBottomVMo
     private fun getTextVModel(str: String): BaseViewModel<*> {
         val builder = TextViewModel.Builder()
             .content(str)
-            .width(-1)
+            .width(ViewGroup.LayoutParams.MATCH_PARENT)
             .paddingBottomRes(R.dimen.dp_12)
             .paddingTopRes(R.dimen.dp_12)
             .paddingLeftRes(R.dimen.dp_16)

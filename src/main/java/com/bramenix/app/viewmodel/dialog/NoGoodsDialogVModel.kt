@@ -63,7 +63,7 @@ class NoGoodsDialogVModel(var list: List<Sku>) : DialogRecyclerVModel<DialogGgBi
      */
     private fun generateTextVModel(): TextViewModel {
         val builder = TextViewModel.Builder()
-            .width(-1)
+            .width(ViewGroup.LayoutParams.MATCH_PARENT)
             .height(R.dimen.dp_16)
             .paddingBottomRes(R.dimen.dp_9)
             .textSizeRes(R.dimen.font_11)

@@ -66,7 +66,7 @@ class OrderCouponDialogVModel(
 
     private fun getHeader() = TextViewModel.Builder()
             .backgroundRes(R.drawable.shape_bg_white_top_6dp)
-            .width(-1)
+            .width(ViewGroup.LayoutParams.MATCH_PARENT)
             .height(R.dimen.dp_44)
             .content(getString(R.string.str_coupon_choose))
             .textColorRes(R.color.color_8B000000)
@@ -78,7 +78,7 @@ class OrderCouponDialogVModel(
             .build()
 
     private fun getFooter() = TextViewModel.Builder()
-            .width(-1)
+            .width(ViewGroup.LayoutParams.MATCH_PARENT)
             .height(R.dimen.dp_44)
             .backgroundRes(R.color.white)
             .content(getString(R.string.str_coupon_done))
