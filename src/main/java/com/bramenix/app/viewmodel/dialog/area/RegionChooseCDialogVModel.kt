@@ -215,8 +215,7 @@ class RegionChooseCDialogVModel(
     }
 
     private fun mapAddressEntity(name: String, id: Int, grade: Int): LocalAddressEntity {
-        val localAddressEntity = LocalAddressEntity(name,id,grade)
-        return localAddressEntity
+        return LocalAddressEntity(name,id,grade)
     }
 
     fun actionProvince(): View.OnClickListener {

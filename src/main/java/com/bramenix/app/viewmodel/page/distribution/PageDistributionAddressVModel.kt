@@ -87,8 +87,7 @@ class PageDistributionAddressVModel(
 
     private fun generateAddress(entity: AddressEntity, select: Int): ItemAddressDialogVModel {
         // An address is preselected only when its addrId is non-null and equals select.
-        val itemAddressDialogVModel = ItemAddressDialogVModel(entity, entity.addrId != null && select == entity.addrId, callBack!!)
-        return itemAddressDialogVModel
+        return ItemAddressDialogVModel(entity, entity.addrId != null && select == entity.addrId, callBack!!)
     }
 
     override fun getItemLayoutId(): Int =R.layout.page_distribution_address
