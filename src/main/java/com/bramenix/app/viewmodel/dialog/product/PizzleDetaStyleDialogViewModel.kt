@@ -300,8 +300,7 @@ class PizzleDetaStyleDialogViewModel(
         adapter.forEach {
             when (it) {
                 is ItemProductStyleDialogItemViewModel -> {
-                    val itemViewModel = it
-                    itemViewModel.setOptionsSelectable(true)
+                    it.setOptionsSelectable(true)
                 }
             }
         }

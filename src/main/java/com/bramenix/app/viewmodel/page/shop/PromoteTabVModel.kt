@@ -332,8 +332,7 @@ class PromoteTabVModel : KeBaoBaseLazyHFSRecyclerVModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(Consumer {
                 // 处理业务逻辑
-                val str = it
-                Logger.w("ConstantEvent.Product.RX_PROMOTE_PRODUCT_DEL = $str")
+                Logger.w("ConstantEvent.Product.RX_PROMOTE_PRODUCT_DEL = $it")
                 // A promote-product deletion event reloads from page one; the subscription starts
                 // in init and is disposed with this view model.
                 pageHelper.pageReset()
