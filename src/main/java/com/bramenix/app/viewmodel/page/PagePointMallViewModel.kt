@@ -16,7 +16,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import io.galvafen.library.ui.widget.layoutmanager.GridLayoutManagerWrapper
 import io.galvafen.rx.RxActions
 import io.galvafen.utils.common.ResHelper
-import io.galvafen.utils.helper.lazy.ILazyLoad
 import io.galvafen.utils.helper.lazy.LazyHelper
 import io.galvafen.utils.util.Collections
 import io.galvafen.viewmodel.common.RecyclerViewModel
@@ -139,8 +138,7 @@ class PagePointMallViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
      * 懒加载辅助util
      */
     override val lazyHelper: LazyHelper by lazy {
-        // The helper is built on first access, after construction has finished, and the cast fails
-        // at that point if this class does not implement ILazyLoad.
-        LazyHelper(this as ILazyLoad)
+        // The helper is built on first access, after construction has finished.
+        LazyHelper(this)
     }
 }
