@@ -283,15 +283,15 @@ class PublishChooseProductVModel(selectManager: MultiSelectManager<ItemPublishNo
                     }
 
                     if (data.getStringExtra("price") != null) {
-                        val password = data.getStringExtra("price")
+                        val price = data.getStringExtra("price")
                         // The returned price is split at the first "_", so "10_50" yields min "10"
                         // and max "50"; the extra is expected to contain "_".
-                        val endIndex = password!!.indexOf("_")
-                        val min = password.substring(0, endIndex)
+                        val endIndex = price!!.indexOf("_")
+                        val min = price.substring(0, endIndex)
                         selectMinPrice.set(min)
 
-                        val startIndex = password.indexOf("_") + 1
-                        val max = password.substring(startIndex)
+                        val startIndex = price.indexOf("_") + 1
+                        val max = price.substring(startIndex)
                         selectMaxPrice.set(max)
                     } else {
                         selectMinPrice.set("")
