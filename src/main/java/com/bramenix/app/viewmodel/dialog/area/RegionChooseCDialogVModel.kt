@@ -86,9 +86,8 @@ class RegionChooseCDialogVModel(
 
 
     private fun getAreaChild(id: Int) {
-        // The local flag holds the request, not a level label.
-        val flag = if (type == 0) SettingModuleImpl.get().getAreaChild(id) else SettingModuleImpl.get().getBankAreaChild(id)
-        flag
+        val request = if (type == 0) SettingModuleImpl.get().getAreaChild(id) else SettingModuleImpl.get().getBankAreaChild(id)
+        request
                 .subscribeOn(Schedulers.io())
                 .compose(RxCollections.filterNotEmpty())
                 .flatMapIterable { it }
