@@ -92,15 +92,15 @@ class PageEventRankVModel(
                     // list.
                     if (tabShowPosition != mTabs.size - 1 && mCities.isNotEmpty()
                         || mCities.isEmpty()) {
-                        val s = mTabs[tabShowPosition]
+                        val tabText = mTabs[tabShowPosition]
                        // The rank type is found by comparing the tab text to the configured rank
                        // names.
                        var typer = "0"//0 总排行 1助力 2人气
-                        if (s!=getString(R.string.str_event_pai_all)){
-                            if (s==event?.activityRankConfigJson?.helpRank?.rankName
+                        if (tabText!=getString(R.string.str_event_pai_all)){
+                            if (tabText==event?.activityRankConfigJson?.helpRank?.rankName
                                 ?: getString(R.string.str_event_can_all)){
                                 typer = "1"
-                            }else if (s== event?.activityRankConfigJson?.populRank?.rankName
+                            }else if (tabText== event?.activityRankConfigJson?.populRank?.rankName
                                     ?: getString(R.string.str_event_ren_all)){
                                 typer = "2"
                             }
