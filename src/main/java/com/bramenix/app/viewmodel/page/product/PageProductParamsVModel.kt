@@ -247,8 +247,8 @@ class PageProductParamsVModel(
         itemProductDetailExitViewModel = ItemProductDetailExitViewModel(entity)
         // The exit item is always created so the lateinit field is set. It is only shown when
         // isRefund() is 1 or isOverdueRefund() is 2.
-        val d = ObservableField(entity.isRefund == 1 || entity.isOverdueRefund == 2)
-        if (d.get() == true) {
+        val showExit = ObservableField(entity.isRefund == 1 || entity.isOverdueRefund == 2)
+        if (showExit.get() == true) {
             adapter.add(itemProductDetailExitViewModel)
         }
     }
