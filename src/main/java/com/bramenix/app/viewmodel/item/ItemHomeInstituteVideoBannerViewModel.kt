@@ -92,7 +92,7 @@ class ItemHomeInstituteVideoBannerViewModel(private val instituteContentEntity: 
 
     private fun initVideo() {
         videoPlayer =
-                viewInterface.binding.player as VideoPlayer?
+                viewInterface.binding.player
 
         var bucketName: String? = null
         var objectKey: String? = null

@@ -342,7 +342,7 @@ class ItemProductFooterViewModel(private var source: String? = "",
         if (isValid.get()) {
             // Buy now passes the footer's type, 0 for isPartake and the entity property itself,
             // unlike the cart and exchange dialogs.
-            val productStyleDialog = ProductStyleDialog(source, context, memberId, entity.get()!!, type, true, "1", 0, skllType, entity as RxProperty<ProductDetailEntity>)
+            val productStyleDialog = ProductStyleDialog(source, context, memberId, entity.get()!!, type, true, "1", 0, skllType, entity)
             productStyleDialog.viewModel.articleId = entity.get()!!.articleId ?: ""
             productStyleDialog.show()
         }
