@@ -3,6 +3,7 @@ package com.bramenix.app.viewmodel.item.article
 import android.view.View
 import androidx.databinding.ObservableField
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.databinding.ItemArticleBannerContainerBinding
 import com.bramenix.app.entity.api.home.ArticleEntity
 import com.galvafen.banner.callback.OnBannerScrollPositionListener
@@ -101,7 +102,7 @@ class ItemArticleImageBannerContainerViewModel(articleEntity: ArticleEntity) : B
 
     private fun generateBannerViewModel(bannerList: List<ItemArticleImageBannerViewModel>): BannerViewModel {
         return BannerViewModel.Builder(this)
-                .setDurationTime(4000)
+                .setDurationTime(Constants.Time.BANNER_DURATION)
                 .setAutoPlay(false)
                 .setScrollPositionListener(OnBannerScrollPositionListener { onPositionChanged(it) })
                 .addItemViewModels(bannerList)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import com.galvafen.banner.callback.OnBannerScrollPositionListener
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.databinding.ItemArticlePreviewBannerContainerBinding
 import com.bramenix.app.viewmodel.activity.publish.Draft
 import io.galvafen.library.ui.view.ViewInterface
@@ -59,7 +60,7 @@ class ItemArticlePreviewImageBannerContainerViewModel(
         bannerList: List<ItemArticlePreviewImageBannerViewModel>
     ): BannerViewModel {
         return BannerViewModel.Builder(this)
-            .setDurationTime(4000)
+            .setDurationTime(Constants.Time.BANNER_DURATION)
             .setAutoPlay(false)
             .setScrollPositionListener(OnBannerScrollPositionListener(this::onPositionChanged))
             .addItemViewModels(bannerList)

@@ -9,6 +9,7 @@ import com.galvafen.banner.callback.OnBannerScrollPositionListener
 import com.galvafen.banner.view.IndicatorView
 import com.google.gson.reflect.TypeToken
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.databinding.ItemHomePageImageAdBinding
 import com.bramenix.app.entity.api.home.BannerEntity
 import com.bramenix.app.helper.getCache
@@ -106,7 +107,7 @@ class ItemHomePageBannerViewModel : BaseViewModel<ViewInterface<ItemHomePageImag
 
     private fun generateBannerViewModel(bannerList: List<ItemHomeBannerViewModel>): BannerViewModel {
         return BannerViewModel.Builder(this)
-            .setDurationTime(4000)       //轮播时间
+            .setDurationTime(Constants.Time.BANNER_DURATION)       //轮播时间
             .setAutoPlay(true)              //是否自动轮播
             .setScrollPositionListener(object : OnBannerScrollPositionListener {
                 override fun onBannerPageSelected(position: Int) { //viewpager滚动事件回调

@@ -5,6 +5,7 @@ import android.view.View
 import com.galvafen.banner.callback.OnBannerScrollPositionListener
 import com.galvafen.banner.view.IndicatorView
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.databinding.ItemHomeLatestBannerContainerBinding
 import com.bramenix.app.entity.api.home.BannerEntity
 import com.bramenix.app.view.widget.ScaleInPageTransformer
@@ -76,7 +77,7 @@ class ItemHomeBannerContainerViewModel(
     private fun generateBannerViewModel(bannerList: List<ItemHomeBannerViewModel>): BannerViewModel {
         // Pages change every 4000 ms and wrap from the last back to the first.
         return BannerViewModel.Builder(this)
-            .setDurationTime(4000)
+            .setDurationTime(Constants.Time.BANNER_DURATION)
             .setBannerTransformer(ScaleInPageTransformer())
             .addItemViewModels(bannerList)
             .setIsCyclic(true)
