@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.databinding.ItemProductBannerBinding
 import com.bramenix.app.entity.api.shop.ProductDetailEntity
 
@@ -87,7 +88,7 @@ class ItemProductBannerViewModel : BaseViewModel<ViewInterface<ItemProductBanner
     private fun generateBannerViewModel(bannerList: List<ItemProductImageBannerViewModel>): BannerViewModel {
         // Autoplay is off, so slides change only when swiped; 4000 ms is the set duration.
         return BannerViewModel.Builder(this)
-            .setDurationTime(4000)
+            .setDurationTime(Constants.Time.BANNER_DURATION)
             .setAutoPlay(false)
             .setScrollPositionListener(::onPositionChanged)
             .addItemViewModels(bannerList)
@@ -97,7 +98,7 @@ class ItemProductBannerViewModel : BaseViewModel<ViewInterface<ItemProductBanner
 
     private fun generateBannerVideoViewModel(bannerList: List<ItemVideoBannerViewModel>): BannerViewModel {
         return BannerViewModel.Builder(this)
-                .setDurationTime(4000)
+                .setDurationTime(Constants.Time.BANNER_DURATION)
                 .setAutoPlay(false)
                 .setScrollPositionListener(::onPositionChanged)
                 .addItemViewModels(bannerList)

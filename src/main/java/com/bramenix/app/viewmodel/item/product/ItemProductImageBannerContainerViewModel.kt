@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 
 import com.galvafen.banner.callback.OnBannerScrollPositionListener
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.databinding.ItemProductBannerContainerBinding
 import com.bramenix.app.entity.api.shop.ProductDetailEntity
 
@@ -59,7 +60,7 @@ class ItemProductImageBannerContainerViewModel(
 
     private fun generateBannerViewModel(bannerList: MutableList<ItemProductImageBannerViewModel>): BannerViewModel {
         return BannerViewModel.Builder(this)
-                .setDurationTime(4000)
+                .setDurationTime(Constants.Time.BANNER_DURATION)
                 .setAutoPlay(false)
                 .setScrollPositionListener(OnBannerScrollPositionListener { onPositionChanged(it) })
                 .addItemViewModels(bannerList)

@@ -6,6 +6,7 @@ import com.galvafen.banner.callback.OnBannerScrollPositionListener
 import com.galvafen.banner.view.IndicatorView
 import com.google.gson.reflect.TypeToken
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.databinding.ItemShopBannerContainerBinding
 import com.bramenix.app.entity.api.home.BannerEntity
 import com.bramenix.app.helper.getCache
@@ -73,7 +74,7 @@ class ItemShopBannerContainerViewModel : BaseViewModel<ViewInterface<ItemShopBan
      */
     private fun generateBannerViewModel(bannerList: List<ItemHomeBannerViewModel>): BannerViewModel {
         return BannerViewModel.Builder(this)
-                .setDurationTime(4000)
+                .setDurationTime(Constants.Time.BANNER_DURATION)
                 .setAutoPlay(true)
                 .setScrollPositionListener(object : OnBannerScrollPositionListener {
                     override fun onBannerPageSelected(position: Int) {

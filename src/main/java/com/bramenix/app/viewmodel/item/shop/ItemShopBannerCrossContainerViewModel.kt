@@ -6,6 +6,7 @@ import com.galvafen.banner.callback.OnBannerScrollPositionListener
 import com.galvafen.banner.view.IndicatorView
 import com.google.gson.reflect.TypeToken
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.databinding.ItemShopBannerCrossContainerBinding
 import com.bramenix.app.entity.ShopBannerEntity
 import com.bramenix.app.helper.getCache
@@ -71,7 +72,7 @@ class ItemShopBannerCrossContainerViewModel(list: MutableList<ShopBannerEntity>)
      */
     private fun generateBannerViewModel(bannerList: List<ItemHomeBannerCrossViewModel>): BannerViewModel {
         return BannerViewModel.Builder(this)
-                .setDurationTime(4000)
+                .setDurationTime(Constants.Time.BANNER_DURATION)
                 .setAutoPlay(true)
                 .setScrollPositionListener(object : OnBannerScrollPositionListener {
                     override fun onBannerPageSelected(position: Int) {
