@@ -12,6 +12,7 @@ import com.bramenix.app.databinding.ItemImageVideoBannerBinding
 import com.bramenix.app.entity.api.shop.ProductDetailEntity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.listener.OnPageChangeListener
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.vmodel.BaseViewModel
@@ -50,7 +51,7 @@ class ItemBannerImageVideoViewModel : BaseViewModel<ViewInterface<ItemImageVideo
                 .banner
                 .setAdapter(MultipleTypesAdapter(AppContext.get(), dataBeanList))
                 .setIndicator(NumIndicator(AppContext.get()))
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .addOnPageChangeListener(object : OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {
                     }

@@ -12,6 +12,7 @@ import com.bramenix.app.databinding.ItemOtherEvnetBannerBinding
 import com.bramenix.app.entity.EventDetailsEntity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.listener.OnPageChangeListener
 import io.galvafen.library.ui.view.ViewInterface
 import io.galvafen.vmodel.BaseViewModel
@@ -50,7 +51,7 @@ class ItemOtherEventBannerViewModel(var entity: EventDetailsEntity) : BaseViewMo
         }
         viewInterface.binding.banner.setAdapter(MultipleTypesAdapter(viewInterface.context, dataBeanList))
                 .setIndicator(NumIndicator(AppContext.get()))
-                .setIndicatorGravity(1)
+                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                 .addOnPageChangeListener(object : OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {
 
