@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import com.bramenix.app.R
+import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.SelectPropEntity
 import com.bramenix.app.entity.TreasureBoxEntity
 import com.bramenix.app.http.module.cart.AuthorModuleImpl
@@ -205,7 +206,7 @@ class ItemTreasureBoxSearchVModel(
 
         // Only OK results that carry data get through the filter. Cancelling leaves every filter
         // field untouched.
-        RxActivityResult.startIntent(context as Activity, intent, 0x112c)
+        RxActivityResult.startIntent(context as Activity, intent, Constants.Intent.CODE_REQUEST)
             .filter { it.isResultOK && it.data != null }
             .doOnNext {
                 goodsClass.set(it.data.getStringExtra("goodsclass"))
