@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.R
 import com.bramenix.app.databinding.ItemCommentDetailContentBinding
 import com.bramenix.app.entity.api.my.MyPostCommentEntity
@@ -105,7 +106,7 @@ class ItemCommentDetailContentViewModel(val entity:MyPostCommentEntity, private 
     }
 
     private fun initRecyclerViewModel() {
-        recyclerViewModel = RecyclerViewModel.gridLayout(context, 3, 1)
+        recyclerViewModel = RecyclerViewModel.gridLayout(context, 3, RecyclerView.VERTICAL)
         recyclerViewModel.setViewHeight(-1)
         recyclerViewModel.isOverScroll(false)
         ViewModelHelper.bind(viewInterface.binding.includeRecycler, this, recyclerViewModel)

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.R
 import com.bramenix.app.databinding.ItemMyPostCommentBinding
 import com.bramenix.app.entity.ShareEntity
@@ -84,7 +85,7 @@ class ItemMyPostCommentViewModel(
 
     private fun initRecyclerViewModel() {
         // Three-column grid for the attached images and videos.
-        recyclerViewModel = RecyclerViewModel.gridLayout(context, 3, 1)
+        recyclerViewModel = RecyclerViewModel.gridLayout(context, 3, RecyclerView.VERTICAL)
         recyclerViewModel.setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
         recyclerViewModel.isOverScroll(false)
         val includeRecycler: ViewGroup = viewInterface.binding.includeRecycler

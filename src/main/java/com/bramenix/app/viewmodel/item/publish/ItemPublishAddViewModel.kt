@@ -6,6 +6,7 @@ import android.widget.RatingBar
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import cn.jmessage.support.google.gson.Gson
 import com.bramenix.app.R
 import com.bramenix.app.databinding.ItemReviewBinding
@@ -46,7 +47,7 @@ class ItemPublishAddViewModel(var orderSkuEntity: OrderSkuEntity) : BaseViewMode
 
 
     fun initView() {
-        imageRecycle = RecyclerViewModel.gridLayout(context, 3, 1)
+        imageRecycle = RecyclerViewModel.gridLayout(context, 3, RecyclerView.VERTICAL)
         val itemTouchHelper = ItemTouchHelper(RecyclerViewDragCallback { adjustCoverIndex() })
         itemTouchHelper.attachToRecyclerView(imageRecycle.recyclerView)
         imageRecycle.adapter.add(ItemPublishAddVideoViewModel { onAddVideo() })
