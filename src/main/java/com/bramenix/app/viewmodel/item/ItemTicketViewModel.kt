@@ -3,6 +3,7 @@ package com.bramenix.app.viewmodel.item
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.R
 import com.bramenix.app.entity.TicketEntity
 import com.bramenix.app.http.module.article.ArticleServiceImpl
@@ -58,7 +59,7 @@ class ItemTicketViewModel(var content_no:String, var ticket: String,var esTiicke
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         // A staggered grid with one span lays the tickets out as a single column.
-        val recyclerViewModel = RecyclerViewModel.staggeredGridLayout(context, 1, 1)
+        val recyclerViewModel = RecyclerViewModel.staggeredGridLayout(context, 1, RecyclerView.VERTICAL)
         recyclerViewModel.itemDecoration(HomeItemDecoration())
         recyclerViewModel.setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
         recyclerViewModel.isOverScroll(false)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.R
 import com.bramenix.app.bean.Constants
 import com.bramenix.app.entity.SelectPropEntity
@@ -104,7 +105,7 @@ class ItemTreasureBoxSearchVModel(
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         val recyclerViewModel: RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> =
-            RecyclerViewModel.staggeredGridLayout(context, 2, 1)
+            RecyclerViewModel.staggeredGridLayout(context, 2, RecyclerView.VERTICAL)
         recyclerViewModel.itemDecoration(GoodsItemDecoration())
         recyclerViewModel.setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
         recyclerViewModel.isOverScroll(false)

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bramenix.app.R
 import com.bramenix.app.databinding.ItemEventBlockBinding
@@ -96,7 +97,7 @@ class ItemEventBlockViewModel(var entity: List<ActivityShops>) : BaseViewModel<V
     }
 
     private fun getShopViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
-        return RecyclerViewModel.staggeredGridLayout(context, 3, 1)
+        return RecyclerViewModel.staggeredGridLayout(context, 3, RecyclerView.VERTICAL)
                 .setViewWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .padding(0, 0, 0, 0)
     }

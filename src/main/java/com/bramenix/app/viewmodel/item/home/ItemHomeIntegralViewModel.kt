@@ -133,7 +133,7 @@ class ItemHomeIntegralViewModel(val entity: MyIntegralEntity, private val pointT
     }
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
-        return RecyclerViewModel.staggeredGridLayout(context, 1, 1).apply {
+        return RecyclerViewModel.staggeredGridLayout(context, 1, RecyclerView.VERTICAL).apply {
             itemDecoration(HomeItemDecoration())
             setViewHeight(RecyclerView.LayoutParams.MATCH_PARENT)
             isOverScroll(false)

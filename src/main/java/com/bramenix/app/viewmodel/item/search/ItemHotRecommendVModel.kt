@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 
+import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.R
 import com.bramenix.app.entity.api.shop.ProductEntity
 import com.bramenix.app.http.module.shop.ShopServiceImpl
@@ -51,7 +52,7 @@ class ItemHotRecommendVModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
     override fun initRecyclerViewModel(): RecyclerViewModel<BaseViewModel<*>, ViewDataBinding> {
         // Two columns in a staggered grid.
-        return RecyclerViewModel.staggeredGridLayout(context, 2, 1)
+        return RecyclerViewModel.staggeredGridLayout(context, 2, RecyclerView.VERTICAL)
             .apply {
                 itemDecoration(HomeItemDecoration())
                 viewHeight = ViewGroup.LayoutParams.MATCH_PARENT
