@@ -2,6 +2,7 @@ package com.bramenix.app.viewmodel.item.home
 
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -107,7 +108,7 @@ class ItemCommentDetailContentViewModel(val entity:MyPostCommentEntity, private 
 
     private fun initRecyclerViewModel() {
         recyclerViewModel = RecyclerViewModel.gridLayout(context, 3, RecyclerView.VERTICAL)
-        recyclerViewModel.setViewHeight(-1)
+        recyclerViewModel.setViewHeight(ViewGroup.LayoutParams.MATCH_PARENT)
         recyclerViewModel.isOverScroll(false)
         ViewModelHelper.bind(viewInterface.binding.includeRecycler, this, recyclerViewModel)
     }
