@@ -130,7 +130,7 @@ class ItemRecommendHeaderVModel : BaseViewModel<ViewInterface<ItemRecommendHeade
                         val binding = (it as DialogInterface<DialogSmsVerifyBinding>).binding
                         binding.vcSquare.requestFocus()
                         val inputManager = this@ItemRecommendHeaderVModel.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        inputManager?.showSoftInput(((viewModel.viewInterface as DialogInterface<*>).binding as DialogSmsVerifyBinding).vcSquare, 2)
+                        inputManager?.showSoftInput(((viewModel.viewInterface as DialogInterface<*>).binding as DialogSmsVerifyBinding).vcSquare, InputMethodManager.SHOW_FORCED)
                     }
                 }, 100)
 

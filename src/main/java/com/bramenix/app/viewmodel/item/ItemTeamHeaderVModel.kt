@@ -167,9 +167,9 @@ class ItemTeamHeaderVModel : BaseViewModel<ViewInterface<ItemMineTeamHeaderBindi
                     dialog.viewModel.viewInterface!!.binding.vcSquare.requestFocus()
                     val inputManager = (context
                         .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                    // 2 is InputMethodManager.SHOW_FORCED, which shows the keyboard even though it
+                    // SHOW_FORCED shows the keyboard even though it
                     // was not requested by the user.
-                    inputManager.showSoftInput(dialog.viewModel.viewInterface!!.binding.vcSquare, 2)
+                    inputManager.showSoftInput(dialog.viewModel.viewInterface!!.binding.vcSquare, InputMethodManager.SHOW_FORCED)
                 }
             }, 100)
         }
