@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import com.bramenix.app.R
@@ -25,8 +26,7 @@ class ItemSearchViewModel : BaseViewModel<ViewInterface<ItemSearchOrderBinding>>
         viewInterface.getBinding().ivClear.visibility = View.GONE
         viewInterface.getBinding().etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                // 3 = EditorInfo.IME_ACTION_SEARCH
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     onSearchClick()
                 }
                 // Returning false leaves the action unconsumed, so the editor's default handling
