@@ -59,8 +59,7 @@ class ItemGoodsScarchVModel(var entity: ComponShopEntity) : BaseViewModel<ViewIn
      */
     private fun conversionTxt(text: String): SpannableStringBuilder {
         val spannableString = SpannableStringBuilder()
-        val str = text
-        spannableString.append(str)
+        spannableString.append(text)
         // Indices 0..8 require the text to be at least 8 characters long, or setSpan throws.
         spannableString.setSpan(AbsoluteSizeSpan(20), 0, 8, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         return spannableString

@@ -68,8 +68,7 @@ class ItemGoodsVModel(var entity: ProductEntity, var source: String? = "") : Bas
      */
     private fun conversionTxt(text: String): SpannableStringBuilder {
         val spannableString = SpannableStringBuilder()
-        val str = text
-        spannableString.append(str)
+        spannableString.append(text)
         // Indices 0..8 require the text to be at least 8 characters long, or setSpan throws.
         spannableString.setSpan(AbsoluteSizeSpan(20), 0, 8, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         return spannableString
