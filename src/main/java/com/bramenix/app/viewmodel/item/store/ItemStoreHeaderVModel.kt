@@ -88,8 +88,7 @@ class ItemStoreHeaderVModel(var entity: RxProperty<StoreInfoEntity>, var id: Int
    */
   private fun focusStore() {
     val helper = StoreFocusHelper.get()
-    val store = id
-    helper.focus(store, this::onNextFocus, this::onFocusError)
+    helper.focus(id, this::onNextFocus, this::onFocusError)
   }
 
   /**
@@ -97,8 +96,7 @@ class ItemStoreHeaderVModel(var entity: RxProperty<StoreInfoEntity>, var id: Int
    */
   private fun unFocusStore() {
     val helper = StoreFocusHelper.get()
-    val store = id
-    helper.unFocus(store, this::onNextUnFocus, this::onUnFocusError)
+    helper.unFocus(id, this::onNextUnFocus, this::onUnFocusError)
   }
 
 
