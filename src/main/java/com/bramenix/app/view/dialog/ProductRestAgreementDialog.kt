@@ -2,6 +2,7 @@ package com.bramenix.app.view.dialog
 
 import android.content.Context
 import android.os.Bundle
+import android.view.Gravity
 import android.view.ViewGroup
 import com.bramenix.app.databinding.DialogRestAgreementBinding
 import com.bramenix.app.viewmodel.dialog.ProductRestAgreementContentVModel
@@ -24,8 +25,8 @@ class ProductRestAgreementDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // 17 is Gravity.CENTER (16 | 1), so the dialog sits mid-screen.
-        window?.setGravity(17)
+        // The dialog sits mid-screen.
+        window?.setGravity(Gravity.CENTER)
         // Outside touches never dismiss it.
         setCanceledOnTouchOutside(false)
     }
