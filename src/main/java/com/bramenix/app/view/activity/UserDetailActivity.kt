@@ -27,7 +27,7 @@ class UserDetailActivity : BaseVModelActivity<IncludeCoordinatorLayoutAppBarBind
         AppBars.setTransparentForWindow(this)
         // Dark status bar icons through the light style need API 23. Below that, a light gray bar
         // keeps the default white icons readable.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             AppBars.statusBarColor(this, Color.LTGRAY)
         } else {
             AppBars.statusBarTranslucent(this)

@@ -39,7 +39,7 @@ class VideoCarouseActivity : BaseVModelActivity<ActivityVideoCarouselBinding, Vi
      */
     override fun initAppBarConfig() {
         AppBars.setTransparentForWindow(this)
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             AppBars.statusBarColor(this, Color.LTGRAY)
         } else {
             AppBars.statusBarTranslucent(this)

@@ -51,7 +51,7 @@ class ProductRestServiceDialog(context: Context,
         window?.setGravity(Gravity.BOTTOM)
         // The flag and navigationBarColor exist only from API 21; the flag is needed for the
         // window to paint the navigation bar white.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window?.navigationBarColor = (Color.WHITE)
         }

@@ -11,7 +11,7 @@ class CropImageActivity : BaseVModelActivity<ActivityCropBinding, CropImageVMode
     override fun initAppBarConfig() {
         // Below API 23 the status bar is light gray. From 23 on it is made translucent and painted
         // black.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             AppBars.statusBarColor(this, Color.LTGRAY)
         } else {
             AppBars.statusBarTranslucent(this)
