@@ -1,6 +1,7 @@
 package com.bramenix.app.view.activity.auth
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Build
 
 import com.bramenix.app.databinding.ActivityBindPhoneBinding
@@ -33,7 +34,7 @@ class BindPhoneActivity : BaseVModelActivity<ActivityBindPhoneBinding, BindPhone
         // Dark status bar icons need API 23. Older versions get a fixed grey bar instead of a
         // translucent light one.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            AppBars.statusBarColor(this, 0xffcccccc.toInt())
+            AppBars.statusBarColor(this, Color.LTGRAY)
         } else {
             AppBars.statusBarTranslucent(this)
             AppBars.statusBarLightStyle(this)
