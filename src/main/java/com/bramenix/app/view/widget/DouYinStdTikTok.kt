@@ -107,7 +107,7 @@ class DouYinStdTikTok : JzvdStd {
 
     override fun dissmissControlView() {
         // 0、8、7 为 Jzvd 的播放状态值
-        if (state != 0 && state != 8 && state != 7) {
+        if (state != STATE_NORMAL && state != STATE_ERROR && state != STATE_AUTO_COMPLETE) {
             // post queues the changes on the view's UI thread instead of applying them in the
             // calling context.
             post {
@@ -117,7 +117,7 @@ class DouYinStdTikTok : JzvdStd {
                 if (clarityPopWindow != null) {
                     clarityPopWindow.dismiss()
                 }
-                if (screen != 2) {
+                if (screen != SCREEN_TINY) {
                     bottomProgressBar.visibility = View.GONE
                 }
             }
@@ -196,17 +196,17 @@ class DouYinStdTikTok : JzvdStd {
     override fun updateStartImage() {
         // 5、7、8 为 Jzvd 的播放状态值
         when (state) {
-            5 -> {
+            STATE_PLAYING -> {
                 startButton.visibility = View.VISIBLE
                 startButton.setImageResource(R.drawable.ic_carousel_pause)
                 replayTextView.visibility = View.GONE
             }
-            7 -> {
+            STATE_AUTO_COMPLETE -> {
                 startButton.visibility = View.VISIBLE
                 startButton.setImageResource(R.drawable.ic_carousel_pause)
                 replayTextView.visibility = View.GONE
             }
-            8 -> {
+            STATE_ERROR -> {
                 startButton.visibility = View.INVISIBLE
                 replayTextView.visibility = View.GONE
             }
