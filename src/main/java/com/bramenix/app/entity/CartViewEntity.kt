@@ -109,7 +109,7 @@ data class CartViewEntity(
             val shopDetailsVoList = if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 ArrayList<shopDetailsVo>(size).apply {
-                    repeat(size) { add(shopDetailsVo.CREATOR.createFromParcel(parcel) as shopDetailsVo) }
+                    repeat(size) { add(shopDetailsVo.CREATOR.createFromParcel(parcel)) }
                 }
             } else null
             val attention = parcel.readString()

@@ -25,7 +25,7 @@ data class RefundsEntity(var time: String = "", var status: RefundStatus = Refun
             return RefundsEntity(
                     time = parcel.readString()!!,
                     status = RefundStatus.valueOf(parcel.readString()!!),
-                    goodsEntity = GoodsEntity.CREATOR.createFromParcel(parcel) as GoodsEntity
+                    goodsEntity = GoodsEntity.CREATOR.createFromParcel(parcel)
             )
         }
 
