@@ -51,8 +51,7 @@ data class MyAttentionEntity(
     val uploadFormatText: String
         get() {
             // With uname "amy" and member_id 12 this yields "{[@amy,12]}".
-            val format = String.format(USER_FORMAT, "@$uname", member_id.toString())
-            return format
+            return String.format(USER_FORMAT, "@$uname", member_id.toString())
         }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
