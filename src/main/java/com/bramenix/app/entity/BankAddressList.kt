@@ -26,8 +26,7 @@ data class BankAddressList(
             val list = mutableListOf<BankAddressEntity>()
             var size = readInt()
             while (size != 0) {
-                val item = BankAddressEntity.CREATOR.createFromParcel(this)
-                list.add(item)
+                list.add(BankAddressEntity.CREATOR.createFromParcel(this))
                 size--
             }
             return list

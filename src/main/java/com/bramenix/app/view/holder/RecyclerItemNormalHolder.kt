@@ -231,8 +231,7 @@ class RecyclerItemNormalHolder(
                     likeNum += 1
                     dataBinding.tvLikeCount.text = TextHelper.conversionNumToKMK2(likeNum)
                     dataBinding.ivLike.setImageResource(R.drawable.ic_carousel_video_liked)
-                    val message = ResHelper.getString(R.string.str_article_like_tip)
-                    ToastHelper.showMessage(message)
+                    ToastHelper.showMessage(ResHelper.getString(R.string.str_article_like_tip))
                     // shareDialog exists only after the share button has been tapped once; without
                     // this guard, liking before sharing would throw
                     // UninitializedPropertyAccessException.
@@ -253,8 +252,7 @@ class RecyclerItemNormalHolder(
                     likeNum -= 1
                     dataBinding.tvLikeCount.text = TextHelper.conversionNumToKMK2(likeNum)
                     dataBinding.ivLike.setImageResource(R.drawable.ic_carousel_video_like)
-                    val message = ResHelper.getString(R.string.str_article_cancel_like_tip)
-                    ToastHelper.showMessage(message)
+                    ToastHelper.showMessage(ResHelper.getString(R.string.str_article_cancel_like_tip))
                     if (::shareDialog.isInitialized) {
                         (shareDialog.viewModel as CarouselShareDialogVModel).toggleStyle()
                     }
