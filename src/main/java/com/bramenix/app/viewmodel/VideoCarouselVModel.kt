@@ -83,7 +83,7 @@ class VideoCarouselVModel(
 
     override fun onViewAttached(view: View) {
         //5.0以上底部导航栏设为黑色
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AppManager.currentActivity().window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             AppManager.currentActivity().window.navigationBarColor = Color.BLACK
         }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 
 import cn.jzvd.JZMediaSystem
+import cn.jzvd.Jzvd
 
 import com.bumptech.glide.Glide
 import com.bramenix.app.R
@@ -87,8 +88,8 @@ class AdLookActivityViewModel(var url: String, var time: String, var content_no:
     //静音监听
     fun sound() {
         if (sound.get() == false) {
-            // The tap is ignored unless jzVideo.state is 5, so sound and the icon stay unchanged.
-            if ((viewInterface.binding.jzVideo.state == 5)) {
+            // The tap is ignored unless the video is playing, so sound and the icon stay unchanged.
+            if ((viewInterface.binding.jzVideo.state == Jzvd.STATE_PLAYING)) {
                 sound.set(true)
                 viewInterface.binding.ivSound.setImageResource(R.drawable.ic_sound_on)
                 soundValue = 50.0f
@@ -98,7 +99,7 @@ class AdLookActivityViewModel(var url: String, var time: String, var content_no:
                 )
             }
         } else {
-            if ((viewInterface.binding.jzVideo.state == 5)) {
+            if ((viewInterface.binding.jzVideo.state == Jzvd.STATE_PLAYING)) {
                 sound.set(false)
                 viewInterface.binding.ivSound.setImageResource(R.drawable.ic_sound_off)
                 soundValue = 0f

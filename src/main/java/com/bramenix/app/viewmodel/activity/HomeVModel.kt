@@ -150,7 +150,7 @@ class HomeVModel : BaseActivityVModel<ActivityHomeBinding>() {
                 .setTabChooseListener(object : TabChooseListener {
                     override fun onChooseTab(position: Int) {
                         //tab状态栏样式管理
-                        if(Build.VERSION.SDK_INT<23){
+                        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.M){
                             // Dark status bar icons need API 23, so older devices get a grey bar
                             // that keeps white icons readable.
                             AppBars.statusBarColor(viewInterface.activity, Color.LTGRAY)
