@@ -182,7 +182,6 @@ object TimeHelper {
         val c = System.currentTimeMillis() / 1000 // current time in seconds
         val t = c - d // difference in seconds
 
-        val hh = FORMATTER_HH.format(Date(formatServiceToLocalTimeLong(c)))
         if (t < 60) return ResHelper.getString(R.string.str_just) // under a minute: "just now"
         else if (t in 60..86399) {
             // Within a day, the clock time is shown only when the post falls on the current local
@@ -288,7 +287,6 @@ object TimeHelper {
     }
 
     fun dateToWeek(datetime: String): String {
-        val sdf = SimpleDateFormat("yyyy-MM-dd")
         val weekDays = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
         val cal: Calendar = Calendar.getInstance()
         try {

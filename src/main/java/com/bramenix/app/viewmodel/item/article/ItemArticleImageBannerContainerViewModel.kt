@@ -75,7 +75,6 @@ class ItemArticleImageBannerContainerViewModel(articleEntity: ArticleEntity) : B
      * 初始化banner
      */
     private fun initBanner() {
-        val bannerList = arrayListOf<ItemArticleImageBannerViewModel>()
         imageList?.forEach {
             // Each page gets the full URL list so the preview can open at its own index. A null
             // image url throws in getUrlList.

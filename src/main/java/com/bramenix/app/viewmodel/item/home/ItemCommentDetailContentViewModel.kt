@@ -82,7 +82,6 @@ class ItemCommentDetailContentViewModel(val entity:MyPostCommentEntity, private 
             // The last line has ellipsized characters only when the text was cut off, so the
             // expand control appears just for truncated content.
             val ellipsisCount = viewInterface.binding.tvContent.layout.getEllipsisCount(viewInterface.binding.tvContent.lineCount - 1)
-            val count = viewInterface.binding.tvContent.layout.getEllipsisCount(viewInterface.binding.tvContent.lineCount - 1)
             viewInterface.binding.tvSpread.visibleOrGone( ellipsisCount > 0)
         }
     }

@@ -60,7 +60,6 @@ class ItemOrderPinTuanViewModel(var entity: OrderDetailEntity) : BaseViewModel<V
         val hours = (entity.pintuanRes_time!!.toLong() - days * (24 * 60 * 60 * 1000)) / (60 * 60 * 1000)
         //1分=60（秒）*1000
         val Minutes = (entity.pintuanRes_time!!.toLong() - days * (24 * 60 * 60 * 1000) - hours * (60 * 60 * 1000)) / (60 * 1000)
-        val Seconds = (entity.pintuanRes_time!!.toLong() - days * (24 * 60 * 60 * 1000) - hours * (60 * 60 * 1000) - Minutes * (60 * 1000)) / 1000
         viewInterface.binding.tvDay.text = days.toString()
         viewInterface.binding.tvHour.text = hours.toString()
         viewInterface.binding.tvMinute.text = Minutes.toString()

@@ -116,7 +116,6 @@ class ItemProductDetailDiscountViewModel(private val entity: ProductDetailEntity
         Logger.e(couponMap)
 
         coupons!!.forEach {
-            val alreadyHave = couponMap[it.couponId] == it.limitNum
             if (couponMap.containsKey(it.couponId)) {
                 it.hasNum = couponMap[it.couponId]
             } else {

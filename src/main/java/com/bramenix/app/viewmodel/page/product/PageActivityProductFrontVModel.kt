@@ -10,7 +10,6 @@ import com.google.android.material.appbar.AppBarLayout
 import com.bramenix.app.R
 import com.bramenix.app.entity.ActivityProductSkuInfoEntity
 import com.bramenix.app.entity.api.shop.ProductDetailEntity
-import com.bramenix.app.enumerate.SecKillOrPreSaleType
 import com.bramenix.app.viewmodel.item.product.ItemProductDetailDiscountViewModel
 import com.bramenix.app.viewmodel.item.product.ItemProductDetailDragToSeeMoreViewModel
 import com.bramenix.app.viewmodel.item.product.ItemProductDetailQuestionViewModel
@@ -54,7 +53,6 @@ class PageActivityProductFrontVModel(
     }
 
     private fun addTestData() {
-        val prezType = SecKillOrPreSaleType.SECKILL.value
         // The sections appear in the container in the order they are bound here: discount, spec,
         // review, question, shop, then drag-to-see-more.
         ViewModelHelper.bind(viewInterface.binding.llyContainer, this, ItemProductDetailDiscountViewModel(entity.get()!!))

@@ -42,7 +42,6 @@ class ItemReviewStoreViewModel : BaseViewModel<ViewInterface<ItemReviewStoreBind
     }
 
     fun actionProductDescriptionClick(v: View) {
-        val index = descriptionStarList?.indexOf(v)
         descriptionStarList?.let {
             val currentIndex = it.indexOf(v)
             it.forEachIndexed { i, it ->
