@@ -26,11 +26,11 @@ class ChangeNickTest {
     fun changeNickFromEditInfo() {
         startProviders()
         val app = RuntimeEnvironment.getApplication()
-        val me = login("13800000001")
+        val me = login("13900000830")
         // EditInfoActivity.startActivity(context) passes no extras.
         val edit = Robolectric.buildActivity(EditInfoActivity::class.java).setup()
         val nickRow = edit.get().findViewById<TextView>(R.id.str_nick)
-        assertEquals("林小满", nickRow.text.toString())
+        assertEquals("用户0830", nickRow.text.toString())
 
         nickRow.performClick()
         val started = shadowOf(app).nextStartedActivity
