@@ -34,7 +34,8 @@ class VideoShareTest {
         startProviders()
         login("13924000101")
         val posts = HomeServiceImpl.homeLatestListHOT("3000", PageHelper(), 1, "0", "0", "CHANNEL", "", "", "", "").firstAnswer().records
-        val post = posts.first()
+        // The carousel shows only the videos (fileType 2) of the list: the seeded video, not whatever post is newest.
+        val post = posts.single { it.contentNo == "C204" }
         // As an event's post list starts it (PageEventListViewModel).
         val feed = open(Intent(RuntimeEnvironment.getApplication(), VideoCarouseActivity::class.java)
             .putExtra("data", Gsons.toJson(posts)).putExtra("data2", 1).putExtra("data3", post.contentNo).putExtra("source", "3037"))
