@@ -2,6 +2,7 @@ package com.bramenix.app.p6
 
 import com.bramenix.app.opened
 import android.Manifest
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -17,7 +18,9 @@ import com.bramenix.app.withText
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.view.activity.HomeActivity
 import com.bramenix.app.view.activity.SplashActivity
+import com.bramenix.app.view.activity.event.EventOtherDetailsActivity
 import com.galvafen.tab.view.TabHorizontalLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +58,23 @@ class EventOtherDetailsTest {
         (all(root, TabHorizontalLayout::class.java)[0].getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         idleUntil("the shops") { root.withText("山间茶舍") != null }
         assertTrue(root.texts().containsAll(listOf("青禾小店", "店主日常")))
+    }
+
+    /** As the Events tab opens it: the event number and the source. */
+    private fun event(no: String) = Robolectric.buildActivity(EventOtherDetailsActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), EventOtherDetailsActivity::class.java).putExtra("source", "3000").putExtra("data", no)).setup()
+
+    @Test
+    fun comingBackToTheEventShowsItsTabsAndPagesOnce() {
+        startProviders()
+        LocalUser.get().logout()
+        val screen = event("E26003")
+        val root = screen.get().window.decorView
+        idleUntil("the event") { root.withText("活动商户") != null }
+        // Leaving the screen and coming back loads the event again
+        screen.pause().resume()
+        idleUntil("the event again") { !root.findViewById<View>(R.id.fl_loading).isShown }
+        assertEquals(1, all(root, TabHorizontalLayout::class.java).size)
+        assertEquals(1, root.findViewById<ViewGroup>(R.id.include_view_pager).childCount)
     }
 }

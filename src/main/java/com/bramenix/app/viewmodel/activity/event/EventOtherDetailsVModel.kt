@@ -112,6 +112,7 @@ class EventOtherDetailsVModel(
      * 初始化Tablayout
      */
     private fun initTabLayoutVModel() {
+        viewInterface.binding.flTab.removeAllViews()
         tabLayoutViewModel = TabLayoutViewModel.Builder(this)
             .backgroundColor(getColor(R.color.white))
             .distributeEvenly(true)
@@ -158,6 +159,7 @@ class EventOtherDetailsVModel(
      * 初始化ViewpaVModel
      */
     private fun initViewPagerVModel(eventEntity: EventDetailsEntity?) {
+        viewInterface.binding.includeViewPager.removeAllViews()
         viewPagerVModel = LazyViewPagerVModel(
             arrayListOf(
                 PageOtherEventDetailsVModel(eventEntity!!),
