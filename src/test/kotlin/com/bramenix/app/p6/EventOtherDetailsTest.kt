@@ -77,4 +77,12 @@ class EventOtherDetailsTest {
         assertEquals(1, all(root, TabHorizontalLayout::class.java).size)
         assertEquals(1, root.findViewById<ViewGroup>(R.id.include_view_pager).childCount)
     }
+
+    @Test
+    fun anEventThatCannotBeLoadedShowsTheError() {
+        startProviders()
+        LocalUser.get().logout()
+        val root = event("E29999").get().window.decorView
+        idleUntil("the error") { root.withText(RuntimeEnvironment.getApplication().getString(R.string.str_error)) != null }
+    }
 }

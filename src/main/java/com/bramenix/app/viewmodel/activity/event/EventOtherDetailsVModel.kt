@@ -183,10 +183,10 @@ class EventOtherDetailsVModel(
                 // viewPagerVModel.viewPager and that lateinit property would throw if read first.
                 initViewPagerVModel(this.eventEntity!!)
                 initTabLayoutVModel()
-                // On failure the throwable is only printed, so the view is not switched away from
-                // loading.
+                // On failure the error view replaces loading instead (doOnError).
                 showContentView()
             }.doOnError {
+                showErrorView()
             }.doFinally {
             }.compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(
