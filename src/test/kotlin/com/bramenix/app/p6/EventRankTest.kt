@@ -4,8 +4,14 @@ import com.bramenix.app.opened
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.caller
+import com.bramenix.app.entity.ActivityRankConfig
+import com.bramenix.app.entity.ActivityRankConfigItem
+import com.bramenix.app.firstAnswer
+import com.bramenix.app.http.module.event.EventModuleImpl
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.open
@@ -20,6 +26,9 @@ import com.bramenix.app.view.activity.event.EventRankActivity
 import com.bramenix.app.view.dialog.CallDialog
 import com.bramenix.app.view.dialog.EventBonusInstructionDialog
 import com.bramenix.app.view.widget.dropmenu.DropDownMenu
+import com.bramenix.app.viewmodel.page.PageEventRankVModel
+import com.bramenix.backend.RunningBackend
+import io.galvafen.vmodel.ViewModelHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -109,5 +118,25 @@ class EventRankTest {
         idleUntil("the bonus rules") { ShadowDialog.getLatestDialog() is EventBonusInstructionDialog }
         val rules = ShadowDialog.getLatestDialog() as EventBonusInstructionDialog
         assertEquals("冠军 3000 元，亚军 1500 元，季军 500 元", rules.binding.tvDetail.text.toString())
+    }
+
+    @Test
+    fun aRankWithoutANameOfItsOwnIsShownAndAskedForUnderItsDefaultName() {
+        startProviders()
+        LocalUser.get().logout()
+        // The event's details with its popularity rank left unnamed and no help rank, bound as EventRankVModel binds them
+        val event = EventModuleImpl.get().getEventDetails("E26001").firstAnswer().apply {
+            activityRankConfigJson = ActivityRankConfig(ActivityRankConfigItem(false, null), activityRankConfigJson!!.totalRank,
+                ActivityRankConfigItem(true, null))
+        }
+        val host = caller()
+        val root = FrameLayout(host).also { host.setContentView(it) }
+        ViewModelHelper.bind(root, PageEventRankVModel("E26001", event))
+        idleUntil("the works") { root.withText("市集小记") != null }
+        val menu = all(root, DropDownMenu::class.java)[0]
+        assertNull(menu.withText(app.getString(R.string.str_event_can_all)))
+        menu.withText(app.getString(R.string.str_event_ren_all))!!.performClick()
+        idleUntil("the ranking by popularity") { RunningBackend.server.lastQuery("GET api/activity-info/v2/rank-list")!!["sort"] != "0" }
+        assertEquals("2", RunningBackend.server.lastQuery("GET api/activity-info/v2/rank-list")!!["sort"])
     }
 }

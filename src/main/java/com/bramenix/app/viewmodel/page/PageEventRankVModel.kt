@@ -128,12 +128,12 @@ class PageEventRankVModel(
       // added before the help tab.
       if (popularityShow.get()!!){
           mTabs.add(event?.activityRankConfigJson?.populRank?.rankName
-                  ?: getString(R.string.str_event_can_all))
+                  ?: getString(R.string.str_event_ren_all))
           addTextMenuView()
       }
      if (competitionShow.get()!!){
          mTabs.add(event?.activityRankConfigJson?.helpRank?.rankName
-                 ?: getString(R.string.str_event_ren_all))
+                 ?: getString(R.string.str_event_can_all))
          addTextMenuView()
      }
       if (mCities.isNotEmpty()) {
