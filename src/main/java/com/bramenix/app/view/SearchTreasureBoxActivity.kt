@@ -30,9 +30,9 @@ class SearchTreasureBoxActivity() : BaseVModelActivity<ActivitySearchFilterBindi
         val prop: List<SelectPropEntity>? = intent.getParcelableArrayListExtra("prop")
         val onlyHasGoods: Boolean = intent.getBooleanExtra("onlyHasGoods", false)
         val goodsclass = intent.getStringExtra("goodsclass")
-        // brand, price_min, price_max, prop and goodsclass must all be extras, or these !! asserts
-        // throw. cat may be absent.
-        return SearchTreasureBoxActivityViewModel(cat, brand!!, priceMin!!, priceMax!!, prop!!, onlyHasGoods, goodsclass!!)
+        // A missing brand, price_min, price_max, prop or goodsclass extra means no filter chosen.
+        // cat may be absent.
+        return SearchTreasureBoxActivityViewModel(cat, brand ?: "", priceMin ?: "", priceMax ?: "", prop ?: emptyList(), onlyHasGoods, goodsclass ?: "")
     }
 
     /**

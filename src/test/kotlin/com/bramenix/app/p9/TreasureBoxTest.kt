@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.caller
 import com.bramenix.app.idleUntil
 import com.bramenix.app.login
 import com.bramenix.app.open
@@ -65,5 +66,15 @@ class TreasureBoxTest {
         shadowOf(box).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(filter).resultIntent)
         idleUntil("the empty box: it holds no services") { root.withText(box.getString(R.string.str_news_empty)) != null }
         assertNull(firstGoods(root))
+    }
+
+    @Test
+    fun theFilterScreenOpensThroughItsOwnStart() {
+        startProviders()
+        login("13900004841")
+        val from = caller()
+        SearchTreasureBoxActivity.start(from)
+        val filter = open(shadowOf(from).nextStartedActivity)
+        idleUntil("the goods types offered") { filter.window.decorView.withText("全部类型") != null }
     }
 }
