@@ -68,6 +68,7 @@ class ProductAndShopSearchResultVModel(var keyWord: String) : BaseSupportStateVi
                 if (it.isNullOrEmpty()) {
                     showEmptyView()
                 } else {
+                    showContentView()
                     pageProductSearchVModel.updateKeyWord(it)
                     pageStoreSearchVModel.updateKeyWord(it)
                     // Non-null here because the branch above already rejected null and empty
