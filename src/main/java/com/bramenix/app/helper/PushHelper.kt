@@ -47,9 +47,9 @@ object PushHelper {
             return
         }
 
-        // The KB_200001 and KB_200002 branches call toInt on goodsId, skuId and promotionId, which
-        // throws NumberFormatException when a value is empty or not an integer. Unmatched types
-        // fall back to HomeActivity.
+        // The KB_200001 and KB_200002 branches call toInt on goodsId, which throws
+        // NumberFormatException when it is empty or not an integer; a missing or empty skuId or
+        // promotionId is sent as -1, none chosen. Unmatched types fall back to HomeActivity.
         val intent = when (messageType) {
             "PSS_000001" ->
                 context.intentFor<NewsListActivity>("data" to "A002")
@@ -72,12 +72,12 @@ object PushHelper {
             "CMS_200003", "CMS_200004" ->
                 context.intentFor<NewsListActivity>("data" to "A0012")
             "KB_200001" -> //活动预售
-                context.intentFor<ProductDetailsActivity>("data" to goodsId.toInt(), "flag" to skuId.toInt(),
-                        "data2" to promotionId.toInt(), "data3" to SecKillOrPreSaleType.PRESALE.value,
+                context.intentFor<ProductDetailsActivity>("data" to goodsId.toInt(), "flag" to (skuId.toIntOrNull() ?: -1),
+                        "data2" to (promotionId.toIntOrNull() ?: -1), "data3" to SecKillOrPreSaleType.PRESALE.value,
                         "data4" to beginTime, "data5" to endTime, "data7" to "")
             "KB_200002" -> //活动秒杀
-                context.intentFor<ProductDetailsActivity>("data" to goodsId.toInt(), "flag" to skuId.toInt(),
-                        "data2" to promotionId.toInt(), "data3" to SecKillOrPreSaleType.SECKILL.value,
+                context.intentFor<ProductDetailsActivity>("data" to goodsId.toInt(), "flag" to (skuId.toIntOrNull() ?: -1),
+                        "data2" to (promotionId.toIntOrNull() ?: -1), "data3" to SecKillOrPreSaleType.SECKILL.value,
                         "data4" to beginTime, "data5" to endTime, "data7" to "")
             "CMS_400001", "CMS_400002", "CMS_400003" -> //评价详情
                 context.intentFor<CommentDetailActivity>("data" to commentId)
