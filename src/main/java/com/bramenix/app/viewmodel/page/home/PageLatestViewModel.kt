@@ -173,7 +173,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                     loadJackpot(null)
                 }
             )
-            .doOnNext { loadJackpot(null) }
+            .doOnNext { loadJackpot(it.data) }
             .compose(RxVMLifecycle.bindViewModel(this@PageLatestViewModel))
             .subscribe(
                 Functions.emptyConsumer(),
