@@ -215,7 +215,7 @@ class VideoCarouselVModel(
         )
         remote.observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                val list = it.data.records.filter { article -> article.fileType == 2 }
+                val list = it.data.records.orEmpty().filter { article -> article.fileType == 2 }
                 // A non-null onNext means the call came from onRefresh, so the adapter is rebuilt
                 // and playback restarts at the top.
                 handleData(list, onNext != null)
@@ -225,7 +225,7 @@ class VideoCarouselVModel(
                 }
                 // A full page means more may follow. With pageSize 10, 10 records advance the page
                 // and 7 records mark it as the last.
-                if (it.data.records.size == page.pageSize) {
+                if (it.data.records.orEmpty().size == page.pageSize) {
                     page.nextPage()
                 } else {
                     page.lastPage = page.currentPage()

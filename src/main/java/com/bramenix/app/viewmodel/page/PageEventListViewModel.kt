@@ -275,22 +275,22 @@ class PageEventListViewModel(val source: String) : KeBaoBaseLazyHFSRecyclerVMode
             )
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                handleData(it.data.records)
+                handleData(it.data.records.orEmpty())
                 with(pageHelper) {
                     if (it.data.records == null) {
                         lastPage = currentPage()//last page position
                     }
                     // E.g. with a page size of 10, 7 records mark the last page, disable load more
                     // and append the "no more" item; 0 records show the empty view.
-                    if (it.data.records.size == pageSize) {// load more
+                    if (it.data.records.orEmpty().size == pageSize) {// load more
                         nextPage()
                     } else {
                         lastPage = currentPage()//last page position
                     }
-                    if (it.data.records.size < pageSize) {
+                    if (it.data.records.orEmpty().size < pageSize) {
                         setEnableLoadMore(false)
                         adapter.apply {
-                            if (it.data.records.isEmpty()) {
+                            if (it.data.records.isNullOrEmpty()) {
                                 showEmptyView()
                             } else {
                                 add(generateTextVModel())

@@ -535,7 +535,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         )
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                handleData(it.data.records)
+                handleData(it.data.records.orEmpty())
               val dataPageHelper =  pageHelper
                 if (dataPageHelper != null) {
                     if(it.data.records == null) {
@@ -543,7 +543,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                     }
                     // Only a full page moves the helper forward. A short page is marked as the
                     // last one.
-                    if(it.data.records.size == dataPageHelper.pageSize) {
+                    if(it.data.records.orEmpty().size == dataPageHelper.pageSize) {
                         dataPageHelper.nextPage()
 
                     }else{
@@ -553,7 +553,7 @@ class PageLatestViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
 
                 // A short page means there is nothing more to load, so the "no more" footer is
                 // appended.
-                if (it.data.records.size < pageHelper.pageSize) {
+                if (it.data.records.orEmpty().size < pageHelper.pageSize) {
                     setEnableLoadMore(false)
                     adapter.add(generateTextVModel())
                     adapter.notifyItemInserted(adapter.size() - 1)

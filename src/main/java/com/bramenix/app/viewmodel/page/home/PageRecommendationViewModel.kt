@@ -112,19 +112,19 @@ class PageRecommendationViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     val result = it.data
-                    handleData(result.records, isRefresh)
+                    handleData(result.records.orEmpty(), isRefresh)
                     pageHelper?.apply {
                         if (result.records == null) {
                             this.lastPage = this.currentPage()
                         }
-                        if (result.records.size == this.pageSize) {
+                        if (result.records.orEmpty().size == this.pageSize) {
                             this.nextPage()
                         } else {
                             this.lastPage = this.currentPage()
                         }
                     }
                     // A short page turns load more off and appends the "no more" footer.
-                    if (result.records.size < pageHelper.pageSize) {
+                    if (result.records.orEmpty().size < pageHelper.pageSize) {
                         setEnableLoadMore(false)
                         adapter.add(generateTextVModel())
                         adapter.notifyItemInserted(adapter.size() - 1)
