@@ -153,7 +153,7 @@ class EventGoodsSearchViewModel(
 
     private fun handleData(list: List<ActivityListEntity>) {
         list.forEach {
-            adapter.add(ItemEventListViewModel(it, eventEntity!!))
+            adapter.add(ItemEventListViewModel(it, eventEntity))
         }
         // Notifies only the rows just appended. For example, with 15 rows already shown and 15 new
         // ones, the adapter size is 30, so the range starts at 15 and covers 15 rows.

@@ -16,7 +16,7 @@ import io.galvafen.vmodel.BaseViewModel
 /**
  * 活动排行中的一篇参赛内容：封面、标题、作者、名次和得分
  */
-class ItemEventListViewModel(private val entity: ActivityListEntity, private val event: EventDetailsEntity) :
+class ItemEventListViewModel(private val entity: ActivityListEntity, private val event: EventDetailsEntity?) :
         BaseViewModel<ViewInterface<ItemEventRankListBinding>>() {
     val titleField = ObservableField(entity.content_title)
     val nameField = ObservableField(entity.uname)
