@@ -43,10 +43,10 @@ public class ItemRecyclerMyCourseBindingImpl extends ItemRecyclerMyCourseBinding
         super(bindingComponent, root, 4
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // mapBindings has already located the views, so the layout's binding tags can be cleared.

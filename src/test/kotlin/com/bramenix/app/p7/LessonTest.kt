@@ -63,6 +63,8 @@ class LessonTest {
         // As the Mine menu starts My courses: no extras
         val courses = open(Intent(app, MyCourseActivity::class.java)).window.decorView
         idleUntil("the course bought") { courses.withText("手冲咖啡入门课") != null }
+        // Its row reads the course's name, its seller, then its intro
+        assertEquals(listOf("手冲咖啡入门课", "山间茶舍", "四节课，每节一小时"), row(courses.withText("手冲咖啡入门课")!!).texts().take(3))
         val search = courses.firstEditText()!!
         search.setText("拉坯")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
