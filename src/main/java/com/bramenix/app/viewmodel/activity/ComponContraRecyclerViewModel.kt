@@ -120,9 +120,9 @@ class ComponContraRecyclerViewModel: KeBaoBaseLazyHFSRecyclerVModel(){
         // Range starts at the first newly added item. For example, 20 rows plus a full page of 20
         // gives start 20 and count 20.
         adapter.notifyItemRangeInserted(start, adapter.size() - start)
-        // Empty versus content is chosen only when `pageHelper` reports page 1. Later short pages
-        // keep the content view.
-        if (pageHelper.currentPage() == 1) {
+        // Empty versus content is chosen only for the first page, which starts on an empty adapter
+        // (the page has already advanced here). Later short pages keep the content view.
+        if (start == 0) {
             if (data.isEmpty()) {
                 showEmptyView()
             } else {

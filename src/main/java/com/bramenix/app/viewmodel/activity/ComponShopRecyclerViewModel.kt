@@ -103,8 +103,8 @@ class ComponShopRecyclerViewModel : KeBaoBaseLazyHFSRecyclerVModel() {
         pageHelper.nextPage()
         showContentView()
         adapter.notifyItemRangeInserted(start, adapter.size() - start)
-        //toggle empty state
-        if (pageHelper.currentPage() == 1) {
+        //toggle empty state on the first page (the adapter was empty before it)
+        if (start == 0) {
             if (result.isNullOrEmpty()) {
                 showEmptyView()
             } else {
