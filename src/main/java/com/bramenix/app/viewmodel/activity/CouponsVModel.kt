@@ -140,9 +140,15 @@ class CouponsVModel : KeBaoBaseLazyHFSRecyclerVModel() {
     private fun onItemDelete(itemVModel: ItemCouponsVModel) {
         deleteCoupon(itemVModel.entity.mcId!!)
         var indexOf = adapter.indexOf(itemVModel)
-        // Removes the three items at indexOf-1, indexOf and indexOf+1. For a seller with a single
-        // coupon, these are its header, row and footer. A row at index 0 or not found (-1) leaves
-        // the adapter unchanged.
+        // A seller with other coupons left keeps its header and footer: only this row is removed.
+        if (indexOf > 0 && (adapter[indexOf - 1] !is ItemCouponsHeaderVModel || adapter[indexOf + 1] !is ItemCouponsFooterVModel)) {
+            adapter.remove(indexOf)
+            adapter.notifyItemRemoved(indexOf)
+            return
+        }
+        // Otherwise removes the three items at indexOf-1, indexOf and indexOf+1: the seller's
+        // header, its last row and its footer. A row at index 0 or not found (-1) leaves the
+        // adapter unchanged.
         if (indexOf > 0) {
             adapter.remove(indexOf - 1)
             adapter.remove(indexOf - 1)
