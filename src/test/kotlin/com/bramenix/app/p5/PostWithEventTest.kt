@@ -6,15 +6,19 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
+import com.bramenix.app.caller
+import com.bramenix.app.entity.ActivityGoods
 import com.bramenix.app.descendants
 import com.bramenix.app.entity.PublishEntity
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.opened
 import com.bramenix.app.startProviders
 import com.bramenix.app.texts
 import com.bramenix.app.view.activity.HomeActivity
+import com.bramenix.app.view.activity.publish.ChooseEventProductActivity
 import com.bramenix.app.view.activity.publish.PostWithEventActivity
 import com.bramenix.app.view.activity.publish.PublishActivity
 import com.bramenix.app.view.dialog.AddDialog
@@ -85,5 +89,13 @@ class PostWithEventTest {
         idleUntil("the cover") { cover.coverMedia != null }
         composer.withText("下一步")!!.performClick()
         idleUntil("the publish question") { ShadowDialog.getLatestDialog() is TipDialog }
+    }
+
+    @Test
+    fun theEventGoodsPickerShowsTheGoodsItIsStartedWith() {
+        startProviders()
+        ChooseEventProductActivity.startActivity(caller(), ActivityGoods(goodsId = 101, goodsName = "手工陶瓷茶杯"))
+        val picker = open(opened("the event goods picker")).window.decorView
+        idleUntil("the goods passed") { picker.withText("手工陶瓷茶杯") != null }
     }
 }

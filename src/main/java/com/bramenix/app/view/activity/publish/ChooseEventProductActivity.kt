@@ -16,7 +16,9 @@ class ChooseEventProductActivity : BaseVModelActivity<IncludeCoordinatorLayoutAp
 
     companion object {
         fun startActivity(context: Context, type: Parcelable? = null) {
-            context.startActivity<ChooseEventProductActivity>("data" to type)
+            // The screen reads "data" as a list, so the value goes in as a one-item list (an
+            // empty one for null).
+            context.startActivity<ChooseEventProductActivity>("data" to ArrayList(listOfNotNull(type)))
         }
     }
 
@@ -26,8 +28,7 @@ class ChooseEventProductActivity : BaseVModelActivity<IncludeCoordinatorLayoutAp
     }
 
     override fun createViewModel(): ChooseEventProductViewModel {
-        // Reads "data" as a list of ActivityGoods. The value is null when the extra is absent, or
-        // when startActivity was called with the default null type.
+        // Reads "data" as a list of ActivityGoods. The value is null when the extra is absent.
         return ChooseEventProductViewModel(intent.getParcelableArrayListExtra<ActivityGoods>("data"))
     }
 }
