@@ -14,6 +14,11 @@ import android.widget.ImageView
 import com.bramenix.app.besides
 import com.bramenix.app.entity.api.my.MyAttentionEntity
 import com.bramenix.app.find
+import com.bramenix.app.firstEditText
+import com.bramenix.app.entity.api.shop.ProductEntity
+import com.bramenix.app.entity.api.shop.PromoteProductEntity
+import android.view.inputmethod.EditorInfo
+import androidx.viewpager.widget.ViewPager
 import com.bramenix.app.http.module.article.ArticleServiceImpl
 import com.bramenix.app.tap
 import com.bramenix.app.AppTestRunner
@@ -183,6 +188,32 @@ class PublishTest {
         assertEquals(listOf(101, 102), post.getAsJsonArray("content_goods_list").map { it.asJsonObject.get("goods_id").asInt })
         assertEquals(listOf("3", "2"), listOf("visibility", "visual_member_ids").map { post.get(it).asString })
         assertEquals(listOf("2", "11"), listOf("tags", "sub_channel_id").map { post.get(it).asString })
+    }
+
+    /** ChooseProduct, on either tab: a good picked before a new search hides it is not sent back with those picked after. */
+    @Test
+    fun goodsPickedBeforeANewSearchAreNotSentBack() {
+        startProviders()
+        LocalUser.get().logout()
+        val picker = open(Intent(app, ChooseProductActivity::class.java))
+        val screen = picker.window.decorView
+        screen.tapText(app.getString(R.string.str_search_market_promotion))
+        val pager = screen.find<ViewPager>()!!
+        fun pages() = (0 until pager.childCount).map { pager.getChildAt(it) }
+        // The promotion tab's goods show their rewards; the goods tab's do not.
+        fun page(promote: Boolean) = pages().single { (it.withText { t -> t.startsWith("推广奖励") } != null) == promote }
+        idleUntil("both tabs' goods") { pages().size == 2 && pages().all { it.texts().containsAll(listOf("手工陶瓷茶杯", "棉麻餐垫")) } }
+        for (promote in listOf(false, true)) {
+            val list = page(promote)
+            list.besides("手工陶瓷茶杯") { withText("选择商品") }.tap()
+            list.firstEditText()!!.apply { setText("餐垫") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idleUntil("the new search's goods") { list.withText("手工陶瓷茶杯") == null && list.withText("棉麻餐垫") != null }
+            list.besides("棉麻餐垫") { withText("选择商品") }.tap()
+        }
+        screen.tapText("确定")
+        val picked = shadowOf(picker).resultIntent
+        assertEquals(listOf(102), picked.getParcelableArrayListExtra<ProductEntity>("normal")!!.map { it.goodsId })
+        assertEquals(listOf(102), picked.getParcelableArrayListExtra<PromoteProductEntity>("promote")!!.map { it.goodsId })
     }
 
     @Test

@@ -327,6 +327,8 @@ class PublishChooseProductVModel(selectManager: MultiSelectManager<ItemPublishNo
         //第一页 数据请求第一个页面 防止数据混乱
         if (pageHelper.isFirstPage()) {
             adapter.clear()
+            // The old items leave the select manager too, so their selections are not kept.
+            multiSelectManager.clear()
         }
 
         ShopServiceImpl.searchGoods(

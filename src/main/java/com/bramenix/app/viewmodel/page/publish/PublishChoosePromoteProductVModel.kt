@@ -236,10 +236,13 @@ class PublishChoosePromoteProductVModel(
     }
 
     private fun getSearchGoods(key: String? = null, goodsClass: String? = null, array: Int = 1, order: Int = 1, onNext: (() -> Unit)? = null) {
-        // Only a first-page load clears the list. Later pages append.
+        // Only a first-page load clears the list, and the selector with it, so items no longer
+        // shown do not stay selected. Later pages append.
         searchDisposable?.dispose()
-        if (getPageHelper().isFirstPage())
+        if (getPageHelper().isFirstPage()) {
             getAdapter().clear()
+            multiSelectManager.clear()
+        }
         val disposable = AuthorModuleImpl.searchPromoteGoods(getPageHelper(),array,key,order,goodsClass)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {

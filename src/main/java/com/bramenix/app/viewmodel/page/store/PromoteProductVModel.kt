@@ -255,11 +255,12 @@ class PromoteProductVModel(selectManager: MultiSelectManager<ItemPublishPromoteP
     }
 
     private fun getSearchGoods(key: String? = null, goodsClass: String? = "", array: Int = 1, order: Int, onNext: (() -> Unit)? = null) {
-        // The adapter is cleared before the request starts, so a first-page load always replaces
-        // the list.
+        // The adapter and the select manager are cleared before the request starts, so a
+        // first-page load always replaces the list and drops the old items' selections.
         searchDisposable?.dispose()
         if (pageHelper.isFirstPage()) {
             adapter.clear()
+            multiSelectManager.clear()
         }
         searchDisposable = AuthorModuleImpl.searchPromoteGoods(pageHelper, array, key, order, goodsClass)
                 .subscribeOn(Schedulers.io())
