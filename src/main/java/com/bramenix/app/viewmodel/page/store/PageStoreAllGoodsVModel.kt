@@ -267,12 +267,16 @@ class PageStoreAllGoodsVModel(
     }
 
     /**
-     * Rest goods is sent as "1" only when selected, else null; the shop id is always sent with the
-     * sub-shop id, which may be null.
+     * The filters chosen on the filter screen go with the request: stock as 1 and rest goods as "1"
+     * only when selected, brand, price as "min_max" and props as "name_value@..." only when set.
+     * The shop id is always sent with the sub-shop id, which may be null.
      */
     private fun getStoreGoods(sort: String = "def", keyword: String? = null, onNext: (() -> Unit)? = null) {
         searchDisposable?.dispose()
-        searchDisposable = ShopServiceImpl.searchGoods(pageHelper, keyword, sort, null, null, null, null, null, null,
+        searchDisposable = ShopServiceImpl.searchGoods(pageHelper, keyword, sort, if (onlyHasGoods.get()) 1 else null, null,
+            selectBrandId.get()?.takeIf { it.isNotEmpty() }?.toInt(),
+            selectMinPrice.get()?.takeIf { it.isNotEmpty() }?.let { it + "_" + selectMaxPrice.get() },
+            selectProp.get()?.takeIf { it.isNotEmpty() }?.joinToString("@") { "${it.name}_${it.value}" }, goodsClass.get(),
             if (restGoods.get()) "1" else null, id.toString(), subShopMemberId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { if (pageHelper.isFirstPage() && onNext == null) showLoadingView() }
