@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bramenix.app.AppTestRunner
 import com.bramenix.app.R
 import com.bramenix.app.backendGet
 import com.bramenix.app.besides
+import com.bramenix.app.databinding.ItemPreSaleBinding
 import com.bramenix.app.descendants
 import com.bramenix.app.find
 import com.bramenix.app.idleUntil
@@ -86,6 +89,10 @@ class ShopScreensTest {
         PreSaleActivity.startActivity(caller)
         val presale = open(next()).window.decorView
         idleUntil("the presale goods") { presale.texts().containsAll(listOf("高山绿茶 250g", "¥78", "山间茶舍")) }
+        // Its original price is the goods' own, not the presale price
+        val row = presale.descendants().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemPreSaleBinding }
+            .first { it.data!!.name.get() == "高山绿茶 250g" }
+        assertEquals("¥88", row.data!!.originalPrice.get())
     }
 
     @Test

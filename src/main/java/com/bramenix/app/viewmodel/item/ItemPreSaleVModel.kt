@@ -110,7 +110,7 @@ class ItemPreSaleVModel constructor(var entity: SecKillOrPreSaleEntity, var type
   private fun setGood() {
     cover.set(entity.activityImage)
     price.set("¥" + entity.activityPrice.toString().formatDecimal())
-    originalPrice.set("¥" + entity.activityPrice.toString().formatDecimal())
+    originalPrice.set("¥" + entity.price.toString().formatDecimal())
     name.set(entity.goodsName)
     // Defaults to the ongoing text and enabled; setBtnStatus may override both.
     btnTxt.set(getString(R.string.str_ing_any))
