@@ -71,9 +71,6 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
     private fun setPrice() {
         titleField.set(entity.goodsName)
         initPriceTagString()
-        // This reads the view binding during construction, so viewInterface must already hold its
-        // binding when this object is created.
-        viewInterface.binding.tvSales.visibleOrGone(entity.showBuyCount == 1)
         originalPrice.set(String.format(getString(R.string.str_product_sale_num),
                 entity.price.toString()))
         salesField.set(String.format(getString(R.string.str_product_sale_num),
@@ -271,7 +268,8 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
     }
 
     private fun setFlag() {
-
+        // Reads the view binding, so it runs once the view is attached, not at construction.
+        viewInterface.binding.tvSales.visibleOrGone(entity.showBuyCount == 1)
     }
 
 }
