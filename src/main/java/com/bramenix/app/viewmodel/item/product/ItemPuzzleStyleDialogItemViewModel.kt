@@ -62,8 +62,8 @@ class ItemPuzzleStyleDialogItemViewModel(
             if (isSelected && it != item) {
                 it.unSelect()
             }
-        callback(puzzleEntity, item.puzzleList!!)
         }
+        callback(puzzleEntity, item.puzzleList!!)
     }
 
     override fun getItemLayoutId(): Int = R.layout.item_puzzle_style
