@@ -100,7 +100,7 @@ class ItemLessonCommentViewModel(
             ivThumb.setImageResource(R.drawable.ic_article_like_red)
             tvLikeCount.setTextColor(ResHelper.getColor(R.color.color_f76200))
         } else {
-            ivThumb.setImageResource(R.drawable.ic_article_like_red)
+            ivThumb.setImageResource(R.drawable.ic_article_like_grey)
             tvLikeCount.setTextColor(ResHelper.getColor(R.color.color_9b9b9b))
         }
     }
