@@ -112,7 +112,7 @@ class MallTest {
         val mall = mall("13900000221")
         // The goods card's "查看" (its clickable content)
         recommended(mall, "茶器", "手工陶瓷茶杯").besides("手工陶瓷茶杯") { withText("查看") }.tap()
-        val goods = goods("手工陶瓷茶杯", "¥ 39", "请选择款式")
+        val goods = goods("手工陶瓷茶杯", "¥ 39-42", "请选择款式")
         goods.withText("添加购物车")!!.performClick()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         idleUntil("the spec options") { dialog.withText("白色") != null }

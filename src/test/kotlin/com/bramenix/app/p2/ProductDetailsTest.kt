@@ -57,9 +57,9 @@ class ProductDetailsTest {
         return open(intent!!)
     }
 
-    /** A goods as a goods row of an event opens it (ItemEventGoodsViewModel), once it shows these texts (goods 101: its reviews and Q&A). */
+    /** A goods as a goods row of an event opens it (ItemEventGoodsViewModel), once it shows these texts (goods 101: its SKUs' price range, its reviews and Q&A). */
     private fun goodsPage(mobile: String, goodsId: Int = 101,
-                          shows: List<String> = listOf("手工陶瓷茶杯", "¥ 39", "釉色很正，握着顺手", "可以放进洗碗机吗？")): Activity {
+                          shows: List<String> = listOf("手工陶瓷茶杯", "¥ 39-42", "釉色很正，握着顺手", "可以放进洗碗机吗？")): Activity {
         startProviders()
         login(mobile)
         ProductDetailsActivity.startActivity(caller, goodsId, SecKillOrPreSaleType.NORMAL.value, source = "3003")
@@ -163,7 +163,7 @@ class ProductDetailsTest {
         idleUntil("the goods found") { found.withText("手工陶瓷茶杯") != null }
         found.besides("手工陶瓷茶杯") { withText("查看") }.tap()
         val page = next(ProductDetailsActivity::class.java).window.decorView
-        idleUntil("the goods") { page.texts().containsAll(listOf("手工陶瓷茶杯", "¥ 39", "请选择款式")) && page.withText("立即购买") != null }
+        idleUntil("the goods") { page.texts().containsAll(listOf("手工陶瓷茶杯", "¥ 39-42", "请选择款式")) && page.withText("立即购买") != null }
         page.withText("立即购买")!!.performClick()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         idleUntil("the spec options") { dialog.withText("青色") != null }

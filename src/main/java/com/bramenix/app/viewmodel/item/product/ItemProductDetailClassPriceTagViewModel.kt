@@ -75,12 +75,13 @@ class ItemProductDetailClassPriceTagViewModel constructor(
     }
 
     override fun onViewAttached(view: View?) {
+        // The base price is replaced by the SKU range or activity price just below.
+        viewInterface.binding.tvPrice.text = "¥ " + entity.price.toString().formatDecimal()
         initPriceTagString()
         initOriginalPriceSpannableString()
         viewInterface.binding.tvSales.visibleOrGone(
             entity.showBuyCount != null && entity.showBuyCount == 1
         )
-        viewInterface.binding.tvPrice.text = "¥ " + entity.price.toString().formatDecimal()
         // Exchange items replace the money price with "points + money", and hide sales and
         // original price, which do not apply.
         if (entity.exchange != null) {

@@ -71,11 +71,11 @@ class ItemProductDetailPriceTagViewModel(private val entity: ProductDetailEntity
 
     override fun onViewAttached(view: View?) {
         // tvPrice is written several times in this method and the last assignment wins: base
-        // price, then exchange, then presale.
+        // price, then the SKU range or activity price, then exchange, then presale.
+        viewInterface.binding.tvPrice.text = "¥ ${entity.price.toString().formatDecimal()}"
         initPriceTagString()
         initOriginalPriceSpannableString()
         viewInterface.binding.tvSales.visibleOrGone(entity.showBuyCount == 1)
-        viewInterface.binding.tvPrice.text = "¥ ${entity.price.toString().formatDecimal()}"
         viewInterface.binding.tvShippingPrice.text = entity.pageTitle
         entity.exchange?.let {
             // invisible rather than gone keeps the row layout unchanged for exchange items.
