@@ -15,6 +15,9 @@ import com.bramenix.app.enumerate.SecKillOrPreSaleType
 import com.bramenix.app.http.module.cart.CartServiceImpl
 import com.bramenix.app.http.module.shop.ShopServiceImpl
 import com.bramenix.app.besides
+import com.bramenix.app.bindingOf
+import com.bramenix.app.databinding.ItemProductFooterBinding
+import com.bramenix.app.databinding.ItemPuzzleFooterBinding
 import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
@@ -35,6 +38,7 @@ import com.bramenix.app.view.activity.product.ProductDetailsActivity
 import com.bramenix.app.tap
 import com.bramenix.app.withText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -85,6 +89,20 @@ class ProductDetailsTest {
 
         page.window.decorView.withText("收藏")!!.tap()
         idleUntil("the favourite") { ShopServiceImpl.isCollectionProduct(101).firstAnswer().isFocus() }
+    }
+
+    @Test
+    fun collectingAnotherGoodsLeavesTheGoodsBehindItUncollected() {
+        val first = goodsPage("13900004831", shows = listOf("手工陶瓷茶杯", "收藏")).window.decorView
+        ProductDetailsActivity.startActivity(caller, 102, SecKillOrPreSaleType.NORMAL.value, source = "3003")
+        val second = next(ProductDetailsActivity::class.java).window.decorView
+        idleUntil("the second goods") { "棉麻餐垫" in second.texts() }
+        second.withText("收藏")!!.tap()
+        idleUntil("the favourite") { ShopServiceImpl.isCollectionProduct(102).firstAnswer().isFocus() }
+        shadowOf(Looper.getMainLooper()).idle()
+        // 102 is on group buy: its footer is the group-buy one
+        assertTrue(second.bindingOf(ItemPuzzleFooterBinding::class.java)!!.data!!.collection.get())
+        assertFalse(first.bindingOf(ItemProductFooterBinding::class.java)!!.data!!.collection.get())
     }
 
     @Test

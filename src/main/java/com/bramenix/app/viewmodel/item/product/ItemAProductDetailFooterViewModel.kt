@@ -169,7 +169,7 @@ class ItemAProductDetailFooterViewModel(private val entity: ObservableField<Prod
         ShopServiceImpl.addProductToCollection(entity.get()!!.goodsId!!)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { collection.set(!collection.get()) }
-            .doOnComplete { RxBus.getDefault().send(collection.get() , "rx_event_collection_cart") }
+            .doOnComplete { RxBus.getDefault().send(entity.get()?.goodsId to collection.get() , "rx_event_collection_cart") }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(emptyConsumer() , RxActions.printThrowable("--addToCollection--"))
             .addTo(compositeDisposable)
@@ -182,7 +182,7 @@ class ItemAProductDetailFooterViewModel(private val entity: ObservableField<Prod
         ShopServiceImpl.deleteProductCollection(entity.get()!!.goodsId!!)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { collection.set(!collection.get()) }
-            .doOnComplete { RxBus.getDefault().send(collection.get() , "rx_event_collection_cart") }
+            .doOnComplete { RxBus.getDefault().send(entity.get()?.goodsId to collection.get() , "rx_event_collection_cart") }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(emptyConsumer() , RxActions.printThrowable("--deleteCollection--"))
             .addTo(compositeDisposable)
@@ -194,10 +194,11 @@ class ItemAProductDetailFooterViewModel(private val entity: ObservableField<Prod
     private fun observeOnCollection() {
         // Sets collection from the bus, so footers for the same product stay in step after a
         // toggle made elsewhere.
-        RxBus.getDefault().receiveEvent(Boolean::class.java , "rx_event_collection_cart")
+        RxBus.getDefault().receiveEvent(Pair::class.java , "rx_event_collection_cart")
             .compose(RxFilter.filterNotNull())
+            .filter { it.first == entity.get()?.goodsId }
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext { collection.set(it) }
+            .doOnNext { collection.set(it.second as Boolean) }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(emptyConsumer() , RxActions.printThrowable("--observeOnCollection--"))
             .addTo(compositeDisposable)

@@ -222,12 +222,13 @@ class ItemCourseFooterViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // The stored flag is flipped rather than set to a fixed value. The new value
-                    // is then broadcast on completion, so every footer listening on
-                    // "rx_event_collection_cart", this one included, ends up with the same state.
+                    // is then broadcast with the goods id on completion, so every footer of this
+                    // goods listening on "rx_event_collection_cart", this one included, ends up
+                    // with the same state.
                     collection.set(!collection.get())
                 }
                 .doOnComplete {
-                    RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                    RxBus.getDefault().send(entity.get()?.goodsId to collection.get(), "rx_event_collection_cart")
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--addToCollection--"))
@@ -245,7 +246,7 @@ class ItemCourseFooterViewModel(
                 collection.set(!collection.get())
             }
             .doOnComplete {
-                RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                RxBus.getDefault().send(entity.get()?.goodsId to collection.get(), "rx_event_collection_cart")
 
             }
             .compose(RxVMLifecycle.bindViewModel(this))
@@ -257,11 +258,12 @@ class ItemCourseFooterViewModel(
     }
 
     private fun observeOnCollection() {
-        RxBus.getDefault().receiveEvent(Boolean::class.java, "rx_event_collection_cart")
-            .compose(RxFilter.filterNotNull<Boolean>())
+        RxBus.getDefault().receiveEvent(Pair::class.java, "rx_event_collection_cart")
+            .compose(RxFilter.filterNotNull())
+            .filter { it.first == entity.get()?.goodsId }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                collection.set(it)
+                collection.set(it.second as Boolean)
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--observeOnCollection--"))

@@ -166,7 +166,7 @@ class ItemProductDetailClassPriceTagViewModel constructor(
             }
             .doOnComplete() {
                 //广播收藏状态
-                RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                RxBus.getDefault().send(entity.goodsId to collection.get(), "rx_event_collection_cart")
 
             }
             .compose(RxVMLifecycle.bindViewModel(this))
@@ -183,7 +183,7 @@ class ItemProductDetailClassPriceTagViewModel constructor(
             }
             .doOnComplete() {
                 //广播收藏状态
-                RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                RxBus.getDefault().send(entity.goodsId to collection.get(), "rx_event_collection_cart")
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--deleteCollection--"))
@@ -195,12 +195,13 @@ class ItemProductDetailClassPriceTagViewModel constructor(
      * 观察收藏还是取消收藏
      */
     private fun observeOnCollection() {
-        RxBus.getDefault().receiveEvent(Boolean::class.java, "rx_event_collection_cart")
+        RxBus.getDefault().receiveEvent(Pair::class.java, "rx_event_collection_cart")
             .compose(RxFilter.filterNotNull())
+            .filter { it.first == entity.goodsId }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Takes the broadcast value as is, so repeated or echoed events are harmless.
-                collection.set(it)
+                collection.set(it.second as Boolean)
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--observeOnCollection--"))

@@ -130,7 +130,7 @@ class ItemProductDetailFooterViewModel(
             .doOnComplete {
                 // Broadcast on completion so other listeners sync. This instance also receives it
                 // through observeOnCollection and sets the value it already holds.
-                RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                RxBus.getDefault().send(entity.goodsId to collection.get(), "rx_event_collection_cart")
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(
@@ -147,7 +147,7 @@ class ItemProductDetailFooterViewModel(
                 collection.set(!collection.get())
             }
             .doOnComplete {
-                RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                RxBus.getDefault().send(entity.goodsId to collection.get(), "rx_event_collection_cart")
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(
@@ -158,11 +158,12 @@ class ItemProductDetailFooterViewModel(
     }
 
     private fun observeOnCollection() {
-        RxBus.getDefault().receiveEvent(Boolean::class.java, "rx_event_collection_cart")
+        RxBus.getDefault().receiveEvent(Pair::class.java, "rx_event_collection_cart")
             .compose(RxFilter.filterNotNull())
+            .filter { it.first == entity.goodsId }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                collection.set(it)
+                collection.set(it.second as Boolean)
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(

@@ -215,10 +215,11 @@ class ItemProductDetailPriceTagViewModel(private val entity: ProductDetailEntity
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { collection.set(collection.get().not()) }
             .doOnComplete {
-                // Broadcasts the new state to every listener on this tag; this view model also
-                // hears it and sets the same value again, which has no effect.
+                // Broadcasts the goods id and new state to every listener on this tag; listeners
+                // of other goods skip it, and this view model also hears it and sets the same
+                // value again, which has no effect.
                 RxBus.getDefault()
-                    .send(collection.get(), "rx_event_collection_cart")
+                    .send(entity.goodsId to collection.get(), "rx_event_collection_cart")
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--addToCollection--"))
@@ -234,7 +235,7 @@ class ItemProductDetailPriceTagViewModel(private val entity: ProductDetailEntity
             .doOnNext { collection.set(collection.get().not()) }
             .doOnComplete {
                 RxBus.getDefault()
-                    .send(collection.get(), "rx_event_collection_cart")
+                    .send(entity.goodsId to collection.get(), "rx_event_collection_cart")
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer()
@@ -249,12 +250,13 @@ class ItemProductDetailPriceTagViewModel(private val entity: ProductDetailEntity
         // Keeps this item in sync when the collection state changes elsewhere; the subscription is
         // disposed with the view model.
         RxBus.getDefault().receiveEvent(
-            Boolean::class.java,
+            Pair::class.java,
             "rx_event_collection_cart"
         ).compose(RxFilter.filterNotNull())
+            .filter { it.first == entity.goodsId }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                collection.set(it)
+                collection.set(it.second as Boolean)
             }.compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--observeOnCollection--"))
             .addTo(compositeDisposable)

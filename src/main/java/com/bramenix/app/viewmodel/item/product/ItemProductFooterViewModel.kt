@@ -246,7 +246,7 @@ class ItemProductFooterViewModel(private var source: String? = "",
             ShopServiceImpl.addProductToCollection(entity.get()!!.goodsId!!)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { collection.set(!collection.get()) }
-                    .doOnComplete { RxBus.getDefault().send(collection.get(), "rx_event_collection_cart") }
+                    .doOnComplete { RxBus.getDefault().send(entity.get()?.goodsId to collection.get(), "rx_event_collection_cart") }
                     .compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--addToCollection--"))
                     .addTo(compositeDisposable)
@@ -257,7 +257,7 @@ class ItemProductFooterViewModel(private var source: String? = "",
         ShopServiceImpl.deleteProductCollection(entity.get()!!.goodsId!!)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { collection.set(!collection.get()) }
-                .doOnComplete { RxBus.getDefault().send(collection.get(), "rx_event_collection_cart") }
+                .doOnComplete { RxBus.getDefault().send(entity.get()?.goodsId to collection.get(), "rx_event_collection_cart") }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--deleteCollection--"))
                 .addTo(compositeDisposable)
@@ -279,11 +279,12 @@ class ItemProductFooterViewModel(private var source: String? = "",
 
 
     private fun observeOnCollection() {
-        RxBus.getDefault().receiveEvent(Boolean::class.java, "rx_event_collection_cart")
+        RxBus.getDefault().receiveEvent(Pair::class.java, "rx_event_collection_cart")
                 .compose(RxFilter.filterNotNull())
+                .filter { it.first == entity.get()?.goodsId }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    collection.set(it)
+                    collection.set(it.second as Boolean)
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--observeOnCollection--"))

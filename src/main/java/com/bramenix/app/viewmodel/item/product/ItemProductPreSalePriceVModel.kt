@@ -188,7 +188,7 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
                 .addProductToCollection(entity.goodsId!!)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { collection.set(collection.get().not()) }
-                .doOnComplete { RxBus.getDefault().send(collection.get(), "rx_event_collection_cart") }
+                .doOnComplete { RxBus.getDefault().send(entity.goodsId to collection.get(), "rx_event_collection_cart") }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--addToCollection--"))
                 .addTo(compositeDisposable)
@@ -199,7 +199,7 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
                 .deleteProductCollection(entity.goodsId!!)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { collection.set(collection.get().not()) }
-                .doOnComplete { RxBus.getDefault().send(collection.get(), "rx_event_collection_cart") }
+                .doOnComplete { RxBus.getDefault().send(entity.goodsId to collection.get(), "rx_event_collection_cart") }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--deleteCollection--"))
                 .addTo(compositeDisposable)
@@ -208,10 +208,11 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
     private fun observeOnCollection() {
         // This also receives this object's own broadcast from add or delete. That is harmless
         // because it sets the value the flag already holds.
-        RxBus.getDefault().receiveEvent(Boolean::class.javaPrimitiveType, "rx_event_collection_cart")
+        RxBus.getDefault().receiveEvent(Pair::class.java, "rx_event_collection_cart")
                 .compose(RxFilter.filterNotNull())
+                .filter { it.first == entity.goodsId }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext { collection.set(it) }
+                .doOnNext { collection.set(it.second as Boolean) }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--observeOnCollection--"))
                 .addTo(compositeDisposable)

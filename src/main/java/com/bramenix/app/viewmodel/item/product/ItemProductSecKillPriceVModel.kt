@@ -176,10 +176,10 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { collection.set(!collection.get()) }
                 .doOnComplete {
-                    // Every subscriber of rx_event_collection_cart receives the new state,
-                    // including this instance's own observeOnCollection. There it sets the same
-                    // value again, with no further effect.
-                    RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                    // Every subscriber of rx_event_collection_cart for this goods takes the new
+                    // state, including this instance's own observeOnCollection. There it sets the
+                    // same value again, with no further effect.
+                    RxBus.getDefault().send(entity.goodsId to collection.get(), "rx_event_collection_cart")
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--addToCollection--"))
@@ -194,7 +194,7 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { collection.set(!collection.get()) }
                 .doOnComplete {
-                    RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                    RxBus.getDefault().send(entity.goodsId to collection.get(), "rx_event_collection_cart")
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--deleteCollection--"))
@@ -205,11 +205,13 @@ class ItemProductSecKillPriceVModel(var entity: ProductDetailEntity, var collect
      * 监听收藏事件
      */
     private fun observeOnCollection() {
-        // This keeps collection in sync with any other screen that posts on the same tag.
-        val disposable = RxBus.getDefault().receiveEvent(Boolean::class.java, "rx_event_collection_cart")
+        // This keeps collection in sync with any other screen that posts on the same tag for the
+        // same goods.
+        val disposable = RxBus.getDefault().receiveEvent(Pair::class.java, "rx_event_collection_cart")
                 .compose(RxFilter.filterNotNull())
+                .filter { it.first == entity.goodsId }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext { collection.set(it) }
+                .doOnNext { collection.set(it.second as Boolean) }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--observeOnCollection--"))
         disposable.addTo(compositeDisposable)

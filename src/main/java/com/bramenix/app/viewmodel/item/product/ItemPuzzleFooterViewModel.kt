@@ -361,7 +361,7 @@ class ItemPuzzleFooterViewModel(
                     collection.set(!collection.get())
                 }
                 .doOnComplete {
-                    RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                    RxBus.getDefault().send(entity.get()?.goodsId to collection.get(), "rx_event_collection_cart")
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(
@@ -377,7 +377,7 @@ class ItemPuzzleFooterViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { collection.set(!collection.get()) }
             .doOnComplete {
-                RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                RxBus.getDefault().send(entity.get()?.goodsId to collection.get(), "rx_event_collection_cart")
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--deleteCollection--"))
@@ -403,13 +403,13 @@ class ItemPuzzleFooterViewModel(
      * 监听是否收藏
      */
     private fun observeOnCollection() {
-        // The class is cast to Class<Any> to fit receiveEvent. Payloads are cast back to Boolean
-        // below.
-        RxBus.getDefault().receiveEvent(Boolean::class.java as Class<Any>, "rx_event_collection_cart")
+        // Payloads are the goods id and its state; those of other goods are skipped.
+        RxBus.getDefault().receiveEvent(Pair::class.java, "rx_event_collection_cart")
             .compose(RxFilter.filterNotNull())
+            .filter { it.first == entity.get()?.goodsId }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                collection.set(it as Boolean)
+                collection.set(it.second as Boolean)
             }
             .compose(RxVMLifecycle.bindViewModel(this))
             .subscribe(

@@ -241,7 +241,7 @@ class ItemVirtualFooterViewModel(
                     .doOnComplete {
                         // This instance also receives the broadcast in observeOnCollection, which
                         // sets the same value again, so the flag does not flip twice.
-                        RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                        RxBus.getDefault().send(entity.get()?.goodsId to collection.get(), "rx_event_collection_cart")
                     }
                     .compose(RxVMLifecycle.bindViewModel(this))
                     .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--addToCollection--"))
@@ -256,7 +256,7 @@ class ItemVirtualFooterViewModel(
                     collection.set(collection.get().not())
                 }
                 .doOnComplete {
-                    RxBus.getDefault().send(collection.get(), "rx_event_collection_cart")
+                    RxBus.getDefault().send(entity.get()?.goodsId to collection.get(), "rx_event_collection_cart")
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--deleteCollection--"))
@@ -278,11 +278,12 @@ class ItemVirtualFooterViewModel(
     }
 
     private fun observeOnCollection() {
-        RxBus.getDefault().receiveEvent(Boolean::class.java, "rx_event_collection_cart")
+        RxBus.getDefault().receiveEvent(Pair::class.java, "rx_event_collection_cart")
                 .compose(RxFilter.filterNotNull())
+                .filter { it.first == entity.get()?.goodsId }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    collection.set(it)
+                    collection.set(it.second as Boolean)
                 }
                 .compose(RxVMLifecycle.bindViewModel(this))
                 .subscribe(Functions.emptyConsumer(), RxActions.printThrowable("--observeOnCollection--"))
