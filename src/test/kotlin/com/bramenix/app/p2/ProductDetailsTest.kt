@@ -98,10 +98,10 @@ class ProductDetailsTest {
         val second = next(ProductDetailsActivity::class.java).window.decorView
         idleUntil("the second goods") { "棉麻餐垫" in second.texts() }
         second.withText("收藏")!!.tap()
-        idleUntil("the favourite") { ShopServiceImpl.isCollectionProduct(102).firstAnswer().isFocus() }
+        // 102 is on group buy: its footer is the group-buy one; its answer comes back on another thread
+        idleUntil("the favourite") { second.bindingOf(ItemPuzzleFooterBinding::class.java)!!.data!!.collection.get() }
+        assertTrue(ShopServiceImpl.isCollectionProduct(102).firstAnswer().isFocus())
         shadowOf(Looper.getMainLooper()).idle()
-        // 102 is on group buy: its footer is the group-buy one
-        assertTrue(second.bindingOf(ItemPuzzleFooterBinding::class.java)!!.data!!.collection.get())
         assertFalse(first.bindingOf(ItemProductFooterBinding::class.java)!!.data!!.collection.get())
     }
 
