@@ -71,7 +71,7 @@ class ItemProductPreSalePriceVModel(var entity: ProductDetailEntity, var collect
     private fun setPrice() {
         titleField.set(entity.goodsName)
         initPriceTagString()
-        originalPrice.set(String.format(getString(R.string.str_product_sale_num),
+        originalPrice.set(String.format(getString(R.string.str_product_amount),
                 entity.price.toString()))
         salesField.set(String.format(getString(R.string.str_product_sale_num),
                 entity.turnover.toString()))
