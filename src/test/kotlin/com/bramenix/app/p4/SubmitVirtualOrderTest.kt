@@ -13,6 +13,7 @@ import com.bramenix.app.idleUntil
 import com.bramenix.app.lastToast
 import com.bramenix.app.login
 import com.bramenix.app.open
+import com.bramenix.app.order.addAddress
 import com.bramenix.app.repository.LocalUser
 import com.bramenix.app.startProviders
 import com.bramenix.app.view.activity.PayActivity
@@ -36,10 +37,8 @@ import org.robolectric.shadows.ShadowDialog
 class SubmitVirtualOrderTest {
     private val app = shadowOf(RuntimeEnvironment.getApplication())
 
-    @Test
-    fun aVoucherIsOrderedForAContactWithAValidMobile() {
-        startProviders()
-        login("13900000400")
+    /** The voucher's checkout, opened from its page's style dialog. */
+    private fun voucherCheckout(): SubmitVirtualOrderActivity {
         val memberId = LocalUser.get().getMemberID()
         // The voucher's page buys from its style dialog as a virtual goods
         val detail = ShopServiceImpl.detail(104, memberId).firstAnswer()
@@ -51,7 +50,15 @@ class SubmitVirtualOrderTest {
         dialog.withText("立即购买")!!.performClick()
         var next: Intent? = null
         idleUntil("the voucher checkout") { app.nextStartedActivity?.also { next = it } != null }
-        val submit = open(next!!) as SubmitVirtualOrderActivity
+        return open(next!!) as SubmitVirtualOrderActivity
+    }
+
+    @Test
+    fun aVoucherIsOrderedForAContactWithAValidMobile() {
+        startProviders()
+        login("13900000400")
+        var next: Intent? = null
+        val submit = voucherCheckout()
         idleUntil("the contact form") { submit.viewModel.adapter.any { it is ItemVirtualShopVModel } }
         val form = (submit.viewModel.adapter.first { it is ItemVirtualShopVModel } as ItemVirtualShopVModel).viewInterface.binding
         val send = submit.findViewById<View>(R.id.tv_submit)
@@ -78,5 +85,37 @@ class SubmitVirtualOrderTest {
         assertEquals("virtual", order.order_goods_type)
         assertEquals("王小雨", order.shipName)
         assertEquals("13900000400", order.shipMobile)
+    }
+
+    /** Fills the checkout's contact form and submits it; answers the screen it opens. */
+    private fun submitContact(submit: SubmitVirtualOrderActivity, mobile: String): Intent {
+        idleUntil("the contact form") { submit.viewModel.adapter.any { it is ItemVirtualShopVModel } }
+        val form = (submit.viewModel.adapter.first { it is ItemVirtualShopVModel } as ItemVirtualShopVModel).viewInterface.binding
+        form.etName.setText("王小雨")
+        form.etPhone.setText(mobile)
+        submit.findViewById<View>(R.id.tv_submit).performClick()
+        var next: Intent? = null
+        idleUntil("the cashier") { app.nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    @Test
+    fun aVoucherIsOrderedByAUserWithASavedAddress() {
+        startProviders()
+        login("13900000410")
+        addAddress("13900000410")
+        assertEquals(PayActivity::class.java.name, submitContact(voucherCheckout(), "13900000410").component!!.className)
+    }
+
+    @Test
+    fun aVoucherIsOrderedWhenTheAddressChosenAtCheckoutWasDeleted() {
+        startProviders()
+        login("13900000411")
+        addAddress("13900000411")
+        val id = ShopServiceImpl.getMemberAddress().firstAnswer().single().addrId!!
+        ShopServiceImpl.setAddressId(id).firstAnswer()
+        ShopServiceImpl.deleteAddress(id).firstAnswer()
+        // The checkout still names the deleted address, so its lookup fails
+        assertEquals(PayActivity::class.java.name, submitContact(voucherCheckout(), "13900000411").component!!.className)
     }
 }

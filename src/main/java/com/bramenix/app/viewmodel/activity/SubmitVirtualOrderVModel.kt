@@ -225,17 +225,19 @@ class SubmitVirtualOrderVModel(
     private fun searchAddress(id: Int) {
         // Until this response arrives, itemVirtualShopVModel and itemVirtualOrderFooterVModel stay
         // uninitialised. Any recalculation event or submit before then throws
-        // UninitializedPropertyAccessException.
+        // UninitializedPropertyAccessException. A failed lookup answers an empty address, as the
+        // items and footer do not read it.
         val disposable = ShopServiceImpl.searchAddress(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .onErrorReturnItem(AddressEntity())
                 .doOnNext {
                     itemVirtualShopVModel = ItemVirtualShopVModel(entity.cartList?.get(0)?.skuList!!,
                             LocalUser.get().getUserPhone().toString(),
                             entity.shopDetailsVo!!,
                             LocalUser.get().getUserNickName(), entity.couponList,
                             entity.totalPrice.exchangePoint.toString(),
-                            entity.cartList?.get(0)?.skuList?.get(0)?.num!!, entity.cartList?.get(0)?.price?.mktprice!!, entity.isActivity
+                            entity.cartList?.get(0)?.skuList?.get(0)?.num!!, entity.cartList?.get(0)?.price?.mktprice ?: 0.0, entity.isActivity
                             ?: 0, isPartake, shopDetail, this.totalPrice.get(),
                             entity.totalPrice, isPartake, shopDetail!!.pintuan!!, entity.isPft)
                     itemVirtualShopVModel.integralCallBack = Action1 {
