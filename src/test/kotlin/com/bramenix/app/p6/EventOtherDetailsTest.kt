@@ -6,6 +6,8 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import com.bramenix.app.AppTestRunner
@@ -20,6 +22,9 @@ import com.bramenix.app.view.activity.HomeActivity
 import com.bramenix.app.view.activity.SplashActivity
 import com.bramenix.app.view.activity.event.EventOtherDetailsActivity
 import com.galvafen.tab.view.TabHorizontalLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import io.galvafen.library.Config as Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** A cooperation event (EventOtherDetails job), opened from the Events tab: its intro and its shops. */
 @RunWith(AppTestRunner::class)
@@ -76,6 +82,46 @@ class EventOtherDetailsTest {
         idleUntil("the event again") { !root.findViewById<View>(R.id.fl_loading).isShown }
         assertEquals(1, all(root, TabHorizontalLayout::class.java).size)
         assertEquals(1, root.findViewById<ViewGroup>(R.id.include_view_pager).childCount)
+    }
+
+    @Test
+    fun pullingUpUnderTheShopsListsEachShopOnce() {
+        startProviders()
+        LocalUser.get().logout()
+        // The city's coordinates, as the home page stores them
+        Settings.putString("LCA_CITY_LOGITUDE", "123.440626")
+        Settings.putString("LCA_CITY_LATITUDE", "41.810586")
+        val root = event("E26003").get().window.decorView
+        idleUntil("the event") { root.withText("活动商户") != null }
+        (all(root, TabHorizontalLayout::class.java)[0].getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        idleUntil("the shops") { root.withText("山间茶舍") != null }
+        var list = root.withText("山间茶舍")!!
+        while (list !is SmartRefreshLayout) list = list.parent as View
+        // The user pulls the list up past its end, and waits until it is at rest or shows the shops again
+        pullUp(list)
+        idleUntil("the pull answered") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.state == RefreshState.None || root.texts().count { it == "山间茶舍" } > 1 }
+        assertEquals(1, root.texts().count { it == "山间茶舍" })
+    }
+
+    @Test
+    fun theShopsShowWithoutALocation() {
+        startProviders()
+        LocalUser.get().logout()
+        // No city coordinates stored: the user declined the location
+        val root = event("E26003").get().window.decorView
+        idleUntil("the event") { root.withText("活动商户") != null }
+        (all(root, TabHorizontalLayout::class.java)[0].getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        idleUntil("the shops") { root.withText("山间茶舍") != null }
+    }
+
+    /** A finger drags up the list from its lower part, past its end. */
+    private fun pullUp(list: View) {
+        val x = list.width / 2f
+        val y = list.height * 0.8f
+        val t = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 40, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y - 400, 0))
     }
 
     @Test

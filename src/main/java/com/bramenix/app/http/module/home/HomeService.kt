@@ -104,13 +104,13 @@ interface HomeService {
     fun getBannerList(@Query("channel_id") channelId: Int): Observable<BaseCMSResponse<List<BannerEntity>>>
 
     /**
-     * Coordinates are Double here and are written with their toString form. getStoreList and
-     * homeLatest take them as preformatted Strings.
+     * Coordinates are Double here and are written with their toString form; a null one is left
+     * out. getStoreList and homeLatest take them as preformatted Strings.
      */
     @GET("api/activity-info/cooperation/shops")
     fun getShopsList(@Query("activity_no") activity_no: String,
-                     @Query("longitude") longitude: Double,
-                     @Query("latitude") latitude: Double)
+                     @Query("longitude") longitude: Double?,
+                     @Query("latitude") latitude: Double?)
             : Observable<BaseCMSResponse<List<VerifiedStoreResponseEntity>>>
 
     @GET("api/activity-info/cooperation/details")

@@ -208,10 +208,10 @@ object HomeServiceImpl :
             )
 
     /**
-     * Argument order is longitude before latitude, both Double. Swapping them still compiles, so
+     * Argument order is longitude before latitude, both Double?. Swapping them still compiles, so
      * check the order at call sites.
      */
-    fun getShopsList( activity_no: String, longitude: Double, latitude: Double) =
+    fun getShopsList( activity_no: String, longitude: Double?, latitude: Double?) =
         apiModule
             .getShopsList( activity_no, longitude, latitude)
             .compose( CMSResponseHandler<List<VerifiedStoreResponseEntity>>())
@@ -372,7 +372,7 @@ object HomeServiceImpl :
         }
 
         override fun getShopsList(
-            activity_no: String, longitude: Double, latitude: Double
+            activity_no: String, longitude: Double?, latitude: Double?
         ): Observable<BaseCMSResponse<List<VerifiedStoreResponseEntity>>> {
             // longitude and latitude keep the same order as in HomeServiceImpl.getShopsList.
             return module.getShopsList( activity_no,longitude,latitude)

@@ -24,6 +24,8 @@ class PageOtherEventShopsViewModel(var activityNo:String) : KeBaoBaseLazyHFSRecy
 
     var categoryName: String = ""
     override fun onViewAttached(view: View) {
+        // The shops endpoint takes no page number and answers the whole list, so there is no more to load.
+        setEnableLoadMore(false)
     }
 
     override fun lazyLoadData() {
@@ -66,7 +68,7 @@ class PageOtherEventShopsViewModel(var activityNo:String) : KeBaoBaseLazyHFSRecy
      * 加载附近列表信息
      */
     fun loadData(isRefresh: Boolean = false, onNext: (() -> Unit)? = null) {
-        HomeServiceImpl.getShopsList(activityNo,Config.getString("LCA_CITY_LOGITUDE").toDouble(), Config.getString("LCA_CITY_LATITUDE").toDouble())
+        HomeServiceImpl.getShopsList(activityNo,Config.getString("LCA_CITY_LOGITUDE")?.toDouble(), Config.getString("LCA_CITY_LATITUDE")?.toDouble())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
