@@ -23,7 +23,7 @@ object FlutterPageRouter {
                     .build(context)
             )
             // The used engine is destroyed with its activity, so a fresh one is cached under the
-            // same key.
+            // next key.
             KebaoFlutterEngine.get().initNextFlutterCache(context)
         } catch (t: Throwable) {
             // Failures are only logged, so the page silently does not open.

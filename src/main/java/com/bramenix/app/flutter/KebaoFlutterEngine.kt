@@ -48,6 +48,7 @@ class KebaoFlutterEngine {
     }
 
     fun initNextFlutterCache(context: Context) {
+        refreshEngineIndex()
         initFlutterCache(context)
     }
 

@@ -2,7 +2,9 @@ package com.bramenix.app.p7
 
 import android.content.Intent
 import com.bramenix.app.AppTestRunner
+import com.bramenix.app.caller
 import com.bramenix.app.flutter.FlutterPageRouter
+import com.bramenix.app.flutter.KebaoFlutterEngine
 import com.bramenix.app.login
 import com.bramenix.app.open
 import com.bramenix.app.repository.LocalUser
@@ -16,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -30,13 +33,14 @@ class FlutterChatTest {
         startProviders()
         val me = login("13900000702")
         val profile = open(Intent(app, UserDetailActivity::class.java).putExtra("data", 2))
+        val key = "chat_page_${KebaoFlutterEngine.get().currentEngineIndex}"
         // As UserDetailActivityViewModel.onChatClick opens the chat with member 2 (jid, member id)
         FlutterPageRouter.openSingleChatPage(profile, "jid-2", "2")
         val chat = shadowOf(app).nextStartedActivity
         assertEquals(FlutterActivity::class.java.name, chat.component!!.className)
         open(chat)
 
-        val engine = FlutterEngineCache.getInstance().get("chat_page_0")!!
+        val engine = FlutterEngineCache.getInstance().get(key)!!
         val kebao = MethodChannel(engine.dartExecutor, "com.bramenix.app.flutter/KebaoPlugin")
         val params = MethodChannel(engine.dartExecutor, "com.bramenix.app.flutter/Params")
         assertEquals(me.memberId, call(kebao, "getUid"))
@@ -52,6 +56,15 @@ class FlutterChatTest {
         // The Dart side awaits both calls, so each must get a reply.
         assertTrue(answered(kebao, "showUserDetail"))
         assertTrue(answered(kebao, "toFeedback"))
+    }
+
+    @Test
+    fun closingTheChatReleasesTheEngineItWasOpenedWith() {
+        val warm = FlutterEngineCache.getInstance().get("chat_page_${KebaoFlutterEngine.get().currentEngineIndex}")!!
+        FlutterPageRouter.openSingleChatPage(caller(), "jid-2", "2")
+        Robolectric.buildActivity(FlutterActivity::class.java, shadowOf(app).nextStartedActivity).setup().destroy()
+        // The page ran on the engine warmed for it, so its close destroys that engine: its channels no longer answer.
+        assertTrue(runCatching { call(MethodChannel(warm.dartExecutor, "com.bramenix.app.flutter/KebaoPlugin"), "getUid") }.isFailure)
     }
 
     private fun answered(channel: MethodChannel, method: String): Boolean {
