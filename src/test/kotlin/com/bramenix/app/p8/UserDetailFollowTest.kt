@@ -46,6 +46,7 @@ class UserDetailFollowTest {
         val detail = open(3)
         val follow = { detail.findViewById<TextView>(R.id.tv_follow_button) }
         idleUntil("the follow button") { follow() != null && follow().text.toString() == detail.getString(R.string.str_article_follow) }
+        idleUntilAnswered()
 
         follow().performClick()
         idleUntil("the followed state") { follow().text.toString() == detail.getString(R.string.str_user_detail_send_message) }
@@ -147,6 +148,13 @@ class UserDetailFollowTest {
         // As UserDetailActivity.startActivity(context, id) starts it.
         val intent = Intent(RuntimeEnvironment.getApplication(), UserDetailActivity::class.java).putExtra("data", member)
         return Robolectric.buildActivity(UserDetailActivity::class.java, intent).setup().get()
+    }
+
+    /** As a user's tap comes after the profile's own calls (its follow state among them) have answered. */
+    private fun idleUntilAnswered() {
+        val client = io.galvafen.http.core.ApiManager::class.java.getDeclaredField("client").apply { isAccessible = true }.get(null) as okhttp3.OkHttpClient
+        var quiet = 0
+        idleUntil("the profile's calls") { quiet = if (client.dispatcher.runningCallsCount() == 0) quiet + 1 else 0; quiet >= 2 }
     }
 
     private fun followInfo(token: String, member: Int = 3): Boolean {
